@@ -1,0 +1,234 @@
+package com.cyvirix.NewHome.adapter;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.h0;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.s.h_2;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.cyvirix.NewHome.activity.LimtTimeActivity;
+import com.cyvirix.NewHome.bean.FlashSaleModel;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.Router;
+import com.cyvirix.commons.newutils.DisDoubleNum;
+import com.cyvirix.commons.newutils.SpAllUtil;
+import com.cyvirix.commons.utils.GrowingUtils;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 准备适配器
+ */
+public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.PictureViewHolder> {
+    private ItemClickListener mClickListener;
+    private Context mContext;//上下文
+    private List<FlashSaleModel> picList;//图片数据源
+
+
+    public TimingGoodAdapter(Context context, List<FlashSaleModel> beanList) {
+        picList = beanList;
+        mContext = context;
+    }
+
+    /**
+     * Scales and fades the image from 0.2 to full size over 500 ms; it runs on every bind, so
+     * scrolling back replays it.
+     */
+    void animateImpl(ImageView view) {
+        ObjectAnimator animY = ObjectAnimator.ofFloat(view, "scaleY", 0.2f, 0.5f, 0.8f, 1.0f).setDuration(500);
+        ObjectAnimator animX = ObjectAnimator.ofFloat(view, "scaleX", 0.2f, 0.5f, 0.8f, 1.0f).setDuration(500);
+        ObjectAnimator animAlpha = ObjectAnimator.ofFloat(view, "alpha", 0.2f, 0.5f, 0.8f, 1.0f).setDuration(500);
+
+        AnimatorSet btnEnterAnim = new AnimatorSet();
+        btnEnterAnim.playTogether(animX, animY, animAlpha);
+
+        btnEnterAnim.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+        });
+        btnEnterAnim.start();
+    }
+
+
+
+    public ItemClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as zero items, so the else branch of onBindViewHolder is not reached
+        // through the normal RecyclerView path.
+        if (picList != null && picList.size() >= 1)
+            return picList.size();
+        else
+            return 0;
+
+    }
+
+    public void setClickListener(ItemClickListener clickListener) {
+        mClickListener = clickListener;
+    }
+
+    @Override
+    public void onBindViewHolder(@h0 PictureViewHolder holder, int position) {
+
+        if (picList != null) {
+            animateImpl(holder.imageView);
+            //拿bean
+            FlashSaleModel flashSaleModel = picList.get(position);
+            //取值
+            String goodsPic = flashSaleModel.getImg();
+            String goodsName = flashSaleModel.getName();
+            // group2 is used as placeholder and again as error image, so a failed load looks like
+            // one still pending.
+            h_2 options2 = new h_2().m().x(R.mipmap.group2);
+            d_2.D(mContext).a(goodsPic)
+                    .j(options2.x0(R.mipmap.group2))
+                    .j1(holder.imageView);
+            //商品文字描述
+            holder.textView1.setText(goodsName);
+            // The current price has no yuan sign while the old price does; the layout is expected
+            // to supply it.
+            holder.textView21.setText(DisDoubleNum.killling(flashSaleModel.getPrice()));
+            holder.textView22.setText("¥"+ DisDoubleNum.killling(picList.get(position).getOldPrice()));
+            //中划线
+            holder.textView22.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+
+            // Default click logs to GrowingIO and Umeng, then opens the flash-sale list; a set
+            // listener replaces this below.
+            holder.mView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @Instrumented
+                public void onClick(View v) {
+                    VdsAgent.onClick(this, v);
+                    //growingio
+                    Map<String,String> params=new HashMap<>();
+                    params.put("floor_var","首页限时抢购");
+                    GrowingUtils.postGrowing(params,"activityClick");
+                    GrowingUtils.postGrowing(params,"floor_evar");
+//                    友盟
+                    Map<String,String> params_umeng=new HashMap<>();
+                    // User id is prefixed with "u" for the Umeng event.
+                    params_umeng.put("userID","u"+SpAllUtil.getSpUserId());
+                    MobclickAgent.onEvent(mContext, "home_xsqg",params_umeng);
+                    // The cast needs mContext to be an Activity; any other Context throws here on
+                    // click.
+                    Router.newIntent((Activity)mContext).putString("active","限时抢购").to(LimtTimeActivity.class).launch();
+
+                }
+            });
+            //判断是否设置监听
+            if (mClickListener != null) {
+                // Replaces the default handler, so the Umeng event and list page are skipped; the
+                // listener itself is never called.
+                holder.mView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    @Instrumented
+                    public void onClick(View v) {
+                        VdsAgent.onClick(this, v);
+                        //growingio
+                        Map<String,String> params=new HashMap<>();
+                        params.put("floor_var","首页限时抢购");
+                        GrowingUtils.postGrowing(params,"activityClick");
+                        GrowingUtils.postGrowing(params,"floor_evar");
+                        // position is captured at bind time, so a shifted list can open the wrong
+                        // goods id.
+                        Router.newIntent((Activity)mContext).to(GoodsDetailActivity.class).putString("active","限时抢购").putInt("GOODSID",picList.get(position).getId()).launch();
+
+
+                    }
+                });
+            }
+        } else {
+            // Fallback for a null list; shows the launcher icon and a "no goods" text.
+            h_2 options = h_2.m1(R.mipmap.ic_launcher).x(R.mipmap.bg_coupons);
+            d_2.D(mContext).i(R.mipmap.ic_launcher).j(options).j1(holder.imageView);
+            holder.textView1.setText("无商品！！！");
+        }
+
+
+    }
+
+
+    @h0
+    @Override
+    public PictureViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+        //定义LayoutInflater
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(R.layout.new_home_jingxuan_item_timeitem, parent, false);
+        return new PictureViewHolder(view);
+    }
+
+
+    //其内部类
+    static class PictureViewHolder extends RecyclerView.c0 {
+
+        private View mView;
+        private ImageView imageView;
+        private TextView textView1, textView21, textView22, idtv;
+
+        //创建一个ViewHolder内部类继承于RecyclerView.ViewHolder
+        public PictureViewHolder(View itemView) {
+            super(itemView);
+            mView = itemView;
+
+            initView();//初始化控件
+
+        }
+
+        private void initView() {
+            //输入图片imagview的id
+            imageView = (ImageView) mView.findViewById(R.id.new_home_item_img);
+            textView1 = (TextView) mView.findViewById(R.id.new_home_item_name);
+            textView21 = (TextView) mView.findViewById(R.id.new_home_item_jiage);
+            textView22 = (TextView) mView.findViewById(R.id.new_home_item_oldjiage);
+            idtv = (TextView) mView.findViewById(R.id.new_home_item_id);
+
+        }
+
+
+    }
+
+
+
+
+    /**
+     * 监听点击事件
+     */
+    public interface ItemClickListener {
+        void onItemClick(RecyclerView.g_2 picturesAdapter, View view, int position);
+
+        void onItemLongClick(RecyclerView.g_2 picturesAdapter, View view, int position);
+    }
+}

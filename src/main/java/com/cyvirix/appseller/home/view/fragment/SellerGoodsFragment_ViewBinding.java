@@ -1,0 +1,37 @@
+package com.cyvirix.appseller.home.view.fragment;
+
+import android.view.View;
+
+import androidx.annotation.i_2;
+import androidx.annotation.w0;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cyvirix.R;
+
+/**
+ * Clears the fields on unbind so they do not keep the fragment's old view tree alive.
+ */
+public class SellerGoodsFragment_ViewBinding implements Unbinder {
+  private SellerGoodsFragment target;
+
+  @w0
+  public SellerGoodsFragment_ViewBinding(SellerGoodsFragment target, View source) {
+    this.target = target;
+
+    target.cateListview = Utils.findRequiredViewAsType(source, R.id.cate_listview, "field 'cateListview'", RecyclerView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    SellerGoodsFragment target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cateListview = null;
+  }
+}

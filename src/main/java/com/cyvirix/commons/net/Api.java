@@ -1,0 +1,8 @@
+package com.cyvirix.commons.net;
+
+/**
+ * Holds no members yet.
+ */
+public class Api {
+
+}

@@ -1,0 +1,34 @@
+package com.cyvirix.commons.newutils;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SpaceItemDecoration extends RecyclerView.n {
+    int mSpace;
+    int mLeftSpace;
+    int mRightSpace;
+    public SpaceItemDecoration(int mSpace, int mLeftSpace, int mRightSpace) {
+        this.mSpace = mSpace;
+        this.mLeftSpace = mLeftSpace;
+        this.mRightSpace=mRightSpace;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+        super.getItemOffsets(outRect, view, parent, state);
+        outRect.right = 0;
+        outRect.bottom = mSpace;
+        if (parent.getChildAdapterPosition(view)==0){
+            outRect.top = 0;
+        }else {
+            outRect.top = 0;
+        }
+        if (parent.getChildAdapterPosition(view)==0){
+            outRect.left=0;
+        }else {
+            outRect.left = mLeftSpace;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.cyvirix.commons.toolsutils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+
+/**
+ * Every toast is shown and then passed to VdsAgent.showToast, so all overloads go through show
+ * with a CharSequence and duration.
+ */
+public class ToastUtils {
+    private ToastUtils() {
+        // This class cannot be instantiated
+    }
+
+    public static void show(Context context, CharSequence charSequence, int duration) {
+        Toast toast = Toast.makeText(context, charSequence, duration);
+        toast.show();
+        VdsAgent.showToast(toast);
+    }
+
+    /**
+     * id is a string resource, resolved through context.getText.
+     */
+    public static void show(Context context, int id, int duration) {
+        show(context, context.getText(id), duration);
+    }
+
+    /**
+     * Defaults the duration to Toast.LENGTH_SHORT.
+     */
+    public static void show(Context context, CharSequence charSequence) {
+        show(context, charSequence, Toast.LENGTH_SHORT);
+    }
+
+
+    public static void show(Context context, int id) {
+        show(context, context.getText(id));
+    }
+}

@@ -1,0 +1,126 @@
+package com.cyvirix.goodsdetail.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.h0;
+import androidx.annotation.i0;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.load.engine.j_2;
+import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.s.l.n;
+import com.bumptech.glide.s.m.f_2;
+import com.cyvirix.R;
+import com.cyvirix.commons.utils.BitmapCompress;
+import com.cyvirix.goodsdetail.model.TestModelOne;
+import com.tencent.liteav.demo.common.utils.ScreenUtils;
+
+import java.util.List;
+
+/**
+ * 商品描述图片
+ */
+public class GoodsDetailImgAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+
+
+    private List<TestModelOne> mAllImgs;
+    Context context;
+
+
+    public GoodsDetailImgAdapter(List<TestModelOne> mAllImgs, Context context) {
+        this.mAllImgs = mAllImgs;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list shows as an empty list instead of throwing.
+        if (mAllImgs == null) {
+            return 0;
+        } else {
+            return mAllImgs.size();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder( @h0 RecyclerView.c0 holder, int position) {
+        ((GoodsDetailImgHolder) holder).setData(mAllImgs.get(position));
+    }
+
+    @h0
+    @Override
+    public RecyclerView.c0 onCreateViewHolder( @h0 ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_goods_detail_img, parent, false);
+        return new GoodsDetailImgHolder(view);
+    }
+
+
+    private class GoodsDetailImgHolder extends RecyclerView.c0 {
+         private ImageView imgSrcIcon;
+
+        public GoodsDetailImgHolder(View view) {
+            super(view);
+            imgSrcIcon = (ImageView) view.findViewById(R.id.detail_img_icon);
+
+        }
+
+        /**
+         * A null image source is passed straight to the loader; nothing here checks it.
+         */
+        public void setData(final TestModelOne benString) {
+            // The bitmap is loaded first so its real size is known before the view is sized. The
+            // result is then loaded again into the ImageView.
+            d_2.D(context)
+                    .m()
+                    .a(benString.getDetailImgSrc())
+                    .g1(new n<Bitmap>() {
+                        @Override
+                        public void onResourceReady( @h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                            // The compressed copy is what gets displayed, but the size math below
+                            // reads the original resource's dimensions.
+                            Bitmap mBitmap = BitmapCompress.compressImage(resource);
+                            /**
+                             * 宽度取屏幕宽度减去边距,
+                             * 高度按屏幕宽度等比换算,大于100时再减去100
+                             */
+                            double screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+                            int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+                            // Width is the screen width minus 34dp of margin, converted to pixels
+                            // for the current density.
+                            double imgW = (screenWidth - ScreenUtils.dp2px(context, 34));
+                            // Height is scaled from the source bitmap to the full screen width,
+                            // not to imgW. For example, a 1080-wide screen and an 800x1200 bitmap
+                            // give 1200*1080/800 = 1620, then 1520 after the cut below.
+                            double imgH = resource.getHeight() * screenWidth / resource.getWidth();
+                            // Heights over 100 px lose 100 px, and anything at or under 100 keeps
+                            // its value. A zero-width bitmap makes the division above give
+                            // Infinity or NaN before this step.
+                            imgH =( imgH-100)>0? (imgH-100):imgH;
+                            // The cast holds only while the item layout puts detail_img_icon
+                            // directly inside a LinearLayout; any other parent throws
+                            // ClassCastException here.
+                            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imgSrcIcon.getLayoutParams();
+                            layoutParams.width = (int) imgW;
+                            layoutParams.height = (int) imgH;
+
+                            imgSrcIcon.setLayoutParams(layoutParams);
+                            d_2
+                                    .D(context)
+                                    .m()
+                                    .g(mBitmap)
+                                    .j(new h_2().r(j_2.a_4))
+                                    .j1(imgSrcIcon);
+                        }
+                    });
+        }
+    }
+
+
+}

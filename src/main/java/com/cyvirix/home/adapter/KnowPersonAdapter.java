@@ -1,0 +1,123 @@
+package com.cyvirix.home.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.h0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.s.h_2;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.Router;
+import com.cyvirix.commons.newutils.DisplayUtil;
+import com.cyvirix.commons.newutils.GlideCircleTransform;
+import com.cyvirix.commons.newutils.SpaceItemDecoration;
+import com.cyvirix.home.model.ResKnowThemMoreModel;
+import com.cyvirix.home.view.activity.ShopsMessageActivity;
+import com.cyvirix.inital.MyApplication;
+
+import java.util.List;
+
+/**
+ * Outer adapter. Each row is a seller header with a horizontal nested list of that seller's goods.
+ */
+public class KnowPersonAdapter  extends RecyclerView.g_2<RecyclerView.c0> {
+
+    private HomeSingleGoodsCardAdapter homeSingleGoodsCardAdapter;
+
+    private List<ResKnowThemMoreModel> mKnowPersonAllDataTestModels;
+
+    Context context;
+
+    public KnowPersonAdapter() {
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list is treated as empty.
+        return mKnowPersonAllDataTestModels == null ? 0 : mKnowPersonAllDataTestModels.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+        // Only KnowPersonHolder is ever created, so this cast holds.
+        KnowPersonHolder treeHolder = (KnowPersonHolder) holder;
+        treeHolder.setData(mKnowPersonAllDataTestModels.get(position));
+    }
+
+    @h0
+    @Override
+    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_know_person, parent, false);
+        return new KnowPersonHolder(view);
+    }
+
+    /**
+     * The context must be an Activity, because the click handler casts it.
+     */
+    public KnowPersonAdapter(List<ResKnowThemMoreModel> mKnowPersonAllDataTestModels, Context context) {
+        this.mKnowPersonAllDataTestModels = mKnowPersonAllDataTestModels;
+        this.context = context;
+    }
+
+    private class KnowPersonHolder extends RecyclerView.c0 {
+
+        private RecyclerView singleGoodsListView;
+        private ImageView sellerIcon;
+        private TextView sellerName;
+        private TextView sellerBrand;
+        private TextView sellerAddress;
+        private RelativeLayout enterShop;
+
+        public KnowPersonHolder(View view) {
+            super(view);
+            singleGoodsListView = view.findViewById(R.id.know_person_listview);
+            sellerIcon = view.findViewById(R.id.know_person_icon);
+            sellerName = view.findViewById(R.id.title_name);
+            sellerBrand = view.findViewById(R.id.brand);
+            sellerAddress = view.findViewById(R.id.address);
+            enterShop = view.findViewById(R.id.clicl_shop);
+            // added once per holder so recycled rows don't stack spacing
+            singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, DisplayUtil.dip2px(context, 6),0));
+        }
+
+        public void setData(ResKnowThemMoreModel data) {
+            //店铺logo
+            d_2.D(MyApplication.getContext()).a(data.getShop_photo()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(sellerIcon);
+            sellerName.setText(data.getShop_name());
+            sellerBrand.setText(data.getSeller_type());
+            sellerAddress.setText(data.getAddress());
+            //进入商家详情
+            enterShop.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @Instrumented
+                public void onClick(View v) {
+                    VdsAgent.onClick(this, v);
+                    Router.newIntent((Activity) context)
+                            .to(ShopsMessageActivity.class)
+                            .putInt("BUSINESSSID", Integer.parseInt(data.getId()))//传递店铺id
+                            .launch();
+                }
+            });
+            // A new inner adapter is built on each bind, so a recycled row shows the new seller's
+            // goods instead of the old ones.
+            KnowPersonSingleCardAdapter knowPersonSingleCardAdapter = new KnowPersonSingleCardAdapter(data.getList(),context);
+            singleGoodsListView.setAdapter(knowPersonSingleCardAdapter);
+            // Turning off nested scrolling lets the outer list keep vertical scroll handling.
+            singleGoodsListView.setNestedScrollingEnabled(false);
+            // The layout manager is reset on every bind, so the horizontal orientation always
+            // applies even after recycling.
+            singleGoodsListView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyvirix.mine;
+
+/**
+ * Empty class with no members.
+ */
+public class Q {
+}

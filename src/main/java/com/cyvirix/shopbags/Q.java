@@ -1,0 +1,7 @@
+package com.cyvirix.shopbags;
+
+/**
+ * Empty class with no members.
+ */
+public class Q {
+}

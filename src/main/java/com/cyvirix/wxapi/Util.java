@@ -1,0 +1,7 @@
+package com.cyvirix.wxapi;
+
+/**
+ * Empty holder class with no members.
+ */
+public class Util{
+}
