@@ -68,7 +68,7 @@ import com.cyvirix.mine.model.ResUserMessageModel;
 import com.cyvirix.mine.view.fragment.MeFragment;
 import com.cyvirix.shopbags.postmodel.PostCatDataModel;
 import com.cyvirix.shopbags.view.activity.ShopCartActivity;
-import com.tbruyelle.rxpermissions3.c_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
@@ -110,7 +110,7 @@ public class MainActivity extends MyActivity {
     private TextView title;
     /** 更新控件 */
     public static final String APK_SAVE_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/QiPeiAPK/update.apk";
-    private com.maning.updatelibrary.b_2.c_2 downloadCallBack;
+    private com.maning.updatelibrary.InstallUtils.DownloadCallBack downloadCallBack;
 
     private IntentFilter intentFilter;
 
@@ -313,7 +313,7 @@ public class MainActivity extends MyActivity {
     }
 
     private void initCallBack() {
-        downloadCallBack = new com.maning.updatelibrary.b_2.c_2() {
+        downloadCallBack = new com.maning.updatelibrary.InstallUtils.DownloadCallBack() {
             @Override
             public void onStart() {
                 if (title != null) {
@@ -340,7 +340,7 @@ public class MainActivity extends MyActivity {
                     ToastUtils.show(context, "下载失败");
                     return;
                 }
-                com.maning.updatelibrary.b_2.d(context, path, new com.maning.updatelibrary.b_2.d_2() {
+                com.maning.updatelibrary.InstallUtils.installAPK(context, path, new com.maning.updatelibrary.InstallUtils.InstallCallBack() {
                     @Override
                     public void onFail(Exception e) {
                         RxLog.d("安装异常 " + e);
@@ -430,17 +430,17 @@ public class MainActivity extends MyActivity {
                         // Storage permissions are requested on each tap. The download starts only
                         // if both are granted, and the button is disabled so a second tap cannot
                         // start another download.
-                        new c_2((FragmentActivity) context)
-                                .q(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                .f6(permission -> {
+                        new RxPermissions((FragmentActivity) context)
+                                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                .subscribe(permission -> {
                                     if (permission) {
                                         updateApp.setClickable(false);
                                         updateApp.setText("正在升级......");
-                                        com.maning.updatelibrary.b_2.k(context)
-                                                .g(path)
-                                                .f(APK_SAVE_PATH)
-                                                .h(downloadCallBack)
-                                                .j();
+                                        com.maning.updatelibrary.InstallUtils.with(context)
+                                                .setApkUrl(path)
+                                                .setApkPath(APK_SAVE_PATH)
+                                                .setCallBack(downloadCallBack)
+                                                .startDownload();
                                     } else {
                                         ToastUtils.show(context, "请授予相关权限，否则无法正常使用该功能！");
                                     }
@@ -631,7 +631,7 @@ public class MainActivity extends MyActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        com.maning.updatelibrary.b_2.c();
+        com.maning.updatelibrary.InstallUtils.cancleDownload();
         // Cancels the requests tagged with this activity so their callbacks do not touch views
         // after destroy.
         OkGo.getInstance().cancelTag(this);
@@ -650,7 +650,7 @@ public class MainActivity extends MyActivity {
         super.onResume();
         // The download callback is registered again on each resume, so progress keeps reaching
         // this activity after it returns to the foreground.
-        com.maning.updatelibrary.b_2.i(downloadCallBack);
+        com.maning.updatelibrary.InstallUtils.setDownloadCallBack(downloadCallBack);
         setIsSlidingFinish(false);
         MobclickAgent.onPageStart("MainActivity");
         MobclickAgent.onResume(this);

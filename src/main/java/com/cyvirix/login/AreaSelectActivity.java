@@ -28,7 +28,7 @@ import com.cyvirix.login.model.ResAreaSelectModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen that loads country area codes and returns the chosen code to the caller through an event
@@ -105,7 +105,7 @@ public class AreaSelectActivity extends MyActivity {
                 commom.setCountryl(true);
                 // The code is concatenated with an empty string to build its text form.
                 commom.setCountryMa(data.get(i).getCountryCode()+"");
-                c_2.f().q(commom);
+                EventBus.getDefault().post(commom);
                 // The activity finishes right after the event is posted, returning to the screen
                 // that opened it.
                 finish();

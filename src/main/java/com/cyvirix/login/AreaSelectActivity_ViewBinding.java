@@ -3,8 +3,8 @@ package com.cyvirix.login;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -22,13 +22,13 @@ public class AreaSelectActivity_ViewBinding implements Unbinder {
 
   private View backPage;
 
-  @w0
+  @UiThread
   public AreaSelectActivity_ViewBinding(AreaSelectActivity target) {
     // This form binds against the window's decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public AreaSelectActivity_ViewBinding(final AreaSelectActivity target, View source) {
     this.target = target;
 
@@ -52,7 +52,7 @@ public class AreaSelectActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AreaSelectActivity target = this.target;
     // A second unbind is rejected, because the target reference is cleared on the first call.

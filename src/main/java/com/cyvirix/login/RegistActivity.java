@@ -36,8 +36,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registration screen: a phone number, an SMS code, a password and its confirmation, plus an
@@ -96,7 +96,7 @@ public class RegistActivity extends MyActivity<PRegist> {
     private boolean confirmFlag;
 
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom eventBusCommom) {
         if (eventBusCommom.isCountryl()) {
             countrySelect.setText("+" + eventBusCommom.getCountryMa());
@@ -118,8 +118,8 @@ public class RegistActivity extends MyActivity<PRegist> {
     public void initData(Bundle savedInstanceState) {
         // Guarded so that re-running initData never registers this activity twice; onDestroy
         // mirrors the check before removing it.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // Pan mode keeps the focused field visible without resizing the layout when the keyboard
@@ -243,8 +243,8 @@ public class RegistActivity extends MyActivity<PRegist> {
         super.onDestroy();
         // Removes this activity from the event bus only if it is still registered, matching the
         // guarded registration in initData.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

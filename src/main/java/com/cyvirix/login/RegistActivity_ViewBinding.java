@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -31,14 +31,14 @@ public class RegistActivity_ViewBinding implements Unbinder {
   private View tvSelTextView;
   private View selectAreaLlView;
 
-  @w0
+  @UiThread
   public RegistActivity_ViewBinding(RegistActivity target) {
     // Binds against the window's decor view, so every id must be present somewhere in the
     // activity's content.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public RegistActivity_ViewBinding(final RegistActivity target, View source) {
     this.target = target;
 
@@ -122,7 +122,7 @@ public class RegistActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RegistActivity target = this.target;
     // unbind may run only once; a second call throws instead of silently doing nothing.

@@ -945,7 +945,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
     String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
     private void reQuestPermission() {
-        new com.tbruyelle.rxpermissions3.c_2((FragmentActivity) context).q(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).f6(
+        new com.tbruyelle.rxpermissions3.RxPermissions((FragmentActivity) context).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(
 
                 granted -> {
                     if (granted) {

@@ -373,9 +373,9 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
                 finish();
                 break;
             case 1://邀请好友
-                new com.tbruyelle.rxpermissions3.c_2((FragmentActivity) context)
-                        .q(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .f6(aBoolean -> {
+                new com.tbruyelle.rxpermissions3.RxPermissions((FragmentActivity) context)
+                        .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .subscribe(aBoolean -> {
                             if (aBoolean) {
                                 showBroadView();
                             } else {

@@ -106,7 +106,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
     public void initData(Bundle savedInstanceState) {
         // Sets the page's bar color to white to match the transparent header shown at scroll
         // position zero.
-        com.huantansheng.easyphotos.i.h.a.d(this, getResources().getColor(R.color.white));
+        com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(this, getResources().getColor(R.color.white));
         width = ScreenUtils.getScreenWidth(context);
         RxLog.d("width=" + width);
         // The presenter loads the data; the views are filled in later through intitBanner.
@@ -121,7 +121,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
                 // Once scrolled, the header switches to a white background with dark text and a
                 // dark back icon. The fade is driven by alpha rather than background color.
                 if (scrollY > 0) {
-                    com.huantansheng.easyphotos.i.h.a.d(JoinGroupActivity.this, getResources().getColor(R.color.black));
+                    com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(JoinGroupActivity.this, getResources().getColor(R.color.black));
                     head_title.setTextColor(getResources().getColor(R.color.black));
                     leftImg.setImageResource(R.mipmap.nva_icon_back);
                     // Alpha rises over the first 100 pixels, for example scrollY 40 gives 0.4.
@@ -134,7 +134,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
                     // Back at the top the header is fully visible but transparent, so the content
                     // under it shows and text and icons turn white.
                     headLin.setAlpha(1);
-                    com.huantansheng.easyphotos.i.h.a.d(JoinGroupActivity.this, getResources().getColor(R.color.white));
+                    com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(JoinGroupActivity.this, getResources().getColor(R.color.white));
                     head_title.setTextColor(getResources().getColor(R.color.white));
                     leftImg.setImageResource(R.mipmap.nva_icon_white);
                     headLin.setBackgroundColor(getResources().getColor(R.color.transparent));

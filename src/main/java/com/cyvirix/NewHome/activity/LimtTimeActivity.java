@@ -87,7 +87,7 @@ public class LimtTimeActivity extends MyActivity {
     public void initData(Bundle savedInstanceState) {
         // Status-bar colour starts white to match the transparent title bar over the top of the
         // page.
-        com.huantansheng.easyphotos.i.h.a.d(this, getResources().getColor(R.color.white));
+        com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(this, getResources().getColor(R.color.white));
         progressDialog = new CustomProgressDialog(context);
         progressDialog.show();
         VdsAgent.showDialog(progressDialog);
@@ -99,7 +99,7 @@ public class LimtTimeActivity extends MyActivity {
                 // Any scroll below the top switches the title bar to a solid white bar with dark
                 // text and back icon; scrolling back to 0 restores the transparent look.
                 if (scrollY > 0) {
-                    com.huantansheng.easyphotos.i.h.a.d(LimtTimeActivity.this, getResources().getColor(R.color.black));
+                    com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(LimtTimeActivity.this, getResources().getColor(R.color.black));
                     head_title.setTextColor(getResources().getColor(R.color.black));
                     leftImg.setImageResource(R.mipmap.nva_icon_back);
                     // Alpha grows with scroll distance: scrollY 50 gives 0.5, and from 100 on it
@@ -109,7 +109,7 @@ public class LimtTimeActivity extends MyActivity {
                     titleLin.setAlpha(y2);
                     titleLin.setBackgroundColor(getResources().getColor(R.color.white));
                 } else {
-                    com.huantansheng.easyphotos.i.h.a.d(LimtTimeActivity.this, getResources().getColor(R.color.white));
+                    com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(LimtTimeActivity.this, getResources().getColor(R.color.white));
                     titleLin.setAlpha(1f);
                     head_title.setTextColor(getResources().getColor(R.color.white));
                     leftImg.setImageResource(R.mipmap.nva_icon_white);

@@ -176,7 +176,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        com.huantansheng.easyphotos.i.h.a.d(this,getResources().getColor(R.color.white));
+        com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(this,getResources().getColor(R.color.white));
         active = getIntent().getStringExtra("active");
         // The argument to p0 is false; its meaning depends on SmartRefreshLayout and is not shown
         // here.

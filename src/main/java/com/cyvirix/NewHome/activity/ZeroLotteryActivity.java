@@ -141,7 +141,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        com.huantansheng.easyphotos.i.h.a.d(this, getResources().getColor(R.color.white));
+        com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(this, getResources().getColor(R.color.white));
         zeroRuleDialog = new ZeroRuleDialog(context);
         progressDialog = new CustomProgressDialog(context);
         // The in-progress tab (status 1) is loaded first, and the other tabs load when they are

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class GridThreeSpacingItemDecoration extends RecyclerView.n {
+public class GridThreeSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private int spanCount;//列数
     private int spacing;//间隔
@@ -18,7 +18,7 @@ public class GridThreeSpacingItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
         int column = position % spanCount; // item column
         // 左右间隔放大三倍

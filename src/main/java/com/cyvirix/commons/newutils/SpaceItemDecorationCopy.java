@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SpaceItemDecorationCopy extends RecyclerView.n {
+public class SpaceItemDecorationCopy extends RecyclerView.ItemDecoration {
     int mSpace;
     int mLeftSpace;
     int mRightSpace;
@@ -16,7 +16,7 @@ public class SpaceItemDecorationCopy extends RecyclerView.n {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         outRect.right = 0;
         outRect.bottom = mSpace;

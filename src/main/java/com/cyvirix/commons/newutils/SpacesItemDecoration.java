@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SpacesItemDecoration extends RecyclerView.n {
+public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     private int space;
 
 
@@ -14,7 +14,7 @@ public class SpacesItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.left=space;
         outRect.right=space;
         outRect.bottom=space;

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Grid layout manager whose smooth scroll runs at a set speed per pixel.
@@ -28,12 +28,12 @@ public class SpeedyLinearLayoutManager extends GridLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
     @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.z state,
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state,
                                        int position) {
         // The super call starts a scroll that is then replaced by the custom scroller started
         // below.
         super.smoothScrollToPosition(recyclerView, state, position);
-        q smoothScroller = new q(recyclerView.getContext()) {
+        LinearSmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
             protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // Time per pixel in ms; a larger number scrolls slower. At 440 dpi this is 1.25 ms

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Binds country entries to rows showing a localized name and the numeric country code; the list is
  * held by reference, so edits to it show only after the caller notifies the adapter.
  */
-public class PhoneAreaSelectAdapter extends RecyclerView.g_2<PhoneAreaSelectAdapter.ViewHolder> {
+public class PhoneAreaSelectAdapter extends RecyclerView.Adapter<PhoneAreaSelectAdapter.ViewHolder> {
     protected Context mContext;
     protected List<ResAreaSelectModel> mDatas;
     protected LayoutInflater mInflater;
@@ -105,7 +105,7 @@ public class PhoneAreaSelectAdapter extends RecyclerView.g_2<PhoneAreaSelectAdap
         return holder;
     }
 
-    public static class ViewHolder extends RecyclerView.c0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvCountry;
         TextView tvCountryBianHao;
         RelativeLayout content;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -22,7 +22,7 @@ import java.util.List;
  * Shows LoveModel tags as selectable chips; selection state lives in the model and is only drawn
  * here.
  */
-public class RegistLoveSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class RegistLoveSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<LoveModel> loveModels;
     Context context;
 
@@ -41,7 +41,7 @@ public class RegistLoveSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((RegistLoveSelectHolder) holder).setData(loveModels.get(position));
         // A holder keeps a listener set on an earlier bind even if mOnItemClickListener is null
         // now, since it is never cleared.
@@ -66,14 +66,14 @@ public class RegistLoveSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
     }
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View carView = LayoutInflater.from(context).inflate(R.layout.item_tag_select, parent, false);
         return new RegistLoveSelectHolder(carView);
     }
     public RegistLoveSelectAdapter.OnItemClickListener mOnItemClickListener;
-    private class RegistLoveSelectHolder extends RecyclerView.c0 {
+    private class RegistLoveSelectHolder extends RecyclerView.ViewHolder {
         private TextView tagText;
         public RegistLoveSelectHolder(View itemView) {
             super(itemView);

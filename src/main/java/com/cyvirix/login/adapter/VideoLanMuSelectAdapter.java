@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -21,7 +21,7 @@ import java.util.List;
  * Tag chips for video categories, using the item_tag_video_select layout; selection lives in
  * LoveModel.isSelectTag.
  */
-public class VideoLanMuSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class VideoLanMuSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<LoveModel> loveModels;
     Context context;
 
@@ -46,7 +46,7 @@ public class VideoLanMuSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((RegistLoveSelectHolder) holder).setData(loveModels.get(position));
         // The listener is only attached when set before binding; rows bound earlier keep no
         // listener.
@@ -71,14 +71,14 @@ public class VideoLanMuSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
     }
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View carView = LayoutInflater.from(context).inflate(R.layout.item_tag_video_select, parent, false);
         return new RegistLoveSelectHolder(carView);
     }
     public OnItemClickListener mOnItemClickListener;
-    private class RegistLoveSelectHolder extends RecyclerView.c0 {
+    private class RegistLoveSelectHolder extends RecyclerView.ViewHolder {
         private TextView tagText;
         public RegistLoveSelectHolder(View itemView) {
             super(itemView);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Tag chips for video interests; same layout and selection drawing as VideoLanMuSelectAdapter.
  */
-public class VideoLoveSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class VideoLoveSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<LoveModel> loveModels;
     Context context;
 
@@ -45,7 +45,7 @@ public class VideoLoveSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((RegistLoveSelectHolder) holder).setData(loveModels.get(position));
         // A listener set after binding applies only to rows bound later.
         if(mOnItemClickListener!=null){
@@ -69,14 +69,14 @@ public class VideoLoveSelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
     }
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View carView = LayoutInflater.from(context).inflate(R.layout.item_tag_video_select, parent, false);
         return new RegistLoveSelectHolder(carView);
     }
     public OnItemClickListener mOnItemClickListener;
-    private class RegistLoveSelectHolder extends RecyclerView.c0 {
+    private class RegistLoveSelectHolder extends RecyclerView.ViewHolder {
         private TextView tagText;
         public RegistLoveSelectHolder(View itemView) {
             super(itemView);

@@ -218,7 +218,7 @@ public class Login2Activity extends MyActivity<PLogin> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        com.huantansheng.easyphotos.i.h.a.d(this, getResources().getColor(R.color.white));
+        com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(this, getResources().getColor(R.color.white));
         EventBus.getDefault().register(this);
         // Opening this page clears both the buyer and seller login flags. The stored token and ids
         // are left as they are.

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -40,14 +40,14 @@ public class Login2Activity_ViewBinding implements Unbinder {
     private View view7f090bcd;
     private View view7f090bb8;
 
-    @w0
+    @UiThread
     public Login2Activity_ViewBinding(Login2Activity target) {
         // Uses the window's decor view as the search root, so the activity's layout must already
         // be set before this runs or the lookups fail.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public Login2Activity_ViewBinding(final Login2Activity target, View source) {
         this.target = target;
 
@@ -167,7 +167,7 @@ public class Login2Activity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         Login2Activity target = this.target;
         // A second unbind() throws here instead of silently doing nothing.

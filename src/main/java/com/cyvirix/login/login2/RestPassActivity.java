@@ -31,7 +31,7 @@ import com.cyvirix.commons.okhttp.newcallback.DialogCallback;
 import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.login.postmodel.PostForgetPassword;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for setting a new password from an account number and code passed in by the caller.
@@ -189,7 +189,7 @@ public class RestPassActivity extends MyActivity {
         ToastUtils.show(context,getResources().getString(R.string.updatepasswordsuccess));
         // Sends "updataPassFinish" to listeners before this screen closes; the spelling must match
         // what subscribers compare against.
-        c_2.f().q(new EventMessage("updataPassFinish"));
+        EventBus.getDefault().post(new EventMessage("updataPassFinish"));
         finish();
     }
 }

@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -30,13 +30,13 @@ public class RestPassActivity_ViewBinding implements Unbinder {
     private View view7f090959;
     private View view7f0900c9;
 
-    @w0
+    @UiThread
     public RestPassActivity_ViewBinding(RestPassActivity target) {
         // Searches the decor view, so the content layout must already be inflated.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public RestPassActivity_ViewBinding(final RestPassActivity target, View source) {
         this.target = target;
 
@@ -86,7 +86,7 @@ public class RestPassActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         RestPassActivity target = this.target;
         // Unbinding twice is an error, not a no-op.

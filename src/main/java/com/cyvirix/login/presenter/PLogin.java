@@ -3,7 +3,7 @@ package com.cyvirix.login.presenter;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.BitmapCallback;
@@ -51,9 +51,9 @@ public class PLogin extends XPresent<Login2Activity> {
         // The Gson output is reparsed so deviceID can be added; if that fails, the empty catch
         // leaves modelJson as the Gson output, sent without deviceID.
         try{
-            d_2 jsonObject= com.alibaba.fastjson.a.j(modelJson);
+            JSONObject jsonObject= com.alibaba.fastjson.JSON.parseObject(modelJson);
             jsonObject.put("deviceID",UUIDGenerator.getPseudoUniqueID());
-            modelJson= com.alibaba.fastjson.a.D(jsonObject);
+            modelJson= com.alibaba.fastjson.JSON.toJSONString(jsonObject);
 
         }catch (Exception e){
 
@@ -96,10 +96,10 @@ public class PLogin extends XPresent<Login2Activity> {
         Gson gson=new Gson();
          String modelJson = gson.toJson(postVerifyLoginModel);
         try{
-            d_2 jsonObject= com.alibaba.fastjson.a.j(modelJson);
+            JSONObject jsonObject= com.alibaba.fastjson.JSON.parseObject(modelJson);
             jsonObject.put("deviceID",UUIDGenerator.getPseudoUniqueID());
             jsonObject.put("imgCode",code);
-            modelJson= com.alibaba.fastjson.a.D(jsonObject);
+            modelJson= com.alibaba.fastjson.JSON.toJSONString(jsonObject);
 
         }catch (Exception e){
 
@@ -138,9 +138,9 @@ public class PLogin extends XPresent<Login2Activity> {
         Gson gson=new Gson();
         String modelJson = gson.toJson(PostCommomLoginModel);
         try{
-            d_2 jsonObject= com.alibaba.fastjson.a.j(modelJson);
+            JSONObject jsonObject= com.alibaba.fastjson.JSON.parseObject(modelJson);
             jsonObject.put("deviceID",UUIDGenerator.getPseudoUniqueID());
-            modelJson= com.alibaba.fastjson.a.D(jsonObject);
+            modelJson= com.alibaba.fastjson.JSON.toJSONString(jsonObject);
 
         }catch (Exception e){
 
@@ -184,9 +184,9 @@ public class PLogin extends XPresent<Login2Activity> {
         Gson gson=new Gson();
         String modelJson = gson.toJson(PostCommomLoginModel);
         try{
-            d_2 jsonObject= com.alibaba.fastjson.a.j(modelJson);
+            JSONObject jsonObject= com.alibaba.fastjson.JSON.parseObject(modelJson);
             jsonObject.put("deviceID",UUIDGenerator.getPseudoUniqueID());
-            modelJson= com.alibaba.fastjson.a.D(jsonObject);
+            modelJson= com.alibaba.fastjson.JSON.toJSONString(jsonObject);
 
         }catch (Exception e){
 
@@ -259,7 +259,7 @@ public class PLogin extends XPresent<Login2Activity> {
         sendYanzhengma.setCountryCode(areaCode);
         // This presenter serializes with fastjson where the other presenters use Gson; the field
         // names come from SendVerifyModel either way.
-        String modelJson = com.alibaba.fastjson.a.D(sendYanzhengma);
+        String modelJson = com.alibaba.fastjson.JSON.toJSONString(sendYanzhengma);
         OkGo.<LzyResponse>post(Contast.SENDPHONEVERIFY)
                 .upJson(modelJson)
                 .execute(new DialogCallback<LzyResponse>(context) {

@@ -2,7 +2,7 @@ package com.cyvirix.login.presenter;
 
 import android.content.Context;
 
-import androidx.annotation.m0;
+import androidx.annotation.RequiresApi;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -58,7 +58,7 @@ public class PRegistSelect extends XPresent<RegistSelectActivity> {
      * String.join requires API 26, hence the annotation; callers on older devices must not reach
      * this method.
      */
-    @m0(api = 26)
+    @RequiresApi(api = 26)
     public void submitNetMessage(List<String> hobbyDatas) {
 
         // IDs are joined into one comma-separated string, for example ["3","7"] becomes "3,7"; an

@@ -19,7 +19,7 @@ public class Contast {
      * part of the rule: paths are appended starting with "app/" or "view2/", so
      * "app/register/login" becomes ".../my-shop-api/app/register/login".
      */
-    public static String baseAppUrl ="https://app.shop-host.example/my-shop-api/";
+    public static String baseAppUrl = System.getProperty("shop.baseAppUrl", "https://app.shop-host.example/my-shop-api/");
 
 
     /**

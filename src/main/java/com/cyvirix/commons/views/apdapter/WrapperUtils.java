@@ -15,7 +15,7 @@ public class WrapperUtils {
      * Lets the caller decide span sizes while still reaching the lookup that was in place before.
      */
     public interface SpanSizeCallback {
-        int getSpanSize(GridLayoutManager layoutManager, GridLayoutManager.b_2 oldLookup, int position);
+        int getSpanSize(GridLayoutManager layoutManager, GridLayoutManager.SpanSizeLookup oldLookup, int position);
     }
 
     /**
@@ -25,7 +25,7 @@ public class WrapperUtils {
      * @param recyclerView  RecyclerView
      * @param spanSizeCallback 回调,需要处理spansize的地方回调出来
      **/
-    public static void onAttachedToRecyclerView(RecyclerView.g_2 adapter,
+    public static void onAttachedToRecyclerView(RecyclerView.Adapter adapter,
                                                 RecyclerView recyclerView, final SpanSizeCallback spanSizeCallback) {
         // The adapter's own attach handling runs first, before the lookup is swapped.
         adapter.onAttachedToRecyclerView(recyclerView);
@@ -34,8 +34,8 @@ public class WrapperUtils {
             final GridLayoutManager gridManager = ((GridLayoutManager) layoutManager);
             // The previous lookup is captured so the callback can fall back to it for ordinary
             // positions.
-            final GridLayoutManager.b_2 spanSizeLookup = gridManager.getSpanSizeLookup();
-            gridManager.setSpanSizeLookup(new GridLayoutManager.b_2() {
+            final GridLayoutManager.SpanSizeLookup spanSizeLookup = gridManager.getSpanSizeLookup();
+            gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     // Every position goes through the callback, so it must return a span count for
@@ -52,13 +52,13 @@ public class WrapperUtils {
     /**
      * 更改 StaggeredGridLayoutManager 布局的宽度
      */
-    public static void setFullSpan(RecyclerView.c0 holder) {
+    public static void setFullSpan(RecyclerView.ViewHolder holder) {
         // Only items laid out by a StaggeredGridLayoutManager have these params; for any other
         // manager, or null params, nothing changes.
         ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
         if (lp != null && lp instanceof StaggeredGridLayoutManager.LayoutParams) {
             //设置宽度为全部
-            ((StaggeredGridLayoutManager.LayoutParams) lp).R(true);
+            ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
         }
     }
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.huantansheng.easyphotos.c_2;
-import com.huantansheng.easyphotos.d.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -181,7 +181,7 @@ public class ArtificialActivationActivity extends MyActivity implements View.OnC
                 break;
         }
     }
-    b_2 easyPhotosCallBack =new b_2() {
+    SelectCallback easyPhotosCallBack =new SelectCallback() {
         @Override
         public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
             // Only the first photo is used; an empty or null result leaves the previously chosen
@@ -254,9 +254,9 @@ public class ArtificialActivationActivity extends MyActivity implements View.OnC
      * 拍照
      */
     private void takeAPicture() {
-        c_2.m(this)
-                .v("com.huantansheng.easyphotos.sample.fileprovider")
-                .L(easyPhotosCallBack);
+        EasyPhotos.createCamera(this)
+                .setFileProviderAuthority("com.huantansheng.easyphotos.sample.fileprovider")
+                .start(easyPhotosCallBack);
         popupwindow.dismiss();
 
     }
@@ -264,10 +264,10 @@ public class ArtificialActivationActivity extends MyActivity implements View.OnC
      * 从相册选取
      */
     private void fromTheAlbum() {
-        c_2.h(this, true, GlideEngine.getInstance())
-                .v("com.huantansheng.easyphotos.demo.fileprovider")
-                .u(1)
-                .L(easyPhotosCallBack);
+        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
+                .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
+                .setCount(1)
+                .start(easyPhotosCallBack);
         popupwindow.dismiss();
     }
     private void onNext() {

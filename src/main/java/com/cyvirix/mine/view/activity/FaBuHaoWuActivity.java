@@ -422,11 +422,11 @@ public class FaBuHaoWuActivity extends MyActivity {
      * 选择图片
      */
     private void selectPic(int second) {
-        com.huantansheng.easyphotos.c_2
-                .h(this, true, GlideEngine.getInstance())
-                .v("com.huantansheng.easyphotos.demo.fileprovider")
-                .u(second)
-                .L(new com.huantansheng.easyphotos.d.b_2() {
+        com.huantansheng.easyphotos.EasyPhotos
+                .createAlbum(this, true, GlideEngine.getInstance())
+                .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
+                .setCount(second)
+                .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                     @Override
                     public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         if (resultPhotos != null && resultPhotos.size() > 0) {

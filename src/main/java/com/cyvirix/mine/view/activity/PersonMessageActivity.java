@@ -265,9 +265,9 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
             case R.id.head_icon_update_rl:
                 // The avatar picker opens only after both storage permissions are granted. If
                 // either is refused, a toast is shown instead.
-                new com.tbruyelle.rxpermissions3.c_2((FragmentActivity) context).q(
+                new com.tbruyelle.rxpermissions3.RxPermissions((FragmentActivity) context).request(
                         "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE").f6(permissions -> {
+                        "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(permissions -> {
 
                             if (permissions) {
                                 showPopueWindow();
@@ -457,10 +457,10 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
                 // Gallery pick limited to one photo. The popup is dismissed straight away. The
                 // result arrives later in the callback, which uploads the file and previews it
                 // locally.
-                com.huantansheng.easyphotos.c_2.h(this,true, GlideEngine.getInstance())
-                        .v("com.huantansheng.easyphotos.demo.fileprovider")
-                        .u(1)
-                        .L(new com.huantansheng.easyphotos.d.b_2() {
+                com.huantansheng.easyphotos.EasyPhotos.createAlbum(this,true, GlideEngine.getInstance())
+                        .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
+                        .setCount(1)
+                        .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                             @Override
                             public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                 if (resultPhotos != null && resultPhotos.size() > 0) {
@@ -480,10 +480,10 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
             case R.id.photo_pop_take:
                 // Camera capture. It is handled the same way as a gallery pick: upload, then a
                 // local circular preview.
-                com.huantansheng.easyphotos.c_2.m(this)
+                com.huantansheng.easyphotos.EasyPhotos.createCamera(this)
 
-                        .v("com.huantansheng.easyphotos.sample.fileprovider")
-                        .L(new com.huantansheng.easyphotos.d.b_2() {
+                        .setFileProviderAuthority("com.huantansheng.easyphotos.sample.fileprovider")
+                        .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                             @Override
                             public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                 if (resultPhotos != null && resultPhotos.size() > 0) {

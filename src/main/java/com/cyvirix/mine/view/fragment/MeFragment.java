@@ -115,7 +115,7 @@ import com.cyvirix.shopbags.view.activity.VerifiedEditActivity;
 import com.qiyukf.unicorn.api.ConsultSource;
 import com.qiyukf.unicorn.api.ProductDetail;
 import com.qiyukf.unicorn.api.Unicorn;
-import com.tbruyelle.rxpermissions3.c_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
@@ -264,8 +264,8 @@ public class MeFragment extends XFragment {
      * writes the image under external storage. The board is only shown when both are granted.
      */
     private void reQuestPermission() {
-        c_2 rxPermission = new c_2((FragmentActivity) context);
-        rxPermission.q(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).f6(granted -> {
+        RxPermissions rxPermission = new RxPermissions((FragmentActivity) context);
+        rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
             if (granted) {
                 showBroadView();
             } else {

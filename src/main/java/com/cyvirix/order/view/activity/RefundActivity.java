@@ -24,7 +24,7 @@ import butterknife.OnClick;
 import com.google.android.flexbox.FlexboxLayout;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.huantansheng.easyphotos.c_2;
+import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lzy.okgo.OkGo;
 import com.cyvirix.R;
@@ -402,8 +402,8 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
      * Opens the photo picker only after storage read and write permissions are granted.
      */
     private void uploadDocuments() {
-        new com.tbruyelle.rxpermissions3.c_2((FragmentActivity) context).q(Manifest.permission.READ_EXTERNAL_STORAGE
-                , Manifest.permission.WRITE_EXTERNAL_STORAGE).f6(aBoolean -> {
+        new com.tbruyelle.rxpermissions3.RxPermissions((FragmentActivity) context).request(Manifest.permission.READ_EXTERNAL_STORAGE
+                , Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
             if (aBoolean) {
                 showPopueWindow();
             } else {
@@ -413,7 +413,7 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
     }
 
     private void takeAPicture() {
-        c_2.m(this).v("com.huantansheng.easyphotos.sample.fileprovider").L(new com.huantansheng.easyphotos.d.b_2() {
+        EasyPhotos.createCamera(this).setFileProviderAuthority("com.huantansheng.easyphotos.sample.fileprovider").start(new com.huantansheng.easyphotos.callback.SelectCallback() {
             @Override
             public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                 if (photos != null && photos.size() > 0) {
@@ -432,10 +432,10 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
                 isHead = true;
             }
         }
-        c_2.h(this, true, GlideEngine.getInstance())
-                .v("com.huantansheng.easyphotos.demo.fileprovider")
-                .u(3 - (isHead ? (pictureList.size() - 1) : pictureList.size()))
-                .L(new com.huantansheng.easyphotos.d.b_2() {
+        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
+                .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
+                .setCount(3 - (isHead ? (pictureList.size() - 1) : pictureList.size()))
+                .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                     @Override
                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                         addFile(photos);

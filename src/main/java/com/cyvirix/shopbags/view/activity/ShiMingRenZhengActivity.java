@@ -22,8 +22,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.huantansheng.easyphotos.c_2;
-import com.huantansheng.easyphotos.d.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -308,10 +308,10 @@ public class ShiMingRenZhengActivity extends MyActivity implements View.OnClickL
             case R.id.photo_pop_select:
                 // Picks exactly one image from the album. Only the first result is used, and an
                 // empty or null result list does nothing.
-                c_2.h(this,true, GlideEngine.getInstance())
-                        .v("com.huantansheng.easyphotos.demo.fileprovider")
+                EasyPhotos.createAlbum(this,true, GlideEngine.getInstance())
+                        .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
                         .u(1)
-                        .L(new b_2() {
+                        .start(new SelectCallback() {
                             @Override
                             public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                 if (photos != null&&photos.size()>0) {
@@ -328,9 +328,9 @@ public class ShiMingRenZhengActivity extends MyActivity implements View.OnClickL
                 // The camera path uses a different fileprovider authority from the album path.
                 // Each authority string must match a provider declared for the app, or starting
                 // that flow fails.
-                c_2.m(this)
-                        .v("com.huantansheng.easyphotos.sample.fileprovider")
-                        .L(new b_2() {
+                EasyPhotos.createCamera(this)
+                        .setFileProviderAuthority("com.huantansheng.easyphotos.sample.fileprovider")
+                        .start(new SelectCallback() {
                             @Override
                             public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                 if (photos != null&&photos.size()>0) {
@@ -427,11 +427,11 @@ public class ShiMingRenZhengActivity extends MyActivity implements View.OnClickL
 
 
     public void showPermission() {
-        com.tbruyelle.rxpermissions3.c_2 rxPermissions = new com.tbruyelle.rxpermissions3.c_2((FragmentActivity) context);
+        com.tbruyelle.rxpermissions3.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions3.RxPermissions((FragmentActivity) context);
         // Asks for storage and camera together. The popup opens only if all three are granted, and
         // any refusal shows the toast.
-        rxPermissions.q(permissions)
-                .f6(b -> {
+        rxPermissions.request(permissions)
+                .subscribe(b -> {
                     if (b) {
                         showPopueWindow();
                     } else {

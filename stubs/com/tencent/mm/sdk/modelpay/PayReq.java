@@ -1,0 +1,23 @@
+// Stand-in for the old WeChat SDK's PayReq: the signed order handed to WeChat Pay.
+package com.tencent.mm.sdk.modelpay;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+
+    /** WeChat's command type of a payment. */
+    public static final int COMMAND_PAY_BY_WX = 5;
+
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String nonceStr;
+    public String timeStamp;
+    public String packageValue;
+    public String sign;
+
+    @Override
+    public int getType() {
+        return COMMAND_PAY_BY_WX;
+    }
+}
