@@ -85,7 +85,10 @@ public class AndroidResources {
         }
     }
 
-    /** aapt 10 rejects a format on a redeclared framework attribute (constraintlayout's android:alpha). */
+    /**
+     * aapt 10 rejects a format on a redeclared framework attribute (constraintlayout's android:alpha)
+     * and the short form {@code <id name=".."/>} of newer libraries (lifecycle, savedstate).
+     */
     static void stripFrameworkAttrFormats(Path res) throws IOException {
         if (!Files.isDirectory(res)) return;
         Pattern attr = Pattern.compile("(<attr\\b[^>]*?)\\s+format=\"[^\"]*\"([^>]*name=\"android:[^\"]*\")|"
@@ -101,6 +104,7 @@ public class AndroidResources {
                     m.appendReplacement(sb, Matcher.quoteReplacement(r));
                 }
                 m.appendTail(sb);
+                sb = new StringBuilder(sb.toString().replaceAll("<id name=", "<item type=\"id\" name="));
                 if (!sb.toString().equals(text)) Files.writeString(p, sb.toString(), StandardCharsets.UTF_8);
             }
         }

@@ -22,7 +22,7 @@ public class MobclickAgent {
     public static void onProfileSignIn(String userId) {
     }
 
-    public static void onEvent(Context context, String eventId, Map<String, String> map) {
+    public static void onEvent(Context context, String eventId, Map<String, ?> map) {
     }
 
     public static void onEventObject(Context context, String eventId, Map<String, Object> map) {

@@ -21,7 +21,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -47,7 +48,7 @@ import com.cyvirix.home.model.ConditionBean;
 import com.cyvirix.home.model.ScreeningBean;
 import com.cyvirix.home.view.activity.ShopsMessageActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -96,14 +97,14 @@ public class DesignerListActivity extends MyActivity{
     /**
      * 请求设计师列表数据
      */
-    private void requestNetCateData(f_2 refreshlayout,final int type) {
+    private void requestNetCateData(RefreshLayout refreshlayout,final int type) {
         // The body is built as a JSON string by hand; page and size are ints, so no quoting is
         // needed. Page 2 gives {"page": 2,"size": 10}.
         String params = "{\"page\": "+page+",\"size\": "+size+"}";
         // The filter fields are added only after the confirm button in the filter dialog has set
         // isGaoji. Pressing reset clears it again.
         if(isGaoji){
-            d_2 jsonObject = com.alibaba.fastjson.a.j(params);
+            JSONObject jsonObject = JSON.parseObject(params);
             Map<String,String> maphal = new HashMap<>();
             // Values that share a key are joined, and each one ends with a comma. For key "k" with
             // values "a" and "b", the map holds "k" -> "a,b,". The trailing comma is always sent.
@@ -119,7 +120,7 @@ public class DesignerListActivity extends MyActivity{
             for (Map.Entry<String, String> entry : maphal.entrySet()) {
                 jsonObject.put(entry.getKey(),entry.getValue());
             }
-            params = com.alibaba.fastjson.a.D(jsonObject) ;
+            params = JSON.toJSONString(jsonObject) ;
         }
         Log.v("====查询设计师参数",params);
         // A type of 0 means a refresh that replaces the list. A type of 1 means a load-more that
@@ -130,20 +131,20 @@ public class DesignerListActivity extends MyActivity{
             public void onError(Response<LzyResponse<List<DesignerListModel>>> response) {
                 super.onError(response);
                 if (type==0)
-                    refreshlayout.l(true);
+                    refreshlayout.finishRefresh(true);
                 else
-                    refreshlayout.H(true);
+                    refreshlayout.finishLoadMore(true);
 
             }
 
             @Override
             public void onSuccess(Response<LzyResponse<List<DesignerListModel>>> response) {
                 if (type==0){
-                    refreshlayout.l(true);
+                    refreshlayout.finishRefresh(true);
                     showData(response.body().data,type);
                 }
                 else {
-                    refreshlayout.H(true);
+                    refreshlayout.finishLoadMore(true);
                     showData(response.body().data,type);
                 }
             }
@@ -405,7 +406,7 @@ public class DesignerListActivity extends MyActivity{
                 // from layout.
                 if(screeningBeanList.get(i).getList().get(j).getImgUrl() != null){
                     imageView.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.d_2.B(context).a(screeningBeanList.get(i).getList().get(j).getImgUrl()).j1(imageView);
+                    com.bumptech.glide.Glide.with(context).load(screeningBeanList.get(i).getList().get(j).getImgUrl()).into(imageView);
                 }
                 else imageView.setVisibility(View.GONE);
                 autoLinefeedLayout.addView(view1);
@@ -474,13 +475,13 @@ public class DesignerListActivity extends MyActivity{
         // The first load below always starts at page 1.
         page =1;
         //刷新
-        refreshLayout.T(refreshlayout -> {
+        refreshLayout.setOnRefreshListener(refreshlayout -> {
             SoundPlayUtils.play(1);
             page =1;
             requestNetCateData(refreshlayout,0);
         });
         //加载
-        refreshLayout.q0(refreshlayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // The page is advanced before the request. A failed load-more still leaves it
             // advanced.
             page +=1;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,14 +26,14 @@ public class DesignerListActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @w0
+  @UiThread
   public DesignerListActivity_ViewBinding(DesignerListActivity target) {
     // Without an explicit root, lookups start from the window's decor view, so the content view
     // must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public DesignerListActivity_ViewBinding(final DesignerListActivity target, View source) {
     this.target = target;
 
@@ -69,7 +69,7 @@ public class DesignerListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DesignerListActivity target = this.target;
     // A second unbind() fails loudly instead of quietly touching views that were already released.

@@ -26,8 +26,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.alibaba.fastjson.a;
-import com.bumptech.glide.s.h_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.request.RequestOptions;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -54,9 +55,9 @@ import com.cyvirix.home.model.ConditionBean;
 import com.cyvirix.home.model.ScreeningBean;
 import com.cyvirix.home.view.activity.ShopsMessageActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -117,13 +118,13 @@ public class DesignerListFragment extends XFragment1 {
      * is finished and whether showData replaces or appends. With page 2 and size 10 the body
      * starts as {"page": 2,"size": 10}.
      */
-    private void requestNetCateData(final f_2 refreshlayout, final int type) {//请求设计师列表
+    private void requestNetCateData(final RefreshLayout refreshlayout, final int type) {//请求设计师列表
         String jsonString = "{\"page\": " + page + ",\"size\": " + size + "}";
         // When a filter has been confirmed, the selected conditions are merged into the body.
         // Values that share a key are joined, each followed by a comma, so conditions (brand, 3)
         // and (brand, 7) become "brand": "3,7,". A single condition still ends in a comma.
         if (isGaoji) {
-            com.alibaba.fastjson.d_2 jsonObject = a.j(jsonString);
+            JSONObject jsonObject = JSON.parseObject(jsonString);
 
             Map<String, String> map = new HashMap<>();
             for (int i = 0; i < conditionBeans.size(); i++) {
@@ -137,7 +138,7 @@ public class DesignerListFragment extends XFragment1 {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 jsonObject.put(entry.getKey(), entry.getValue());
             }
-            jsonString = a.D(jsonObject);
+            jsonString = JSON.toJSONString(jsonObject);
         }
         Log.v("====查询设计师参数", jsonString);
 
@@ -148,10 +149,10 @@ public class DesignerListFragment extends XFragment1 {
                 // The indicator is finished on success and on error alike, so a failed request
                 // never leaves the spinner running.
                 if (type == 0) {
-                    refreshlayout.l(true);
+                    refreshlayout.finishRefresh(true);
                     showData(response.body().data, type);
                 } else {
-                    refreshlayout.H(true);
+                    refreshlayout.finishLoadMore(true);
                     showData(response.body().data, type);
                 }
             }
@@ -160,9 +161,9 @@ public class DesignerListFragment extends XFragment1 {
             public void onError(Response<LzyResponse<List<DesignerListBean>>> response) {
                 super.onError(response);
                 if (type == 0) {
-                    refreshlayout.l(true);
+                    refreshlayout.finishRefresh(true);
                 } else {
-                    refreshlayout.H(true);
+                    refreshlayout.finishLoadMore(true);
                 }
             }
         });
@@ -242,15 +243,15 @@ public class DesignerListFragment extends XFragment1 {
                     // with missing shop data still gets its goods grid and click handler.
                     try {
                         ImageView imageView = holder.getView(R.id.designer_shopimg);
-                        com.bumptech.glide.d_2.B(context)
-                                .a(designerListBean.getBusObj().getShopPhoto())
-                                .j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff"))))
-                                .j1(imageView);
+                        com.bumptech.glide.Glide.with(context)
+                                .load(designerListBean.getBusObj().getShopPhoto())
+                                .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff"))))
+                                .into(imageView);
 
                         ImageView imageView1 = holder.getView(R.id.designer_bg);
-                        com.bumptech.glide.d_2.B(context)
-                                .a(designerListBean.getBusObj().getBigImg())
-                                .j1(imageView1);
+                        com.bumptech.glide.Glide.with(context)
+                                .load(designerListBean.getBusObj().getBigImg())
+                                .into(imageView1);
 
 
                         holder.setText(R.id.designer_shopName, designerListBean.getBusObj().getShopName());
@@ -271,7 +272,7 @@ public class DesignerListFragment extends XFragment1 {
 
 
                             ImageView goods_guoqi = holder.getView(R.id.goods_guoqi);
-                            com.bumptech.glide.d_2.B(context).a(goodsListBean.getInternationalLogo()).j1(goods_guoqi);
+                            com.bumptech.glide.Glide.with(context).load(goodsListBean.getInternationalLogo()).into(goods_guoqi);
 
                             holder.setText(R.id.goods_country, goodsListBean.getInternationalName());
                             holder.setText(R.id.goods_name, goodsListBean.getName());
@@ -450,7 +451,7 @@ public class DesignerListFragment extends XFragment1 {
                 ImageView img = viewx.findViewById(R.id.gaojishaixuan_item_img);
                 if (screeningBeanList.get(i).getList().get(y).getImgUrl() != null) {
                     img.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.d_2.B(context).a(screeningBeanList.get(i).getList().get(y).getImgUrl()).j1(img);
+                    com.bumptech.glide.Glide.with(context).load(screeningBeanList.get(i).getList().get(y).getImgUrl()).into(img);
                 } else {
                     img.setVisibility(View.GONE);
                 }
@@ -526,9 +527,9 @@ public class DesignerListFragment extends XFragment1 {
     public void initData(Bundle savedInstanceState) {
         page = 1;
         // 刷新
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 SoundPlayUtils.play(1);
                 // A refresh restarts paging at 1. Load-more increments the page before the
                 // request, so the first load-more asks for page 2.
@@ -537,9 +538,9 @@ public class DesignerListFragment extends XFragment1 {
             }
         });
         // 加载更多
-        refreshLayout.q0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 requestNetCateData(refreshlayout, 1);
             }

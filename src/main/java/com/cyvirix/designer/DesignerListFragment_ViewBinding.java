@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,7 +24,7 @@ public class DesignerListFragment_ViewBinding implements Unbinder {
 
   private View headShejishiRightView;
 
-  @w0
+  @UiThread
   public DesignerListFragment_ViewBinding(final DesignerListFragment target, View source) {
     this.target = target;
 
@@ -48,7 +48,7 @@ public class DesignerListFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DesignerListFragment target = this.target;
     // Calling unbind twice throws, so the fragment must unbind exactly once per bind.

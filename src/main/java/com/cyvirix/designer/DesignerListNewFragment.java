@@ -23,7 +23,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
@@ -54,7 +55,7 @@ import com.cyvirix.home.model.ScreeningBean;
 import com.cyvirix.home.view.activity.ShopsMessageActivity;
 import com.cyvirix.mine.postmodel.PostStoreGoodsModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ import java.util.Map;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 //设计师
 public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
@@ -121,7 +122,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
         // Starts from the first page each time the view is set up.
         page = 1;
         //下拉刷新
-        refreshLayout.T(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             SoundPlayUtils.play(1);
             // Refresh resets to page 1 before the request is sent, so the request body asks for
             // the first page.
@@ -131,7 +132,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
         });
 
         //加载更多
-        refreshLayout.q0(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // page is advanced before the request is sent and is not reverted on failure.
             page = page + 1;
             requestNetCateData(refreshLayout, 1, true);
@@ -265,7 +266,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
                 ImageView gaojishaixuan_item_img = gaoji_item.findViewById(R.id.gaojishaixuan_item_img);
                 if(screeningBeanList.get(i).getList().get(j).getImgUrl()!=null){
                     gaojishaixuan_item_img.setVisibility(View.VISIBLE);
-                    Glide.with(context).a(screeningBeanList.get(i).getList().get(j).getImgUrl()).j1(gaojishaixuan_item_img);
+                    Glide.with(context).load(screeningBeanList.get(i).getList().get(j).getImgUrl()).into(gaojishaixuan_item_img);
                 }else {
                     gaojishaixuan_item_img.setVisibility(View.GONE);
                 }
@@ -374,7 +375,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
                 }
                 // Posts "FROM_COLLECT" on the event bus after every successful toggle, whether it
                 // added or removed.
-                c_2.f().t("FROM_COLLECT");
+                EventBus.getDefault().post("FROM_COLLECT");
             }
         });
     }
@@ -387,10 +388,10 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
      * top-level fields. i is 0 for a refresh and 1 for a load-more, and it decides which refresh
      * indicator is finished.
      */
-    private void requestNetCateData(f_2 refreshLayout, int i, boolean is) {
+    private void requestNetCateData(RefreshLayout refreshLayout, int i, boolean is) {
         String param = "{\"page\": " + page + ",\"size\": " + size + "}";
         if (isGaoji) {
-            com.alibaba.fastjson.d_2 jsonObject = a.j(param);
+            JSONObject jsonObject = JSON.parseObject(param);
             Map map = new HashMap();//定义一个HashMap，在后面的步骤中将key和value放到该Map中
             // Conditions that share a key are joined into one comma-separated string. Each value
             // except the last one in the whole list gets a trailing comma. Example: [brand=3,
@@ -424,7 +425,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
                 // the put happens after the body is parsed.
                 jsonObject.put(key, value);
             }
-            param = a.D(jsonObject);
+            param = JSON.toJSONString(jsonObject);
         }
         Log.v("====查询设计师参数", param);
         PostRequest<LzyResponse<List<DesignerListModel>>> postRequest = OkGo.<LzyResponse<List<DesignerListModel>>>post(Contast.getDesignerNew).upJson(param);
@@ -434,10 +435,10 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
                 // Both branches end the matching indicator before showData runs, so a null or
                 // empty result still stops the spinner.
                 if (i == 0) {
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                     showData(response.body().data, i, is);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                     showData(response.body().data, i, is);
                 }
             }
@@ -448,9 +449,9 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
                 // Errors only finish the indicator. page is not rolled back, so after a failed
                 // load-more the next load-more skips one page.
                 if (i == 0) {
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                 }
 
             }
@@ -497,7 +498,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
         }
         if (data.size() == 0) {
             //显示没有更多数据了
-            refreshLayout.p0(false);
+            refreshLayout.setEnableLoadMore(false);
             if (isLoadmore) {
                 ToastUtils.show(context, "没有更多数据了！");
             } else {
@@ -506,7 +507,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
             return;
         }
         //正常情况把这次下拉刷新或者上拉加载的数据先展示出来
-        refreshLayout.p0(true);
+        refreshLayout.setEnableLoadMore(true);
 
         // Load-more appends to the list the adapter already holds. This assumes a refresh has
         // already built designerListBeanAdapter; a load-more that succeeds before any non-empty

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class DesignerListNewFragment_ViewBinding implements Unbinder {
   private DesignerListNewFragment target;
 
-  @w0
+  @UiThread
   public DesignerListNewFragment_ViewBinding(DesignerListNewFragment target, View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class DesignerListNewFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DesignerListNewFragment target = this.target;
     // A repeated unbind() throws, so it has to be called exactly once.

@@ -207,23 +207,23 @@ public class BeautyFeaturedActivity extends MyActivity<PBeautyFeatured> {
         else banner.setVisibility(View.VISIBLE);
         banner.setIndicatorHeight(25);
         //设置指示器圆点,两种状态,选中,未选中
-        banner.w(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
+        banner.setIndicatorRes(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
         //banner指示器是否显示
         if (bannerList.size() > 1) banner.setIndicatorVisible(true);
         else banner.setIndicatorVisible(false);
         //banner是否可以轮播
         banner.setCanLoop(bannerList.size() > 1);
         //设置指示器排列方式(这里居中)
-        banner.setIndicatorAlign(MZBannerView.d_2.CENTER);
+        banner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
         //数据设置
-        banner.B(bannerList, new com.zhouwei.mzbanner.b.a<BannerViewHolder>() {
+        banner.setPages(bannerList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
             }
         });
         //开始轮播
-        banner.C();
+        banner.start();
     }
 
     /**
@@ -252,7 +252,7 @@ public class BeautyFeaturedActivity extends MyActivity<PBeautyFeatured> {
                     if (flagModelList == null) return;
                     // The whole category list is serialized and passed on so the next screen gets
                     // all sibling categories, not just the tapped one.
-                    ThemUtils.luancherLecel3Activity(level3TitleData.getTopicId(), level3TitleData.getCategoryId(), level3TitleData.getName(), com.alibaba.fastjson.a.D(flagModelList), active, context);
+                    ThemUtils.luancherLecel3Activity(level3TitleData.getTopicId(), level3TitleData.getCategoryId(), level3TitleData.getName(), com.alibaba.fastjson.JSON.toJSONString(flagModelList), active, context);
                 });
             }
         };
@@ -398,15 +398,15 @@ public class BeautyFeaturedActivity extends MyActivity<PBeautyFeatured> {
     protected void onPause() {
         super.onPause();
         //暂停轮播
-        banner.t();
+        banner.pause();
     }
     @Override
     protected void onResume() {
         super.onResume();
         //开始轮播
-        banner.C();
+        banner.start();
     }
-    public class BannerViewHolder implements com.zhouwei.mzbanner.b.b_2<BannerModel> {
+    public class BannerViewHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<BannerModel> {
         private ImageView img;
 
         @Override

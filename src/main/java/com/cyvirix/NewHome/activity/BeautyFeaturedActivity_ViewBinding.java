@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,14 +25,14 @@ public class BeautyFeaturedActivity_ViewBinding implements Unbinder {
 
   private View view7f090691;
 
-  @w0
+  @UiThread
   public BeautyFeaturedActivity_ViewBinding(BeautyFeaturedActivity target) {
     // Without an explicit root view, the lookup runs against the window's decor view, so
     // setContentView must already have been called.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public BeautyFeaturedActivity_ViewBinding(final BeautyFeaturedActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class BeautyFeaturedActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BeautyFeaturedActivity target = this.target;
     // A second unbind call is treated as an error, not ignored.

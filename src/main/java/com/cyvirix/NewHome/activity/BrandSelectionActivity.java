@@ -70,15 +70,15 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
             return;
         }
         // indicator drawables: unselected, selected
-        banner.w(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
+        banner.setIndicatorRes(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
         // Indicator and looping are enabled only with two or more entries, so a single banner
         // neither shows dots nor scrolls to itself.
         banner.setIndicatorVisible(bannerList.size() > 1);
         banner.setCanLoop(bannerList.size() > 1);
-        banner.setIndicatorAlign(MZBannerView.d_2.CENTER);
+        banner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
 
 
-        banner.B(bannerList, new com.zhouwei.mzbanner.b.a<BannerViewHolder>() {
+        banner.setPages(bannerList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
@@ -86,7 +86,7 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
         });
 
         // start autoplay
-        banner.C();
+        banner.start();
     }
 
     /**
@@ -187,15 +187,15 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
         active = getIntent().getStringExtra("active");
 
         // The false flag is set before the refresh and load-more listeners are registered.
-        refreshLayout.p0(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         // pull to refresh
-        refreshLayout.T(refreshLayout1 -> {
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             curPage = 1;
             getP().getData(curPage,refreshLayout);
         });
 
         // load more
-        refreshLayout.q0(refreshLayout1 -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
             // The page moves forward before the request, so a failed load-more still skips that
             // page on the next attempt.
             curPage  = curPage+1;
@@ -214,7 +214,7 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
         }
     }
 
-    public class BannerViewHolder implements com.zhouwei.mzbanner.b.b_2<BannerModel> {
+    public class BannerViewHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<BannerModel> {
         private ImageView img;
         @Override
         public View createView(Context context) {
@@ -241,13 +241,13 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
     protected void onPause() {
         super.onPause();
         // pause autoplay
-        banner.t();
+        banner.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        banner.C();
+        banner.start();
     }
 
     @Override

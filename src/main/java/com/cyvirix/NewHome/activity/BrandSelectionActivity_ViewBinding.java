@@ -3,8 +3,8 @@ package com.cyvirix.NewHome.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -24,13 +24,13 @@ public class BrandSelectionActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public BrandSelectionActivity_ViewBinding(BrandSelectionActivity target) {
     // Uses the window's decor view as the root, so it must run after the content view is set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public BrandSelectionActivity_ViewBinding(final BrandSelectionActivity target, View source) {
     this.target = target;
 
@@ -52,7 +52,7 @@ public class BrandSelectionActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BrandSelectionActivity target = this.target;
     // Unbinding twice throws, because the target reference is cleared on the first call.

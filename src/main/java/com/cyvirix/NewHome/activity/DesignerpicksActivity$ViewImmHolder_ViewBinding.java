@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class DesignerpicksActivity$ViewImmHolder_ViewBinding implements Unbinder {
     private DesignerpicksActivity.ViewImmHolder target;
 
-    @w0
+    @UiThread
     public DesignerpicksActivity$ViewImmHolder_ViewBinding(DesignerpicksActivity.ViewImmHolder target, View source) {
         this.target = target;
 
@@ -32,7 +32,7 @@ public class DesignerpicksActivity$ViewImmHolder_ViewBinding implements Unbinder
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         DesignerpicksActivity.ViewImmHolder target = this.target;
         // Unbinding twice is rejected rather than ignored.

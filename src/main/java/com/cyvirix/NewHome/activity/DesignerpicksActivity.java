@@ -329,27 +329,27 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
         // picture.
         banner.setIndicatorVisible(bannerModelList.size() > 1);
         banner.setCanLoop((bannerModelList.size() > 1));
-        banner.w(R.mipmap.indicator_graylr90, R.mipmap.indicator_redlr90);
+        banner.setIndicatorRes(R.mipmap.indicator_graylr90, R.mipmap.indicator_redlr90);
         // Pages advance every 10 seconds, each switch animating for 1.5 seconds.
         banner.setDelayedTime(10000);
         banner.setDuration(1500);
-        banner.setIndicatorAlign(MZBannerView.d_2.CENTER);
+        banner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
         //设置banner数据源
-        banner.B(bannerModelList, new com.zhouwei.mzbanner.b.a<BannerViewHolder>() {
+        banner.setPages(bannerModelList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
             }
         });
         //开启轮询
-        banner.C();
+        banner.start();
     }
 
     /**
      * Builds one banner page and routes its tap through ThemUtils using the stored jump type and
      * ids.
      */
-    class BannerViewHolder implements com.zhouwei.mzbanner.b.b_2<DesignerBannerModel> {
+    class BannerViewHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<DesignerBannerModel> {
         private ImageView img;
 
         @Override
@@ -374,13 +374,13 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
     protected void onResume() {
         super.onResume();
         // Restarts banner paging that onPause stopped.
-        banner.C();
+        banner.start();
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Stops banner paging while the screen is not visible.
-        banner.t();
+        banner.pause();
     }
 
     private void initFlagRecycler() {
@@ -408,7 +408,7 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
                     }
                     // The whole navigation list is passed as JSON so the next screen can show
                     // every category, not just the tapped one.
-                    ThemUtils.luancherLecel3Activity(o.getTopicId(), o.getCategoryId(), o.getName(), com.alibaba.fastjson.a.D(designerFlagModelList), active, context);
+                    ThemUtils.luancherLecel3Activity(o.getTopicId(), o.getCategoryId(), o.getName(), com.alibaba.fastjson.JSON.toJSONString(designerFlagModelList), active, context);
                 });
             }
         };
@@ -494,7 +494,7 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
         pageRecycler.post(() -> {
             pageRecycler.setAdapter(pageRecycler.new PageAdapter(newProductsModelList, new PageRecyclerView.CallBack() {
                 @Override
-                public void onBindViewHolder(RecyclerView.c0 viewHolder, int position) {
+                public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
                     ViewImmHolder holder= (ViewImmHolder) viewHolder;
                     ImageLoaderManager.loadImagePlaceholder(context, newProductsModelList.get(position).getImg(), holder.img, R.mipmap.group2);
                     holder.name.setText(newProductsModelList.get(position).getName());
@@ -509,7 +509,7 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
                     });
                 }
                 @Override
-                public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+                public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                     View view = LayoutInflater.from(context).inflate(R.layout.item_designer_newproducts, parent, false);
                     return new ViewImmHolder(view);
                 }
@@ -521,7 +521,7 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
      * Holds the views of one new-product cell; fields are filled by ButterKnife in the
      * constructor.
      */
-    class ViewImmHolder extends RecyclerView.c0 {
+    class ViewImmHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.img)
         ImageView img;

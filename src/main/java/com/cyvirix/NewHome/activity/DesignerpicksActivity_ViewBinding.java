@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -28,14 +28,14 @@ public class DesignerpicksActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public DesignerpicksActivity_ViewBinding(DesignerpicksActivity target) {
     // The decor view is searched, so this constructor is valid only once the activity's content
     // view is in place.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public DesignerpicksActivity_ViewBinding(final DesignerpicksActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class DesignerpicksActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DesignerpicksActivity target = this.target;
     // A second unbind is rejected because target was already set to null by the first.

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.m0;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -148,7 +148,7 @@ public class EpidEmicActivity extends MyActivity {
     /**
      * Scroll-change listeners on views require API 23, hence the annotation.
      */
-    @m0(api = 23)
+    @RequiresApi(api = 23)
     @Override
     public void initData(Bundle bundle) {
         loadData();

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,14 +29,14 @@ public class EpidEmicActivity_ViewBinding implements Unbinder {
    */
   private View view2131297712;
 
-  @w0
+  @UiThread
   public EpidEmicActivity_ViewBinding(EpidEmicActivity target) {
     // Uses the window's decor view as the root, so every id below must exist somewhere in the
     // activity's layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public EpidEmicActivity_ViewBinding(final EpidEmicActivity target, View source) {
     this.target = target;
 
@@ -62,7 +62,7 @@ public class EpidEmicActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     EpidEmicActivity target = this.target;
     // A second unbind() call throws rather than passing silently, because target is already null

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.m0;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,7 +105,7 @@ public class ExplosionActivity  extends MyActivity {
      * setOnScrollChangeListener on a View needs API 23, which is why initData carries this
      * annotation.
      */
-    @m0(api = 23)
+    @RequiresApi(api = 23)
     @Override
     public void initData(Bundle savedInstanceState) {
 
@@ -208,7 +208,7 @@ public class ExplosionActivity  extends MyActivity {
     private void initHeadRecycleView(ExplosionHeadModel model) {
         // Each call appends to listHead, so loading again without clearing it would show duplicate
         // products.
-        for (ExplosionHeadModel.DataBean.u4e13u533au65b0u54c1Bean list : model.getData().get专区新品()) {
+        for (ExplosionHeadModel.DataBean.NewProductBean list : model.getData().get专区新品()) {
 
             ExplosionBean data = new ExplosionBean();
             data.setId(list.getId());
@@ -233,7 +233,7 @@ public class ExplosionActivity  extends MyActivity {
                 int mWidth = (pageRecycler.getWidth()) / 3;
                 pageRecycler.setAdapter(pageRecycler.new PageAdapter(listHead, new PageRecyclerView.CallBack() {
                     @Override
-                    public void onBindViewHolder(RecyclerView.c0 holder, final int position) {
+                    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
                         RxLog.d("onBindViewHolder--=" + position);
                         ViewImmHolder rvHolder = (ViewImmHolder) holder;
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rvHolder.RootView.getLayoutParams();
@@ -260,7 +260,7 @@ public class ExplosionActivity  extends MyActivity {
                     }
 
                     @Override
-                    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+                    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                         RxLog.d("onCreateViewHolder");
                         View itemView = LayoutInflater.from(context).inflate(R.layout.item_explosionhead, parent, false);
                         ViewImmHolder holder = new ViewImmHolder(itemView);
@@ -431,7 +431,7 @@ public class ExplosionActivity  extends MyActivity {
     /**
      * Holder for header pager items; the field names must match the ids in item_explosionhead.
      */
-    public  class ViewImmHolder extends RecyclerView.c0 {
+    public  class ViewImmHolder extends RecyclerView.ViewHolder {
         public LinearLayout RootView;
         public ImageView img;
         public TextView price,oldPric;

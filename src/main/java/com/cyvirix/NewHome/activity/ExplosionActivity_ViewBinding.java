@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,13 +31,13 @@ public class ExplosionActivity_ViewBinding implements Unbinder {
    */
   private View view2131297712;
 
-  @w0
+  @UiThread
   public ExplosionActivity_ViewBinding(ExplosionActivity target) {
     // Looks up views from the window's decor view, so every id must be in the activity's layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public ExplosionActivity_ViewBinding(final ExplosionActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class ExplosionActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ExplosionActivity target = this.target;
     // A repeated unbind() throws, because target was already set to null by the first call.

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.cyvirix.NewHome.bean.GHomeFlagTwoModel;
 import com.cyvirix.NewHome.bean.GTable;
 import com.cyvirix.NewHome.bean.HomeTwoBannerChildModel;
@@ -94,7 +94,7 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
         // for the search keyword.
         hint = getIntent().getStringExtra("hint");
         // The tab list arrives as a JSON string extra and is parsed into GTable entries.
-        List<GTable> list = com.alibaba.fastjson.a.h(getIntent().getStringExtra("tabList"), GTable.class);
+        List<GTable> list = com.alibaba.fastjson.JSON.parseArray(getIntent().getStringExtra("tabList"), GTable.class);
         RxLog.d("tabList=" + list.size());
         // The tab whose id matches jumpId is marked selected, and its position is kept for
         // scrolling. If several tabs share that id, the last match wins for index, while all of
@@ -257,8 +257,8 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
                             .launch();
                 });
                 // 占位图与加载失败图
-                d_2.B(HomeFlagTwoActivity.this.context).a(item.getImg())
-                        .j(((h_2) new h_2().x(R.mipmap.group2)).x0(R.mipmap.group2)).j1(imageView);
+                Glide.with(HomeFlagTwoActivity.this.context).load(item.getImg())
+                        .apply(((RequestOptions) new RequestOptions().error(R.mipmap.group2)).placeholder(R.mipmap.group2)).into(imageView);
             }
         };
 
@@ -273,22 +273,22 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
         brandChoiceLin.setVisibility(throughBrandchoiceModelList.size()==0?View.GONE:View.VISIBLE);
         if(throughBrandchoiceModelList.size()==0)return;
         int margin = 0;
-        brandChoiceBanner.z(margin, margin);
+        brandChoiceBanner.setPageMargin(margin, margin);
         brandChoiceBanner.setIndicatorHeight(17);
-        brandChoiceBanner.y(0, 0);
+        brandChoiceBanner.setMZModePadding(0, 0);
         brandChoiceBanner.setIndicatorVisible(true);
-        brandChoiceBanner.w(R.mipmap.indicator_graylr90,R.mipmap.indicator_redlr90);
+        brandChoiceBanner.setIndicatorRes(R.mipmap.indicator_graylr90,R.mipmap.indicator_redlr90);
         // Pages stay for 10000 ms, and each transition takes 1500 ms.
         brandChoiceBanner.setDelayedTime(10000);
         brandChoiceBanner.setDuration(1500);
-        brandChoiceBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
-        brandChoiceBanner.B(throughBrandchoiceModelList, new com.zhouwei.mzbanner.b.a<BannerViewHolder>() {
+        brandChoiceBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        brandChoiceBanner.setPages(throughBrandchoiceModelList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
             }
         });
-        brandChoiceBanner.C();
+        brandChoiceBanner.start();
 
     }
 
@@ -296,7 +296,7 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
      * This holder builds one page of the brand banner. The page is a recycler view that is filled
      * by initBanerAdapter with that page's up to 8 brands.
      */
-    public class BannerViewHolder implements com.zhouwei.mzbanner.b.b_2<HomeTwoBannerModel> {
+    public class BannerViewHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<HomeTwoBannerModel> {
         private RecyclerView recycler;
         @Override
         public View createView(Context context) {
@@ -375,7 +375,7 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
                     // the tapped entry's topic, category and name. The position is read at click
                     // time from the shared list.
                     if (throughFlagModelList == null) return;
-                    ThemUtils.luancherLecel3Activity(throughFlagModelList.get(position).getTopicId(), throughFlagModelList.get(position).getCategoryId(), throughFlagModelList.get(position).getName(), com.alibaba.fastjson.a.D(throughFlagModelList), throughFlagModelList.get(position).getName(), HomeFlagTwoActivity.this.context);
+                    ThemUtils.luancherLecel3Activity(throughFlagModelList.get(position).getTopicId(), throughFlagModelList.get(position).getCategoryId(), throughFlagModelList.get(position).getName(), com.alibaba.fastjson.JSON.toJSONString(throughFlagModelList), throughFlagModelList.get(position).getName(), HomeFlagTwoActivity.this.context);
                 });
             }
 
@@ -468,7 +468,7 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
     protected void onPause() {
         super.onPause();
         // The banner is paused together with the activity, and onResume starts it again.
-        brandChoiceBanner.t();
+        brandChoiceBanner.pause();
     }
 
     @Override
@@ -499,7 +499,7 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
     @Override
     protected void onResume() {
         super.onResume();
-        brandChoiceBanner.C();
+        brandChoiceBanner.start();
 
     }
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -27,14 +27,14 @@ public class HomeFlagTwoActivity_ViewBinding implements Unbinder {
   private View backPageView;
   private View moreView;
 
-  @w0
+  @UiThread
   public HomeFlagTwoActivity_ViewBinding(HomeFlagTwoActivity target) {
     // With only an activity given, views are looked up under its window's decor view, so this must
     // run after the content view is set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public HomeFlagTwoActivity_ViewBinding(final HomeFlagTwoActivity target, View source) {
     this.target = target;
 
@@ -73,7 +73,7 @@ public class HomeFlagTwoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeFlagTwoActivity target = this.target;
     // A second unbind is an error rather than a no-op; clearing target first makes every later

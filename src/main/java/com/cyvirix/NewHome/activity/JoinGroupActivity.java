@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.m0;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,7 +101,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
         return R.layout.activity_pin_tuan1;
     }
 
-    @m0(api = 23)
+    @RequiresApi(api = 23)
     @Override
     public void initData(Bundle savedInstanceState) {
         // Sets the page's bar color to white to match the transparent header shown at scroll
@@ -277,7 +277,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
                         final int mWidth = bannerRecycle.getWidth() / 3;
                         bannerRecycle.setAdapter(bannerRecycle.new PageAdapter(bannerList, new PageRecyclerView.CallBack() {
                             @Override
-                            public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+                            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                                 RxLog.d("onBindViewHolder--=" + position);
                                 ViewImmHolder viewHolder = (ViewImmHolder) holder;
                                 LinearLayout.LayoutParams layoutParam = (LinearLayout.LayoutParams) viewHolder.titleLin.getLayoutParams();
@@ -301,7 +301,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
                             }
 
                             @Override
-                            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+                            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                                 RxLog.d("onCreateViewHolder");
                                 View view = LayoutInflater.from(context).inflate(R.layout.group_banner_item, parent, false);
                                 return new ViewImmHolder(view);
@@ -319,7 +319,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
     /**
      * Holder for one banner item; the views are found once here and reused on each bind.
      */
-    public class ViewImmHolder extends RecyclerView.c0 {
+    public class ViewImmHolder extends RecyclerView.ViewHolder {
         public ImageView img;
         public LinearLayout titleLin;
         public TextView retailPrice, counterPrice;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,13 +28,13 @@ public class JoinGroupActivity_ViewBinding implements Unbinder {
   private View backPageView;
   private View myGroupView;
 
-  @w0
+  @UiThread
   public JoinGroupActivity_ViewBinding(JoinGroupActivity target) {
     // Uses the window's decor view as the search root, so the layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public JoinGroupActivity_ViewBinding(final JoinGroupActivity target, View source) {
     this.target = target;
 
@@ -70,7 +70,7 @@ public class JoinGroupActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     JoinGroupActivity target = this.target;
     // Unbinding twice throws; target is nulled first so any further call fails here.

@@ -193,7 +193,7 @@ public class LimtTimeActivity extends MyActivity {
                 // The view may already be unbound when the response arrives after the screen is
                 // gone.
                 if (timeView != null)
-                    timeView.k(countTime);
+                    timeView.start(countTime);
             } else {
                 state = 2;
                 isSelect = false;

@@ -69,14 +69,14 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
         // With no images the banner is left as it was, so an empty banner response never clears a
         // banner already shown.
         if (bannerImgList.size() == 0) return;
-        bannerView.w(bannerImgList, false)
-                .n(10, 50, 115)
-                .o(5, R.mipmap.indicator_white90, R.mipmap.indicator_white360)
-                .p(0)
-                .s(5)
-                .r(12)
-                .v()
-                .l(new BannerViewPager.d_2() {
+        bannerView.initBanner(bannerImgList, false)
+                .addPageMargin(10, 50, 115)
+                .addPoint(5, R.mipmap.indicator_white90, R.mipmap.indicator_white360)
+                .addPointBottom(0)
+                .addStartTimer(5)
+                .addRoundCorners(12)
+                .finishConfig()
+                .addBannerListener(new BannerViewPager.OnClickBannerListener() {
                     @Override
                     public void onBannerClick(int position) {
                         // position indexes bannerList, which is only valid because bannerList and
@@ -180,12 +180,12 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
         active = getIntent().getStringExtra("active");
         // The argument to p0 is false; its meaning depends on SmartRefreshLayout and is not shown
         // here.
-        refreshLayout.p0(false);
-        refreshLayout.T(layout -> {
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(layout -> {
             curPage = 1;
             getP().getData(curPage,refreshLayout);
         });
-        refreshLayout.q0(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // The page is incremented before the request and is not rolled back if the request
             // fails.
             curPage++;

@@ -79,15 +79,15 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
         // loops nor shows dots.
         banner.setIndicatorVisible(bannerList.size() > 1);
         banner.setCanLoop(bannerList.size() > 1);
-        banner.setIndicatorAlign(MZBannerView.d_2.CENTER);
-        banner.B(bannerList, new com.zhouwei.mzbanner.b.a<BannerViewHolder>() {
+        banner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        banner.setPages(bannerList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
             }
         });
         // Same call as in onResume; it runs again after each rebuild of the banner.
-        banner.C();
+        banner.start();
     }
 
     /**
@@ -189,13 +189,13 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
     public void initData(Bundle savedInstanceState) {
         title.setText(R.string.hundredyuanzone);
         active = getIntent().getStringExtra("active");
-        refreshLayout.p0(false);
-        refreshLayout.T(layout -> {
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(layout -> {
             curPage = 1;
             getP().getData(curPage,refreshLayout);
 
         });
-        refreshLayout.q0(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // The offset is the number of rows already held and the page size is 10, so with 20
             // rows loaded the next request starts at 20.
             getP().loadMore(topicId,categoryId,hundredZoneModelList.size(),10,refreshLayout);
@@ -203,7 +203,7 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
         getP().getData(curPage,refreshLayout);
     }
 
-    public class BannerViewHolder implements com.zhouwei.mzbanner.b.b_2<BannerModel>{
+    public class BannerViewHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<BannerModel>{
 
         private ImageView img;
 
@@ -240,15 +240,15 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
     @Override
     protected void onPause() {
         super.onPause();
-        // Paired with banner.C() in onResume, so the banner is paused while the activity is not in
+        // Paired with banner.start() in onResume, so the banner is paused while the activity is not in
         // front.
-        banner.t();
+        banner.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        banner.C();
+        banner.start();
     }
 
     @Override

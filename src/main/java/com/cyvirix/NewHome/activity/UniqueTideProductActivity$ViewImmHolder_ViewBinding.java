@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ import com.cyvirix.R;
 public class UniqueTideProductActivity$ViewImmHolder_ViewBinding implements Unbinder {
   private UniqueTideProductActivity.ViewImmHolder target;
 
-  @w0
+  @UiThread
   public UniqueTideProductActivity$ViewImmHolder_ViewBinding(
       UniqueTideProductActivity.ViewImmHolder target, View source) {
     this.target = target;
@@ -32,7 +32,7 @@ public class UniqueTideProductActivity$ViewImmHolder_ViewBinding implements Unbi
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     UniqueTideProductActivity.ViewImmHolder target = this.target;
     // Unbinding twice is an error rather than a silent no-op.

@@ -149,7 +149,7 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
                     if (flagModelList == null) return;
                     // The whole tile list goes to the next screen as one serialized string
                     // together with the tapped tile's ids.
-                    ThemUtils.luancherLecel3Activity(data.getTopicId(), data.getCategoryId(), data.getName(), com.alibaba.fastjson.a.D(flagModelList), active, context);
+                    ThemUtils.luancherLecel3Activity(data.getTopicId(), data.getCategoryId(), data.getName(), com.alibaba.fastjson.JSON.toJSONString(flagModelList), active, context);
                 });
             }
         };
@@ -163,18 +163,18 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
         // reaches it.
         if (bannerList.size() == 0) return;
         banner.setIndicatorHeight(35);
-        banner.w(R.mipmap.indicator_gray360, R.mipmap.indicator_red90);
+        banner.setIndicatorRes(R.mipmap.indicator_gray360, R.mipmap.indicator_red90);
         // A single banner shows no indicator and does not loop, so it never scrolls past itself.
         banner.setIndicatorVisible(bannerList.size() > 1);
         banner.setCanLoop(bannerList.size() > 1);
-        banner.setIndicatorAlign(MZBannerView.d_2.CENTER);
-        banner.B(bannerList, new com.zhouwei.mzbanner.b.a<BannerViewHolder>() {
+        banner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        banner.setPages(bannerList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
             }
         });
-        banner.C();
+        banner.start();
     }
 
     private void initGoodHotStyle(List<UniqueTideContentChildModel> list) {
@@ -441,7 +441,7 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
      * Builds one banner page; the image view is kept per holder so onBind can fill the view made
      * in createView.
      */
-    public class BannerViewHolder implements com.zhouwei.mzbanner.b.b_2<BannerModel> {
+    public class BannerViewHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<BannerModel> {
         private ImageView img;
 
         @Override
@@ -478,7 +478,7 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
                 pageView.setAdapter(
                         pageView.new PageAdapter(contentModelList, new PageRecyclerView.CallBack() {
                             @Override
-                            public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+                            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                                 ViewImmHolder viewImmHolder = (ViewImmHolder) holder;
                                 // Position indexes straight into contentModelList, so the pager
                                 // must never report more items than the list holds.
@@ -498,7 +498,7 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
                             }
 
                             @Override
-                            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+                            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                                 View view = LayoutInflater.from(context).inflate(R.layout.item_uniquetidproductcontent, parent, false);
                                 return new ViewImmHolder(view);
                             }
@@ -509,7 +509,7 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
 
     }
 
-    class ViewImmHolder extends RecyclerView.c0 {
+    class ViewImmHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.rootView)
         LinearLayout rootView;
@@ -574,14 +574,14 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
     protected void onResume() {
         super.onResume();
         //开始轮播
-        banner.C();
+        banner.start();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         //暂停轮播
-        banner.t();
+        banner.pause();
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -27,13 +27,13 @@ public class UniqueTideProductActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public UniqueTideProductActivity_ViewBinding(UniqueTideProductActivity target) {
     // Uses the window's decor view as the root for all id lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public UniqueTideProductActivity_ViewBinding(final UniqueTideProductActivity target,
       View source) {
     this.target = target;
@@ -68,7 +68,7 @@ public class UniqueTideProductActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     UniqueTideProductActivity target = this.target;
     // A second unbind throws, because target is cleared on the first call.

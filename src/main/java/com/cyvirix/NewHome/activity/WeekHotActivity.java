@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.m0;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,7 +118,7 @@ public class WeekHotActivity extends MyActivity<PWeekHot> {
         return R.layout.activty_weekhot;
     }
 
-    @m0(api = 23)
+    @RequiresApi(api = 23)
     @Override
     public void initData(Bundle savedInstanceState) {
         title.setText(R.string.weekselling);

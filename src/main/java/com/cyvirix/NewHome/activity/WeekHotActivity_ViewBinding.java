@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +23,13 @@ public class WeekHotActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public WeekHotActivity_ViewBinding(WeekHotActivity target) {
     // Looks up views from the activity's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public WeekHotActivity_ViewBinding(final WeekHotActivity target, View source) {
     this.target = target;
 
@@ -52,7 +52,7 @@ public class WeekHotActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WeekHotActivity target = this.target;
     // Calling unbind twice throws an IllegalStateException.

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,10 +33,10 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -396,9 +396,9 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
                     String[] s = new String[]{imgUrl};
                     // The 200x200 thumbnail loads asynchronously, so the request is sent only from
                     // onResourceReady. If the image never loads, nothing is sent.
-                    d_2.B(context).m().a(s[0]).j(new h_2()).g1(new n<Bitmap>(200, 200) {
+                    Glide.with(context).asBitmap().load(s[0]).apply(new RequestOptions()).into(new SimpleTarget<Bitmap>(200, 200) {
                         @Override
-                        public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             bitmap = resource;
                             msg.thumbData = ShareUtils.bmpToByteArray(resource, false);
                             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -599,9 +599,9 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
 
         // The image is loaded at 80x80, encoded as PNG and written to disk; the JShare call only
         // happens after this write.
-        d_2.B(context).m().a(url).j(new h_2()).g1(new n<Bitmap>(80, 80) {  //利用glide传入bitmap
+        Glide.with(context).asBitmap().load(url).apply(new RequestOptions()).into(new SimpleTarget<Bitmap>(80, 80) {  //利用glide传入bitmap
             @Override
-            public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 Bitmap bitmap1 = resource;
 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream(bitmap1.getByteCount());
@@ -801,8 +801,8 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
         long start = System.currentTimeMillis();
         // If the end time has already passed, the difference is zero or negative.
         long diff = end - start;
-        countDownViewDay.k(diff);
-        countDownViewDay.setOnCountdownEndListener(new CountdownView.b_2() {
+        countDownViewDay.start(diff);
+        countDownViewDay.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
             @Override
             public void onEnd(CountdownView cv) {  //结束清空数据-重新获取
                 ingList.clear();

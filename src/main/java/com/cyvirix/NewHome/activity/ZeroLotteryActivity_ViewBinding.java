@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -38,14 +38,14 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
     private View view7f0900c9;
     private View view7f090943;
 
-    @w0
+    @UiThread
     public ZeroLotteryActivity_ViewBinding(ZeroLotteryActivity zeroLotteryActivity) {
         // Binding against the decor view means every id below must exist in the activity's content
         // layout, so this must run after setContentView.
         this(zeroLotteryActivity, zeroLotteryActivity.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public ZeroLotteryActivity_ViewBinding(final ZeroLotteryActivity zeroLotteryActivity, View view) {
         this.target = zeroLotteryActivity;
         zeroLotteryActivity.countDownViewDay = Utils.findRequiredViewAsType(view, R.id.day, "field 'countDownViewDay'", CountdownView.class);
@@ -154,7 +154,7 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
     }
 
     @Override // butterknife.Unbinder
-    @i_2
+    @CallSuper
     public void unbind() {
         ZeroLotteryActivity zeroLotteryActivity = this.target;
         if (zeroLotteryActivity == null) {

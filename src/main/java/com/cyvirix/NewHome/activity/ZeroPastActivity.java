@@ -66,7 +66,7 @@ public class ZeroPastActivity extends MyActivity {
                 // The dialog is dismissed on both success and error so it never stays on screen
                 // after the request ends.
                 progressDialog.dismiss();
-                RxLog.d("0元抽奖 " + com.alibaba.fastjson.a.D(response.body()));
+                RxLog.d("0元抽奖 " + com.alibaba.fastjson.JSON.toJSONString(response.body()));
                 // Any code other than 0 is a server-side refusal: its message is shown and the
                 // list is left empty.
                 if (response.body().getCode() != 0) {

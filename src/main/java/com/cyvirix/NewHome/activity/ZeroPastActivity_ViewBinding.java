@@ -2,8 +2,8 @@ package com.cyvirix.NewHome.activity;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -20,12 +20,12 @@ public class ZeroPastActivity_ViewBinding implements Unbinder {
     private ZeroPastActivity target;
     private View view7f0900c9;
 
-    @w0
+    @UiThread
     public ZeroPastActivity_ViewBinding(ZeroPastActivity zeroPastActivity) {
         this(zeroPastActivity, zeroPastActivity.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public ZeroPastActivity_ViewBinding(final ZeroPastActivity zeroPastActivity, View view) {
         this.target = zeroPastActivity;
         // A missing recyclerView or back_page id in the layout throws here, when binding runs.
@@ -42,7 +42,7 @@ public class ZeroPastActivity_ViewBinding implements Unbinder {
     }
 
     @Override // butterknife.Unbinder
-    @i_2
+    @CallSuper
     public void unbind() {
         ZeroPastActivity zeroPastActivity = this.target;
         // A second unbind() throws because target is already null.

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class AllGroupAdapter$ViewHodle_ViewBinding implements Unbinder {
   private AllGroupAdapter.ViewHodle target;
 
-  @w0
+  @UiThread
   public AllGroupAdapter$ViewHodle_ViewBinding(AllGroupAdapter.ViewHodle target, View source) {
     this.target = target;
 
@@ -35,7 +35,7 @@ public class AllGroupAdapter$ViewHodle_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AllGroupAdapter.ViewHodle target = this.target;
     // A second unbind call fails here instead of quietly doing nothing.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -25,7 +25,7 @@ import com.cyvirix.commons.utils.ImageLoaderManager;
  * Adapter showing each entry of getBookGoods() from a single group bean as one row; the item count
  * always follows that list's current size.
  */
-public class AllGroupAdapter extends RecyclerView.g_2<RecyclerView.c0>{
+public class AllGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     GroupDetailsBean.DataBean groupBean;
     Context context;
@@ -46,7 +46,7 @@ public class AllGroupAdapter extends RecyclerView.g_2<RecyclerView.c0>{
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         GroupDetailsBean.DataBean.BookGoodsBean bookGoodsBean = groupBean.getBookGoods().get(i);
         // The cast holds because onCreateViewHolder only ever creates ViewHodle.
         ViewHodle navigateViewHolder= (ViewHodle) holder;
@@ -78,15 +78,15 @@ public class AllGroupAdapter extends RecyclerView.g_2<RecyclerView.c0>{
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view=LayoutInflater.from(context).inflate(R.layout.allgroup_item,viewGroup,false);
         return new ViewHodle(view);
     }
 
 
-    class ViewHodle extends RecyclerView.c0{
+    class ViewHodle extends RecyclerView.ViewHolder{
         @BindView(R.id.img)
         ImageView img;
         @BindView(R.id.primaryImg)
@@ -101,7 +101,7 @@ public class AllGroupAdapter extends RecyclerView.g_2<RecyclerView.c0>{
         TextView oldPrice;
         @BindView(R.id.rootLin)
         LinearLayout rootLin;
-        public ViewHodle(@h0 View itemView) {
+        public ViewHodle(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ import com.cyvirix.mine.view.PageRecyclerView;
 public class BrandDirectmailAdapter$ViewHodle_ViewBinding implements Unbinder {
   private BrandDirectmailAdapter.ViewHodle target;
 
-  @w0
+  @UiThread
   public BrandDirectmailAdapter$ViewHodle_ViewBinding(BrandDirectmailAdapter.ViewHodle target, View source) {
     this.target = target;
 
@@ -34,7 +34,7 @@ public class BrandDirectmailAdapter$ViewHodle_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BrandDirectmailAdapter.ViewHodle target = this.target;
     // A second unbind is rejected with an exception.

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.UniqueTideContentChildModel;
@@ -37,7 +37,7 @@ import java.util.List;
  * Outer adapter: one card per UniqueTideContentModel, each card holding a paged inner list of its
  * child items.
  */
-public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
+public class BrandDirectmailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     List<UniqueTideContentModel> UniqueTideContentModelList;
     Context context;
     public OnItemClickListener mOnItemClickListener;
@@ -65,7 +65,7 @@ public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
             public void run() {
                 recyclerView.setAdapter(recyclerView.new PageAdapter(list, new PageRecyclerView.CallBack() {
                     @Override
-                    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+                    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                         ViewImmHolder holder1= (ViewImmHolder) holder;
                         // position indexes straight into list, so the page adapter's positions
                         // have to match the child list.
@@ -88,7 +88,7 @@ public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
                     }
 
                     @Override
-                    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int position) {
+                    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
                         View view= LayoutInflater.from(context).inflate(R.layout.item_branddirectmail_child,parent,false);
                         return new ViewImmHolder(view);
                     }
@@ -105,10 +105,10 @@ public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
     }
 
     @Override
-    public void onBindViewHolder(@h0 final RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int i) {
         ViewHodle navigateViewHolder= (ViewHodle) holder;
         UniqueTideContentModel uniqueTideContentModel = UniqueTideContentModelList.get(i);
-        h_2 requestOptions = new h_2();
+        RequestOptions requestOptions = new RequestOptions();
         // 8dp corner radius, converted to pixels for the current screen density.
         int i1 = ScreenUtils.dp2px(context, 8);
         CornerTransform cornerTransform=new CornerTransform(context,i1);
@@ -116,22 +116,22 @@ public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
         // rounded.
         cornerTransform.setExceptCorner(true,true,false,false);
         // R.mipmap.group2 is shown until the image has loaded.
-        d_2.D(context).a(uniqueTideContentModel.getImg()).j(requestOptions.x0(R.mipmap.group2).s().K0(cornerTransform)).j1(navigateViewHolder.img);
+        Glide.with(context).load(uniqueTideContentModel.getImg()).apply(requestOptions.placeholder(R.mipmap.group2).dontAnimate().transform(cornerTransform)).into(navigateViewHolder.img);
         // Every bind builds a new inner adapter, so a recycled card never keeps the pages of its
         // previous item.
         initRecycleView(navigateViewHolder.pageView,navigateViewHolder.indicator
                 ,UniqueTideContentModelList.get(i).getUniqueTideList());
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view=LayoutInflater.from(context).inflate(R.layout.item_branddirectmail,viewGroup,false);
         return new ViewHodle(view);
     }
 
 
-    class ViewHodle extends RecyclerView.c0{
+    class ViewHodle extends RecyclerView.ViewHolder{
         @BindView(R.id.img)
         ImageView img;
         @BindView(R.id.pageView)
@@ -142,13 +142,13 @@ public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
         TextView name;
         @BindView(R.id.brand)
         TextView brand;
-        public ViewHodle(@h0 View itemView) {
+        public ViewHodle(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
 
         }
     }
-    class ViewImmHolder extends RecyclerView.c0{
+    class ViewImmHolder extends RecyclerView.ViewHolder{
         @BindView(R.id.rootView)
         LinearLayout rootView;
         @BindView(R.id.img)
@@ -160,7 +160,7 @@ public class BrandDirectmailAdapter extends RecyclerView.g_2<RecyclerView.c0>{
         @BindView(R.id.oldPrice)
         TextView oldPrice;
 
-        public ViewImmHolder(@h0 View itemView) {
+        public ViewImmHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
         }

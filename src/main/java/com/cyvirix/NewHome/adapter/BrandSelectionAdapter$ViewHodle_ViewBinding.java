@@ -3,8 +3,8 @@ package com.cyvirix.NewHome.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.mine.view.PageRecyclerView;
 public class BrandSelectionAdapter$ViewHodle_ViewBinding implements Unbinder {
   private BrandSelectionAdapter.ViewHodle target;
 
-  @w0
+  @UiThread
   public BrandSelectionAdapter$ViewHodle_ViewBinding(BrandSelectionAdapter.ViewHodle target,
       View source) {
     this.target = target;
@@ -31,7 +31,7 @@ public class BrandSelectionAdapter$ViewHodle_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BrandSelectionAdapter.ViewHodle target = this.target;
     // A second unbind throws.

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class BrandSelectionAdapter$ViewImmHolder_ViewBinding implements Unbinder {
   private BrandSelectionAdapter.ViewImmHolder target;
 
-  @w0
+  @UiThread
   public BrandSelectionAdapter$ViewImmHolder_ViewBinding(BrandSelectionAdapter.ViewImmHolder target,
       View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class BrandSelectionAdapter$ViewImmHolder_ViewBinding implements Unbinder
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BrandSelectionAdapter.ViewImmHolder target = this.target;
     // Calling unbind twice throws instead of doing nothing.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -33,7 +33,7 @@ import java.util.List;
  * Outer adapter: one card per BrandSelectionModel, each card holding a paged inner list of its
  * children.
  */
-public class BrandSelectionAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class BrandSelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<BrandSelectionModel> brandSelectionModelList;
     Context context;
     public OnItemClickListener mOnItemClickListener;
@@ -59,7 +59,7 @@ public class BrandSelectionAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         // The adapter is posted so it is attached only after the pager has been measured.
         recyclerView.post(() -> recyclerView.setAdapter(recyclerView.new PageAdapter(list, new PageRecyclerView.CallBack() {
             @Override
-            public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 ViewImmHolder holder1= (ViewImmHolder) holder;
                 ImageLoaderManager.loadImage(context, list.get(position).getImg(), holder1.img);
                 holder1.name.setText(list.get(position).getName());
@@ -82,7 +82,7 @@ public class BrandSelectionAdapter extends RecyclerView.g_2<RecyclerView.c0> {
             }
 
             @Override
-            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int position) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
                 View view= LayoutInflater.from(context).inflate(R.layout.item_brandsalection_child,parent,false);
                 return new ViewImmHolder(view);
             }
@@ -95,7 +95,7 @@ public class BrandSelectionAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         ViewHodle navigateViewHolder= (ViewHodle) holder;
         BrandSelectionModel brandSelectionModel = brandSelectionModelList.get(i);
         /**
@@ -112,28 +112,28 @@ public class BrandSelectionAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view=LayoutInflater.from(context).inflate(R.layout.item_brandselection,viewGroup,false);
         return new ViewHodle(view);
     }
 
 
-    class ViewHodle extends RecyclerView.c0{
+    class ViewHodle extends RecyclerView.ViewHolder{
         @BindView(R.id.img)
         ImageView img;
         @BindView(R.id.pageView)
         PageRecyclerView pageView;
         @BindView(R.id.indicator)
         PageIndicatorView indicator;
-        public ViewHodle(@h0 View itemView) {
+        public ViewHodle(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
 
         }
     }
-    class ViewImmHolder extends RecyclerView.c0{
+    class ViewImmHolder extends RecyclerView.ViewHolder{
         @BindView(R.id.rootView)
         LinearLayout rootView;
         @BindView(R.id.img)
@@ -145,7 +145,7 @@ public class BrandSelectionAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         @BindView(R.id.oldPrice)
         TextView oldPrice;
 
-        public ViewImmHolder(@h0 View itemView) {
+        public ViewImmHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
         }

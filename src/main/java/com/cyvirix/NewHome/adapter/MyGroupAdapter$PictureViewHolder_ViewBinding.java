@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class MyGroupAdapter$PictureViewHolder_ViewBinding implements Unbinder {
   private MyGroupAdapter.PictureViewHolder target;
 
-  @w0
+  @UiThread
   public MyGroupAdapter$PictureViewHolder_ViewBinding(MyGroupAdapter.PictureViewHolder target,
       View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class MyGroupAdapter$PictureViewHolder_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyGroupAdapter.PictureViewHolder target = this.target;
     // A second unbind fails fast; the target is cleared before the fields so the same binding

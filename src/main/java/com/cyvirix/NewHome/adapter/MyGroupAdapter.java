@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -30,7 +30,7 @@ import java.util.List;
  * Adapter for a list of group orders; the list passed to the constructor is used directly, so the
  * caller must call the notify methods after changing it.
  */
-public class MyGroupAdapter  extends RecyclerView.g_2<MyGroupAdapter.PictureViewHolder> {
+public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.PictureViewHolder> {
 
     @Override
     public int getItemCount() {
@@ -38,7 +38,7 @@ public class MyGroupAdapter  extends RecyclerView.g_2<MyGroupAdapter.PictureView
         return myGroupBean.size();
     }
 
-    static class PictureViewHolder extends RecyclerView.c0 {
+    static class PictureViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.logo)
         ImageView logo;
@@ -111,7 +111,7 @@ public class MyGroupAdapter  extends RecyclerView.g_2<MyGroupAdapter.PictureView
     }
 
     @Override
-    public void onBindViewHolder(@h0 PictureViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PictureViewHolder holder, int position) {
         // The holder may be recycled from another row, so every view below is set on each bind
         // instead of only on creation.
         final MyGroupData myGroupDatas = myGroupBean.get(position);
@@ -205,9 +205,9 @@ public class MyGroupAdapter  extends RecyclerView.g_2<MyGroupAdapter.PictureView
     }
 
 
-    @h0
+    @NonNull
     @Override
-    public PictureViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public PictureViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mygroup_item, parent, false);
         return new PictureViewHolder(view);
@@ -235,7 +235,7 @@ public class MyGroupAdapter  extends RecyclerView.g_2<MyGroupAdapter.PictureView
         /**
          * item长按监听
          */
-        void onItemLongClick(RecyclerView.g_2 adapter, View view, int position);
+        void onItemLongClick(RecyclerView.Adapter adapter, View view, int position);
     }
 
     public void setClickListener(ItemClickListener itemClickListener) {

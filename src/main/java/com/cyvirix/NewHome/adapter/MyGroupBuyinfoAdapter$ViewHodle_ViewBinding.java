@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.commons.views.CountDownView2;
 public class MyGroupBuyinfoAdapter$ViewHodle_ViewBinding implements Unbinder {
   private MyGroupBuyinfoAdapter.ViewHodle target;
 
-  @w0
+  @UiThread
   public MyGroupBuyinfoAdapter$ViewHodle_ViewBinding(MyGroupBuyinfoAdapter.ViewHodle target,
       View source) {
     this.target = target;
@@ -35,7 +35,7 @@ public class MyGroupBuyinfoAdapter$ViewHodle_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyGroupBuyinfoAdapter.ViewHodle target = this.target;
     // Unbinding twice throws instead of silently doing nothing.

@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.MyGoodsGroupBean;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Adapter for open group-buy entries, with a countdown for each one that has not expired.
  */
-public class MyGroupBuyinfoAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class MyGroupBuyinfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context mContext;
     private List<MyGoodsGroupBean> unfinishListBean;
@@ -72,18 +72,18 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         // Circular avatar with a 1px #dddddd border; R.mipmap.grop1 is used both as the
         // placeholder and for failed loads.
-        k<Drawable> glideRequest = d_2
-                .D(MyApplication.getContext())
-                .a(unfinishListBean.get(position).getAvatar())
-                .j(new h_2()
-                        .x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1)
-                        .K0(new GlideCircleWithBorder(mContext, 1, Color.parseColor("#dddddd"))));// 圆形头像加边框
-        glideRequest.j1((((ViewHodle) holder).pintuan_user_img1));
+        RequestBuilder<Drawable> glideRequest = Glide
+                .with(MyApplication.getContext())
+                .load(unfinishListBean.get(position).getAvatar())
+                .apply(new RequestOptions()
+                        .error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1)
+                        .transform(new GlideCircleWithBorder(mContext, 1, Color.parseColor("#dddddd"))));// 圆形头像加边框
+        glideRequest.into((((ViewHodle) holder).pintuan_user_img1));
 
 
         String endTime = unfinishListBean.get(position).getEndTime();
@@ -131,9 +131,9 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated from mContext rather than the parent's context, so the item uses the
         // constructor context's theme.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_goods_info_pintuan_renshu, parent, false);
@@ -147,7 +147,7 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
 
-    static class ViewHodle extends RecyclerView.c0 {
+    static class ViewHodle extends RecyclerView.ViewHolder {
 
 
         @BindView(R.id.pintuan_user_img1)
@@ -191,7 +191,7 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         /**
          * item长按监听
          */
-        void onItemLongClick(RecyclerView.g_2 adapter, View view, int position);
+        void onItemLongClick(RecyclerView.Adapter adapter, View view, int position);
     }
 
     public void setClickListener(ItemClickListener itemClickListener) {

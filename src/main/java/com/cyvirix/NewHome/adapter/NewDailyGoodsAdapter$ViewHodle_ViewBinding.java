@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ import com.cyvirix.R;
 public class NewDailyGoodsAdapter$ViewHodle_ViewBinding implements Unbinder {
   private NewDailyGoodsAdapter.ViewHodle target;
 
-  @w0
+  @UiThread
   public NewDailyGoodsAdapter$ViewHodle_ViewBinding(NewDailyGoodsAdapter.ViewHodle target,
       View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class NewDailyGoodsAdapter$ViewHodle_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     NewDailyGoodsAdapter.ViewHodle target = this.target;
     // Unbinding a second time throws IllegalStateException.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Adapter for daily goods items; rows and the buy button both open the item.
  */
-public class NewDailyGoodsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class NewDailyGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     List<ExplosiveSpecialModel> explosiveSpecialModels;
     Context context;
@@ -42,7 +42,7 @@ public class NewDailyGoodsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHodle hodle= (ViewHodle) holder;
         ExplosiveSpecialModel explosiveSpecialModel = explosiveSpecialModels.get(position);
         // R.mipmap.group2 is shown until the image has loaded.
@@ -71,9 +71,9 @@ public class NewDailyGoodsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.iten_newdaily, parent, false);
         return new ViewHodle(inflate);
     }
@@ -81,7 +81,7 @@ public class NewDailyGoodsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     /**
      * A non-static inner class, so each holder keeps a reference to its adapter.
      */
-    class ViewHodle extends RecyclerView.c0{
+    class ViewHodle extends RecyclerView.ViewHolder{
 
         @BindView(R.id.img)
         ImageView img;

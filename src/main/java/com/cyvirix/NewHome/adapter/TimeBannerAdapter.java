@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -26,7 +26,7 @@ import java.util.List;
  * Shows flash-sale items as a horizontal banner; each row holds sale price, struck-through old
  * price and an image, and the list is read live, so callers must notify after changing it.
  */
-public class TimeBannerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class TimeBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<LimtTimeBean> LimtTimeBeanList;
     Context context;
 
@@ -41,7 +41,7 @@ public class TimeBannerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ViewHodle viewHodle= (ViewHodle) holder;
         // Both prices go through DisDoubleNum.killling before the yuan sign is prefixed, so the
         // same item shows the same format here and in the other flash-sale adapters.
@@ -69,9 +69,9 @@ public class TimeBannerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.item_limt_banner, parent, false);
         return new ViewHodle(view);
     }
@@ -88,7 +88,7 @@ public class TimeBannerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         this.mOnItemClickListener = mOnItemClickListener;
     }
 
-    private class ViewHodle extends RecyclerView.c0{
+    private class ViewHodle extends RecyclerView.ViewHolder{
         private TextView price,oldPrice;
         private ImageView img;
          private LinearLayout rootLin;

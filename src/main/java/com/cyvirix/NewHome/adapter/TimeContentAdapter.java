@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -27,7 +27,7 @@ import java.util.List;
  * Vertical list of flash-sale items adding name and a sales progress bar; the whole row and its
  * button report the same click.
  */
-public class TimeContentAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class TimeContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<LimtTimeBean> LimtTimeBeanList;
     Context context;
 
@@ -42,7 +42,7 @@ public class TimeContentAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ViewHodle viewHolder = (ViewHodle) holder;
         viewHolder.price.setText("¥"+ DisDoubleNum.killling(LimtTimeBeanList.get(position).getRetailPrice()));
        viewHolder.oldPrice.setText("¥"+DisDoubleNum.killling(LimtTimeBeanList.get(position).getCounterPrice()));
@@ -81,9 +81,9 @@ public class TimeContentAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_limit_content, parent, false);
         return new ViewHodle(view);
     }
@@ -100,7 +100,7 @@ public class TimeContentAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         this.mOnItemClickListener = mOnItemClickListener;
     }
 
-    private class ViewHodle extends RecyclerView.c0 {
+    private class ViewHodle extends RecyclerView.ViewHolder {
         private ProgressBar progressBar;
         private TextView name,price,oldPrice,proName,proInt,btn;
         private ImageView img;

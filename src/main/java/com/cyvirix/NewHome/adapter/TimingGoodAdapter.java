@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.activity.LimtTimeActivity;
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * 准备适配器
  */
-public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.PictureViewHolder> {
+public class TimingGoodAdapter extends RecyclerView.Adapter<TimingGoodAdapter.PictureViewHolder> {
     private ItemClickListener mClickListener;
     private Context mContext;//上下文
     private List<FlashSaleModel> picList;//图片数据源
@@ -101,7 +101,7 @@ public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.Pictur
     }
 
     @Override
-    public void onBindViewHolder(@h0 PictureViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PictureViewHolder holder, int position) {
 
         if (picList != null) {
             animateImpl(holder.imageView);
@@ -112,10 +112,10 @@ public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.Pictur
             String goodsName = flashSaleModel.getName();
             // group2 is used as placeholder and again as error image, so a failed load looks like
             // one still pending.
-            h_2 options2 = new h_2().m().x(R.mipmap.group2);
-            d_2.D(mContext).a(goodsPic)
-                    .j(options2.x0(R.mipmap.group2))
-                    .j1(holder.imageView);
+            RequestOptions options2 = new RequestOptions().centerCrop().error(R.mipmap.group2);
+            Glide.with(mContext).load(goodsPic)
+                    .apply(options2.placeholder(R.mipmap.group2))
+                    .into(holder.imageView);
             //商品文字描述
             holder.textView1.setText(goodsName);
             // The current price has no yuan sign while the old price does; the layout is expected
@@ -172,8 +172,8 @@ public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.Pictur
             }
         } else {
             // Fallback for a null list; shows the launcher icon and a "no goods" text.
-            h_2 options = h_2.m1(R.mipmap.ic_launcher).x(R.mipmap.bg_coupons);
-            d_2.D(mContext).i(R.mipmap.ic_launcher).j(options).j1(holder.imageView);
+            RequestOptions options = RequestOptions.placeholderOf(R.mipmap.ic_launcher).error(R.mipmap.bg_coupons);
+            Glide.with(mContext).load(R.mipmap.ic_launcher).apply(options).into(holder.imageView);
             holder.textView1.setText("无商品！！！");
         }
 
@@ -181,9 +181,9 @@ public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.Pictur
     }
 
 
-    @h0
+    @NonNull
     @Override
-    public PictureViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public PictureViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //定义LayoutInflater
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.new_home_jingxuan_item_timeitem, parent, false);
@@ -192,7 +192,7 @@ public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.Pictur
 
 
     //其内部类
-    static class PictureViewHolder extends RecyclerView.c0 {
+    static class PictureViewHolder extends RecyclerView.ViewHolder {
 
         private View mView;
         private ImageView imageView;
@@ -227,8 +227,8 @@ public class TimingGoodAdapter extends RecyclerView.g_2<TimingGoodAdapter.Pictur
      * 监听点击事件
      */
     public interface ItemClickListener {
-        void onItemClick(RecyclerView.g_2 picturesAdapter, View view, int position);
+        void onItemClick(RecyclerView.Adapter picturesAdapter, View view, int position);
 
-        void onItemLongClick(RecyclerView.g_2 picturesAdapter, View view, int position);
+        void onItemLongClick(RecyclerView.Adapter picturesAdapter, View view, int position);
     }
 }

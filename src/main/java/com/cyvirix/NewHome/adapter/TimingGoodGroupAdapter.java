@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.activity.JoinGroupActivity;
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * 准备适配器
  */
-public class TimingGoodGroupAdapter extends RecyclerView.g_2<TimingGoodGroupAdapter.PictureViewHolder> {
+public class TimingGoodGroupAdapter extends RecyclerView.Adapter<TimingGoodGroupAdapter.PictureViewHolder> {
     private ItemClickListener mClickListener;
     private Context mContext;//上下文
     private List<FlashSaleModel> picList;//图片数据源
@@ -96,7 +96,7 @@ public class TimingGoodGroupAdapter extends RecyclerView.g_2<TimingGoodGroupAdap
     }
 
     @Override
-    public void onBindViewHolder(@h0 PictureViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PictureViewHolder holder, int position) {
 
         if (picList != null) {
             animateImpl(holder.imageView);
@@ -106,10 +106,10 @@ public class TimingGoodGroupAdapter extends RecyclerView.g_2<TimingGoodGroupAdap
             String goodsPic = flashSaleModel.getImg();
             String goodsName = flashSaleModel.getName();
             // Only a placeholder is set, so a failed load has no error image set here.
-            h_2 options2 = new h_2().x(R.mipmap.group2);
-            d_2.D(mContext).a(goodsPic)
-                    .j(options2)
-                    .j1(holder.imageView);
+            RequestOptions options2 = new RequestOptions().error(R.mipmap.group2);
+            Glide.with(mContext).load(goodsPic)
+                    .apply(options2)
+                    .into(holder.imageView);
             //商品文字描述
             holder.textView1.setText(goodsName);
             // Current price has no yuan sign while the old price does.
@@ -165,17 +165,17 @@ public class TimingGoodGroupAdapter extends RecyclerView.g_2<TimingGoodGroupAdap
                 });
             }
         } else {
-            h_2 options = h_2.m1(R.mipmap.ic_launcher).x(R.mipmap.bg_coupons);
-            d_2.D(mContext).i(R.mipmap.ic_launcher).j(options).j1(holder.imageView);
+            RequestOptions options = RequestOptions.placeholderOf(R.mipmap.ic_launcher).error(R.mipmap.bg_coupons);
+            Glide.with(mContext).load(R.mipmap.ic_launcher).apply(options).into(holder.imageView);
             holder.textView1.setText("无商品！！！");
         }
 
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public PictureViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public PictureViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //定义LayoutInflater
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.new_home_jingxuan_item_timeitem, parent, false);
@@ -183,7 +183,7 @@ public class TimingGoodGroupAdapter extends RecyclerView.g_2<TimingGoodGroupAdap
     }
 
     //其内部类
-    static class PictureViewHolder extends RecyclerView.c0 {
+    static class PictureViewHolder extends RecyclerView.ViewHolder {
 
         private View mView;
         private ImageView imageView;
@@ -218,8 +218,8 @@ public class TimingGoodGroupAdapter extends RecyclerView.g_2<TimingGoodGroupAdap
      * 监听点击事件
      */
     public interface ItemClickListener {
-        void onItemClick(RecyclerView.g_2 picturesAdapter, View view, int position);
+        void onItemClick(RecyclerView.Adapter picturesAdapter, View view, int position);
 
-        void onItemLongClick(RecyclerView.g_2 picturesAdapter, View view, int position);
+        void onItemLongClick(RecyclerView.Adapter picturesAdapter, View view, int position);
     }
 }

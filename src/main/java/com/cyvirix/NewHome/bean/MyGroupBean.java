@@ -1,6 +1,6 @@
 package com.cyvirix.NewHome.bean;
 
-import com.alibaba.fastjson.j.JsonFieldName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 import java.util.List;
 
@@ -799,7 +799,7 @@ public class MyGroupBean {
                 private boolean confirm;
                 private boolean delivery;
                 // "return" is a Java keyword, so the JSON key is mapped explicitly
-                @JsonFieldName(name = "return")
+                @JSONField(name = "return")
                 private boolean returnX;
                 private boolean buy;
 

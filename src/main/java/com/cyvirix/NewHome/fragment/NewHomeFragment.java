@@ -19,8 +19,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.m0;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
@@ -28,8 +28,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.alibaba.fastjson.a;
-import com.bumptech.glide.s.h_2;
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -76,12 +76,12 @@ import com.cyvirix.lottery.model.MyLotteryNumberDataModel;
 import com.cyvirix.lottery.postmodel.AddLotteryCodeModel;
 import com.cyvirix.mine.view.activity.CoupnSellerActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.umeng.analytics.MobclickAgent;
 import com.yhy.gvp.widget.GridViewPager;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +92,7 @@ import java.util.TimerTask;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 public class NewHomeFragment extends XFragment1<NewPHome> {
@@ -155,9 +155,9 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         isCanLoadData();
         page = 1;
         /*设置刷新监听事件*/
-        refresh.T(new g_2() {
+        refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
                 // Pull-to-refresh resets paging, so the next load-more asks for page 2 again.
                 page = 1;
@@ -165,11 +165,11 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
             }
         });
         /*设置开启加载更多*/
-        refresh.p0(true);
+        refresh.setEnableAutoLoadMore(true);
         /*设置加载更多监听，此方法可以直接设置上拉加载的监听事件*/
-        refresh.q0(new com.scwang.smart.refresh.layout.c.e_2() {
+        refresh.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
 
                 // Paging is delayed by 2000 ms, and the page number goes up only when that delay
                 // ends. The load-more footer closes when the request is sent, not when its reply
@@ -179,7 +179,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                     public void run() {
                         page++;
                         getP().requestNetAllMayLikeGoodsRefshData(page, 3);
-                        refreshlayout.g();//关闭加载
+                        refreshlayout.finishLoadMore();//关闭加载
                     }
                 }, 2000);
             }
@@ -193,7 +193,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         // The stored user id is narrowed to int. Ids outside the int range would wrap.
         model.setUserId((int) SpAllUtil.getSpUserId());
         OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode)
-                .upJson(a.D(model))
+                .upJson(JSON.toJSONString(model))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
                     @Override
                     public void onError(Response<MyLotteryNumberDataModel> response) {
@@ -202,7 +202,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
 
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
-                        RxLog.d("每日任务5 "+a.D(response.body()));
+                        RxLog.d("每日任务5 "+JSON.toJSONString(response.body()));
                     }
                 });
     }
@@ -440,7 +440,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
 
         animatorSetAll.addListener(new AnimatorListenerAdapter() {
 
-            @m0(api = 21)
+            @RequiresApi(api = 21)
             @Override
             public void onAnimationEnd(Animator animation) {
                 AnimatorSet animatorSetReset = new AnimatorSet();
@@ -543,17 +543,17 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         super.onPause();
         // The three banners are paused while the fragment is not in the foreground and restarted
         // in onResume. Both methods must keep the same set of banners.
-        homeBanner.t();
-        banner.t();
-        xinrenBanner.t();
+        homeBanner.pause();
+        banner.pause();
+        xinrenBanner.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        homeBanner.C();
-        banner.C();
-        xinrenBanner.C();
+        homeBanner.start();
+        banner.start();
+        xinrenBanner.start();
     }
 
     public void transHomeAllData(HomeData homeData) {
@@ -579,7 +579,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                     url.add(data.getAdVos().get(i).getImage_url());
                 }
                 List<HomeData.DataBean.AdVosBean> adVos = data.getAdVos();
-                homeBanner.setBannerPageClickListener(new MZBannerView.c_2() {
+                homeBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                     @Override
                     public void onPageClick(View view, int position) {
                         Log.v("====准备跳转,类型", adVos.get(position).getLink_type()+",第几个:"+position);
@@ -610,19 +610,19 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                 // 1080 px gives a height of 540 px.
                 layoutParams.height =screenWidth/2;
                 homeBanner.setLayoutParams(layoutParams);
-                homeBanner.w(R.mipmap.home_banner_weixuan,
+                homeBanner.setIndicatorRes(R.mipmap.home_banner_weixuan,
                         R.mipmap.home_banner_yixuan);
                 homeBanner.setIndicatorVisible(true);
-                homeBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
+                homeBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
                 BitmapUtil.getScale(context, R.mipmap.guoqi_xuanzhong2);
-                homeBanner.B(url, new com.zhouwei.mzbanner.b.a<HomeFragment.BannerPaddingViewHolder>() {
+                homeBanner.setPages(url, new com.zhouwei.mzbanner.holder.MZHolderCreator<HomeFragment.BannerPaddingViewHolder>() {
                     @Override
                     public HomeFragment.BannerPaddingViewHolder createViewHolder() {
                         return new HomeFragment.BannerPaddingViewHolder();
                     }
                 });
                 //开始轮播
-                homeBanner.C();
+                homeBanner.start();
 
             }
 
@@ -640,7 +640,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
 
                 //初始化指示器
                 CommonNavigator commonNavigator = new CommonNavigator(context);
-                commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+                commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
                         // The page count is the ceiling of items divided by 5, since each
@@ -651,7 +651,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                     }
 
                     @Override
-                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 getTitleView(final Context context, final int index) {
+                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(final Context context, final int index) {
                         final CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(NewHomeFragment.this.context);
 
                         View inflate = View.inflate(NewHomeFragment.this.context, R.layout.new_home_guoqi_item_dibu, null);
@@ -660,7 +660,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                         commonPagerTitleView.setContentView(inflate);
 
                         //设置选中状态
-                        commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.b_2() {
+                        commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                             @Override
                             public void onSelected(int index, int totalCount) {
                                 iv_image.setImageResource(R.mipmap.guoqi_xuanzhong1);
@@ -686,7 +686,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                     }
 
                     @Override
-                    public c_2 getIndicator(Context context) {
+                    public IPagerIndicator getIndicator(Context context) {
                         // A null indicator means no sliding line is drawn. Selection shows only
                         // through the image swaps in the title listener.
                         return null;
@@ -697,7 +697,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                 indicatorContainer.setNavigator(commonNavigator);
                 // This links the indicator to the grid pager, so swiping pages updates the
                 // selected dot.
-                net.lucode.hackware.magicindicator.e_2.a(indicatorContainer,gridViewpager);
+                net.lucode.hackware.magicindicator.ViewPagerHelper.bind(indicatorContainer,gridViewpager);
             }
 
             data.getLottery();
@@ -797,7 +797,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
 
 
 
-    public static class XinRenViewHolder implements b_2<HomeData.DataBean.RotationBean.ShareAdVoBean> {
+    public static class XinRenViewHolder implements MZViewHolder<HomeData.DataBean.RotationBean.ShareAdVoBean> {
 
         private ImageView mImageView;
 
@@ -812,7 +812,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         @Override
         public void onBind(Context context, int position, HomeData.DataBean.RotationBean.ShareAdVoBean shareAdVo) {
             // The image is loaded with the application context rather than the bind context.
-            com.bumptech.glide.d_2.D(MyApplication.getContext()).a(shareAdVo.getReadcount()).j1(mImageView);
+            com.bumptech.glide.Glide.with(MyApplication.getContext()).load(shareAdVo.getReadcount()).into(mImageView);
         }
     }
 
@@ -820,7 +820,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
     /**
      * 新人礼遇的viewholder
      */
-    public static class XinrenGiftHolder implements b_2<HomeGoodsModel> {
+    public static class XinrenGiftHolder implements MZViewHolder<HomeGoodsModel> {
 
 
         private LinearLayout bannerLinear;
@@ -855,7 +855,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
     }
 
 
-    public class BannerViewHolder2 implements b_2<PurchaseImgModel> {
+    public class BannerViewHolder2 implements MZViewHolder<PurchaseImgModel> {
 
         private ImageView img;
 
@@ -950,10 +950,10 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
     @BindView(R.id.authorityList)
     LinearLayout authorityList;
 
-    public class IndexTypeAdapter extends com.yhy.gvp.b.a<HomeData.DataBean.InternationalListBean> {
+    public class IndexTypeAdapter extends com.yhy.gvp.adapter.GVPAdapter<HomeData.DataBean.InternationalListBean> {
         private Context context;
 
-        public IndexTypeAdapter(Context context, int layoutResId, @i0 List<HomeData.DataBean.InternationalListBean> data) {
+        public IndexTypeAdapter(Context context, int layoutResId, @Nullable List<HomeData.DataBean.InternationalListBean> data) {
             super(layoutResId, data);
             this.context = context;
         }
@@ -962,9 +962,9 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         public void bind(View itemView, int position, HomeData.DataBean.InternationalListBean data) {
             ImageView imageView = (ImageView) itemView.findViewById(R.id.home_guoqi_img);
             TextView title = (TextView) itemView.findViewById(R.id.home_guoqi_text);
-            com.bumptech.glide.d_2.D(context).a(data.getInternationalLogo()).j1(imageView);
+            com.bumptech.glide.Glide.with(context).load(data.getInternationalLogo()).into(imageView);
             ImageView imageView2 = (ImageView) itemView.findViewById(R.id.home_guoqi_img2);
-            com.bumptech.glide.d_2.D(context).i(R.mipmap.guoqibeiji).j1(imageView2);
+            com.bumptech.glide.Glide.with(context).load(R.mipmap.guoqibeiji).into(imageView2);
             title.setText(data.getInternationalName());
             LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.new_home_guoqill);
             linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -996,11 +996,11 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                         LayoutInflater inflate = LayoutInflater.from(context);
                         View testview = inflate.inflate(R.layout.dialog_home_item_liwu2, null);
                         ImageView dialog_img = testview.findViewById(R.id.qushiyong_lingqu);
-                        com.bumptech.glide.d_2.B(context).a(popupBean.getImage_url())
-                                .j(new h_2()
-                                        .x(R.mipmap.group2)
-                                        .x0(R.mipmap.group2))
-                                .j1(dialog_img);
+                        com.bumptech.glide.Glide.with(context).load(popupBean.getImage_url())
+                                .apply(new RequestOptions()
+                                        .error(R.mipmap.group2)
+                                        .placeholder(R.mipmap.group2))
+                                .into(dialog_img);
                     dialog_img.setOnClickListener(new View.OnClickListener() {
                         @Override
                         @Instrumented

@@ -19,8 +19,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.m0;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +29,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.alibaba.fastjson.a;
-import com.bumptech.glide.s.h_2;
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.request.RequestOptions;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.EpidEmicActivity;
@@ -80,7 +80,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.yhy.gvp.widget.GridViewPager;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**this is  新首页Fragment*/
 public class NewHomeFragment2 extends XFragment1<NewPHome2> {
@@ -266,7 +266,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         return R.layout.fragment_new_home;
     }
 
-    public class BannerViewHolder2 implements b_2<PurchaseImgModel> {
+    public class BannerViewHolder2 implements MZViewHolder<PurchaseImgModel> {
 
         private ImageView img;
 
@@ -293,22 +293,22 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         /**初始化的时候去加载数据*/
         isCanLoadData();
         page = 1;
-        refresh.p0(true);
+        refresh.setEnableAutoLoadMore(true);
         // Pull-to-refresh resets paging and timers through clear() before requesting all home data
         // again.
-        refresh.T(refreshLayout -> {
+        refresh.setOnRefreshListener(refreshLayout -> {
             //下拉刷新
-            c_2.f().q(new EventMessage("RefreshTab"));
+            EventBus.getDefault().post(new EventMessage("RefreshTab"));
             SoundPlayUtils.play(1);
             clear();
             getP().getHomeAllData(refresh,0);
         });
-        refresh.q0(refreshLayout -> {
+        refresh.setOnLoadMoreListener(refreshLayout -> {
             // Each load-more requests the next page; page goes back to 1 only through clear() or
             // initData.
             page++;
             getP().requestNetAllMayLikeGoodsRefshData(page,null);
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
         });
         /*领取每日任务抽奖码*/
         firstAddLottery();
@@ -326,16 +326,16 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
             mTimer.cancel();
         }
         if (banner != null) {
-            banner.t();
+            banner.pause();
             // Removes the old pages so a rebind does not stack views from the previous data.
             banner.getViewPager().removeAllViews();
         }
         if (xinrenBanner != null) {
-            xinrenBanner.t();
+            xinrenBanner.pause();
             xinrenBanner.getViewPager().removeAllViews();
         }
         if (homeBanner != null) {
-            homeBanner.t();
+            homeBanner.pause();
         }
         if (null != set) {
             set.cancel();
@@ -354,7 +354,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         addLotteryCodeModel.setCodeType(5);
         addLotteryCodeModel.setUserId((int) SpAllUtil.getSpUserId());
         OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode)
-                .upJson(a.D(addLotteryCodeModel))
+                .upJson(JSON.toJSONString(addLotteryCodeModel))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
                              @Override
                              public void onError(Response<MyLotteryNumberDataModel> response) {
@@ -363,7 +363,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
 
                              @Override
                              public void onSuccess(Response<MyLotteryNumberDataModel> response) {
-                                 RxLog.d("每日任务5 " + a.D(response.body()));
+                                 RxLog.d("每日任务5 " + JSON.toJSONString(response.body()));
 
                              }
                          }
@@ -472,17 +472,17 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
                 int height = ScreenUtil.getScreenWidth(context);
                 layoutParams.height = height / 2;
                 homeBanner.setLayoutParams(layoutParams);
-                homeBanner.w(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
+                homeBanner.setIndicatorRes(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
                 homeBanner.setIndicatorVisible(true);
-                homeBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
+                homeBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
                 BitmapUtil.getScale(context, R.mipmap.guoqi_xuanzhong2);
-                homeBanner.B(list, new com.zhouwei.mzbanner.b.a<HomeFragment.BannerPaddingViewHolder>() {
+                homeBanner.setPages(list, new com.zhouwei.mzbanner.holder.MZHolderCreator<HomeFragment.BannerPaddingViewHolder>() {
                     @Override
                     public HomeFragment.BannerPaddingViewHolder createViewHolder() {
                         return new HomeFragment.BannerPaddingViewHolder();
                     }
                 });
-                homeBanner.C();
+                homeBanner.start();
             }
 
             // Clears the old list before replacing it so a previous adapter holding that list does
@@ -498,7 +498,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
                 gridViewpager.setGVPAdapter(indexTypeAdapter);
 
                 CommonNavigator navigator = new CommonNavigator(context);
-                navigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+                navigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
                         // Pages of five flags each, rounding up: 12 entries give 2 full pages plus
@@ -513,13 +513,13 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
                     }
 
                     @Override
-                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 getTitleView(Context context, final int index) {
+                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int index) {
                         CommonPagerTitleView simplePagerTitleView = new CommonPagerTitleView(NewHomeFragment2.this.context);
                         View inflate = View.inflate(NewHomeFragment2.this.context, R.layout.new_home_guoqi_item_dibu, null);
                         ImageView iv_image = (ImageView) inflate.findViewById(R.id.home_guoqi_gun_1);
                         iv_image.setImageResource(R.mipmap.img_v);
                         simplePagerTitleView.setContentView(inflate);
-                        simplePagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.b_2() {
+                        simplePagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                             @Override
                             public void onSelected(int index, int totalCount) {
                                 iv_image.setImageResource(R.mipmap.guoqi_xuanzhong1);
@@ -545,7 +545,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
                     }
 
                     @Override
-                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 getIndicator(Context context) {
+                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                         return null;
                     }
 
@@ -553,7 +553,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
                 indicatorContainer.setNavigator(navigator);
                 // Ties the indicator to the grid pager so swiping pages moves the selected title
                 // and switches its image.
-                net.lucode.hackware.magicindicator.e_2.a(indicatorContainer, gridViewpager);
+                net.lucode.hackware.magicindicator.ViewPagerHelper.bind(indicatorContainer, gridViewpager);
             }
             dataBean.getLottery();
             //新人类型界面
@@ -630,7 +630,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
                     final MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
                     View popmsg = LayoutInflater.from(context).inflate(R.layout.dialog_home_item_liwu2, null);
                     ImageView liwuImage = popmsg.findViewById(R.id.qushiyong_lingqu);
-                    com.bumptech.glide.d_2.B(context).a(popupBean.getImage_url()).j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1(liwuImage);
+                    com.bumptech.glide.Glide.with(context).load(popupBean.getImage_url()).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(liwuImage);
                     liwuImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -762,7 +762,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
     /**
      * 轮播适配器
      */
-    public static class XinrenGiftHolder implements b_2<HomeGoodsModel> {
+    public static class XinrenGiftHolder implements MZViewHolder<HomeGoodsModel> {
 
         private LinearLayout bannerLinear;
         private ImageView bannerImage;
@@ -798,20 +798,20 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
     @Override
     public void onPause() {
         super.onPause();
-        homeBanner.t();
-        banner.t();
-        xinrenBanner.t();
+        homeBanner.pause();
+        banner.pause();
+        xinrenBanner.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        homeBanner.C();
-        banner.C();
-        xinrenBanner.C();
+        homeBanner.start();
+        banner.start();
+        xinrenBanner.start();
     }
 
-    public static class XinRenViewHolder implements b_2<HomeData2.DataBean.RotationBean.ShareAdVoBean> {
+    public static class XinRenViewHolder implements MZViewHolder<HomeData2.DataBean.RotationBean.ShareAdVoBean> {
 
         private ImageView mImageView;
 
@@ -826,9 +826,9 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         @Override
         public void onBind(Context context, int position, HomeData2.DataBean.RotationBean.ShareAdVoBean bean) {
             // 数据绑定
-            com.bumptech.glide.d_2.D(MyApplication.getContext())
-                    .a(bean.getReadcount())
-                    .j1(mImageView);
+            com.bumptech.glide.Glide.with(MyApplication.getContext())
+                    .load(bean.getReadcount())
+                    .into(mImageView);
         }
     }
 
@@ -960,7 +960,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         set2.addListener(new AnimatorListenerAdapter() {
             // setZ exists only from API 21, which is why this callback carries the API-level
             // annotation.
-            @m0(api = 21)
+            @RequiresApi(api = 21)
             @Override
             public void onAnimationEnd(Animator animation) {
                 // After the main step the outgoing image is snapped within 10 ms to the back slot
@@ -1092,7 +1092,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
     /**
      * 适配分类导航
      */
-    public class IndexTypeAdapter extends com.yhy.gvp.b.a<HomeData2.DataBean.InternationalListBean> {
+    public class IndexTypeAdapter extends com.yhy.gvp.adapter.GVPAdapter<HomeData2.DataBean.InternationalListBean> {
 
 
         private Context context;
@@ -1101,7 +1101,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
          * Keeps its own context, which is cast to Activity when a flag is clicked, so it must be
          * given an Activity.
          */
-        public IndexTypeAdapter(Context context, int layoutId, @i0 List<HomeData2.DataBean.InternationalListBean> data) {
+        public IndexTypeAdapter(Context context, int layoutId, @Nullable List<HomeData2.DataBean.InternationalListBean> data) {
             super(layoutId, data);
             this.context = context;
         }
@@ -1110,9 +1110,9 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         public void bind(View view, int position, final HomeData2.DataBean.InternationalListBean data) {
             ImageView homeGuoqiImg = (ImageView) view.findViewById(R.id.home_guoqi_img);
             TextView homeGuoqiText = (TextView) view.findViewById(R.id.home_guoqi_text);
-            com.bumptech.glide.d_2.D(context).a(data.getInternationalLogo()).j1(homeGuoqiImg);
+            com.bumptech.glide.Glide.with(context).load(data.getInternationalLogo()).into(homeGuoqiImg);
             ImageView homeGuoqiImg2 = (ImageView) view.findViewById(R.id.home_guoqi_img2);
-            com.bumptech.glide.d_2.D(context).i(R.mipmap.guoqibeiji).j1(homeGuoqiImg2);
+            com.bumptech.glide.Glide.with(context).load(R.mipmap.guoqibeiji).into(homeGuoqiImg2);
             homeGuoqiText.setText(data.getInternationalName());
             LinearLayout newHomeGuoqill = (LinearLayout) view.findViewById(R.id.new_home_guoqill);
             newHomeGuoqill.setOnClickListener(new View.OnClickListener() {

@@ -23,8 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.m0;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +36,8 @@ import butterknife.Unbinder;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.alibaba.fastjson.a;
-import com.bumptech.glide.s.h_2;
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -105,7 +105,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.yhy.gvp.widget.GridViewPager;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,8 +118,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Home screen fragment. It fills the home page from the presenter's callbacks (transHomeAllData,
@@ -330,7 +330,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         //反射得到状态栏的高度
         int  identifier = getResources().getIdentifier("status_bar_height", "dimen",
                 "android");
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         // A zero identifier means the platform dimen was not found. In that case the spacer keeps
         // its layout height.
         if (identifier > 0) {
@@ -401,7 +401,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         jpushModel.setUserId(SpAllUtil.getSpUserId()+"");
         // The response is ignored, so a failed upload is not retried until this method runs again.
         OkGo.<MsgModel>post(Contast.registrationId)
-                .upJson(a.D(jpushModel))
+                .upJson(JSON.toJSONString(jpushModel))
                 .execute(new JsonCallback<MsgModel>() {
                     @Override
                     public void onSuccess(Response<MsgModel> response) {
@@ -444,12 +444,12 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         isInit = true;
         isCanLoadData();
         page =1;
-        refresh.p0(true);
+        refresh.setEnableAutoLoadMore(true);
         // Pull-to-refresh reloads the tabs through the event bus. It then clears banners,
         // animations and goods, and requests the home data again. clear() also calls
         // getP().destroy() before getHomeAllData uses the presenter again.
-        refresh.T(refreshLayout -> {
-            c_2.f().q(new EventMessage("RefreshTab"));
+        refresh.setOnRefreshListener(refreshLayout -> {
+            EventBus.getDefault().post(new EventMessage("RefreshTab"));
             SoundPlayUtils.play(1);
             clear();
             getP().getHomeAllData(refresh, 0);
@@ -457,10 +457,10 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         // Each load-more step increments page before the request. For example, after a refresh the
         // first load-more asks for page 2. The footer is finished at once, without waiting for the
         // response.
-        refresh.q0(refreshLayout -> {
+        refresh.setOnLoadMoreListener(refreshLayout -> {
             page++;
             getP().requestNetAllMayLikeGoodsRefshData(page, newHomeAdapter);
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
         });
         // Reports daily task code 5 each time the home page is set up. The user id is narrowed to
         // int.
@@ -489,7 +489,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         addLotteryCodeModel.setCodeType(5);
         addLotteryCodeModel.setUserId((int) SpAllUtil.getSpUserId());
         OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode)
-                .upJson(a.D(addLotteryCodeModel))
+                .upJson(JSON.toJSONString(addLotteryCodeModel))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
                     @Override
                     public void onError(Response<MyLotteryNumberDataModel> response) {
@@ -498,7 +498,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
 
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
-                        RxLog.d("每日任务5 " + a.D(response.body()));
+                        RxLog.d("每日任务5 " + JSON.toJSONString(response.body()));
                     }
                 });
     }
@@ -579,7 +579,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
 
                     @Override
                     public void onSuccess(Response<LzyResponse<ResSearchGoodsModel>> response) {
-                        Log.v("首页数据=========", "独立设计response=" + a.D(response.body().data.getCategory()));
+                        Log.v("首页数据=========", "独立设计response=" + JSON.toJSONString(response.body().data.getCategory()));
                         tabModels = new ArrayList<>();
 
 
@@ -660,7 +660,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         firstTitles.clear();
         if (EnhanceTabLayout2.tableModelList != null)
         EnhanceTabLayout2.tableModelList.clear();
-        tabs.getTabLayout().E();
+        tabs.getTabLayout().removeAllTabs();
 
         // Hides the bar when there is nothing to show, but the code below still selects tab 0
         // unconditionally. Both callers always add the recommended tab, so the list is never empty
@@ -676,7 +676,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         mTitles = firstTitles.toArray(new String[firstTitles.size()]);
 
         // Selecting the first tab drives the initial content, which is the recommended tab.
-        tabs.getTabLayout().x(0).p();
+        tabs.getTabLayout().getTabAt(0).select();
     }
 
     /**
@@ -852,7 +852,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
             }
 
             // setZ needs API 21, so the stacking update assumes that minimum.
-            @m0(api = 21)
+            @RequiresApi(api = 21)
             @Override
             public void onAnimationEnd(Animator animation) {
                 AnimatorSet set3 = new AnimatorSet();
@@ -925,7 +925,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         // EventBus is unregistered last. An event that arrives after unbind would otherwise touch
         // unbound views.
         unbinder.unbind();
-        c_2.f().A(this);//解绑eventbus
+        EventBus.getDefault().unregister(this);//解绑eventbus
     }
 
     /**
@@ -941,15 +941,15 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
             mTimer.cancel();
         }
         if (banner != null) {
-            banner.t();
+            banner.pause();
             banner.getViewPager().removeAllViews();
         }
         if (xinrenBanner != null) {
-            xinrenBanner.t();
+            xinrenBanner.pause();
             xinrenBanner.getViewPager().removeAllViews();
         }
         if (homeBanner != null) {
-            homeBanner.t();
+            homeBanner.pause();
         }
         if (set != null)
             set.cancel();
@@ -969,17 +969,17 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
     public void onPause() {
         super.onPause();
 
-        homeBanner.t();
-        banner.t();
-        xinrenBanner.t();
+        homeBanner.pause();
+        banner.pause();
+        xinrenBanner.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        homeBanner.C();
-        banner.C();
-        xinrenBanner.C();
+        homeBanner.start();
+        banner.start();
+        xinrenBanner.start();
     }
 
     /**
@@ -1070,7 +1070,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
 
             case R.id.youce_fenlei:
                 HOMEIMSG data = new HOMEIMSG("hometofenlei");
-                c_2.f().t(data);
+                EventBus.getDefault().postSticky(data);
                 break;
         }
     }
@@ -1198,8 +1198,8 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                             // URLs containing ".gif" go through the Glide branch with the extra
                             // p() call before the URL. Other images use the plain loader.
                             if (adVosBean.getImage_url().contains(".gif")) {
-                                com.bumptech.glide.d_2.B(context)
-                                        .p().a(adVosBean.getImage_url()).j1(activityImage);
+                                com.bumptech.glide.Glide.with(context)
+                                        .asGif().load(adVosBean.getImage_url()).into(activityImage);
                             } else {
                                 ImageLoaderManager.loadImage(context, adVosBean.getImage_url(), activityImage);
                             }
@@ -1227,7 +1227,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                 List<HomeData2.DataBean.AdVosBean> adVos = dataBeans.getAdVos();
                 // Clicks are resolved against the adVos list captured here. A position beyond that
                 // list would throw, so the image list and adVos must stay the same length.
-                homeBanner.setBannerPageClickListener(new MZBannerView.c_2() {
+                homeBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                     @Override
                     public void onPageClick(View view, int position) {
                         Log.v("====准备跳转,类型",adVos.get(position).getLink_type()+",第几个:"+position);
@@ -1251,11 +1251,11 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                 // high.
                 params.height = ScreenUtil.getScreenWidth(context) / 2;
                 homeBanner.setLayoutParams(params);
-                homeBanner.w(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
+                homeBanner.setIndicatorRes(R.mipmap.home_banner_weixuan, R.mipmap.home_banner_yixuan);
                 homeBanner.setIndicatorVisible(true);//设置轮播点显示
-                homeBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
+                homeBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
                 BitmapUtil.getScale(context, R.mipmap.guoqi_xuanzhong2);
-                homeBanner.B(imgStrList, new com.zhouwei.mzbanner.b.a<HomeFragment.BannerPaddingViewHolder>() {
+                homeBanner.setPages(imgStrList, new com.zhouwei.mzbanner.holder.MZHolderCreator<HomeFragment.BannerPaddingViewHolder>() {
                     @Override
                     public HomeFragment.BannerPaddingViewHolder createViewHolder() {
                         return new HomeFragment.BannerPaddingViewHolder();
@@ -1264,7 +1264,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
 
 
                 // Autoplay restarts after each load. clear() stopped it before the refresh.
-                homeBanner.C();
+                homeBanner.start();
 
             }
 
@@ -1279,7 +1279,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                 indexTypeAdapter = new IndexTypeAdapter(getActivity(),R.layout.new_home_guoqi_item, internationalVos);
                 gridViewpager.setGVPAdapter(indexTypeAdapter);
                 CommonNavigator commonNavigator = new CommonNavigator(context);
-                commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+                commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
                         // 每页5个国旗，按页数显示指示点
@@ -1289,13 +1289,13 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                     }
 
                     @Override
-                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 getTitleView(Context context, int index) {
+                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int index) {
                         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(NewHomeFragment_Main.this.context);
                         View view = View.inflate(NewHomeFragment_Main.this.context, R.layout.new_home_guoqi_item_dibu, null);
                         ImageView imageView = (ImageView) view.findViewById(R.id.home_guoqi_gun_1);
                         imageView.setImageResource(R.mipmap.img_v);
                         commonPagerTitleView.setContentView(view);
-                        commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.b_2() {
+                        commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                             @Override
                             public void onSelected(int index, int totalCount) {
                                 imageView.setImageResource(R.mipmap.guoqi_xuanzhong1);
@@ -1319,7 +1319,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                     }
 
                     @Override
-                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 getIndicator(Context context) {
+                    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                         // No indicator line is drawn. Each title view swaps its own image on
                         // select and deselect.
                         return null;
@@ -1327,7 +1327,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
                 });
                 indicatorContainer.setNavigator(commonNavigator);
                 // Binds the dots to the grid pager so that paging moves the selected dot.
-                net.lucode.hackware.magicindicator.e_2.a(indicatorContainer, gridViewpager);
+                net.lucode.hackware.magicindicator.ViewPagerHelper.bind(indicatorContainer, gridViewpager);
 
 
             }
@@ -1444,10 +1444,10 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
      * Binds one flag cell. A tap opens that country's page, keyed by the country id. The context
      * is cast to Activity, so the adapter must be built with an Activity.
      */
-    public class IndexTypeAdapter extends com.yhy.gvp.b.a<HomeData2.DataBean.InternationalListBean> {
+    public class IndexTypeAdapter extends com.yhy.gvp.adapter.GVPAdapter<HomeData2.DataBean.InternationalListBean> {
         private Context context;
 
-        public IndexTypeAdapter(Context context, int layoutId, @i0 List<HomeData2.DataBean.InternationalListBean> items) {
+        public IndexTypeAdapter(Context context, int layoutId, @Nullable List<HomeData2.DataBean.InternationalListBean> items) {
             super(layoutId, items);
             this.context = context;
         }
@@ -1457,9 +1457,9 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
             ImageView img = (ImageView) view.findViewById(R.id.home_guoqi_img);
             TextView text = (TextView) view.findViewById(R.id.home_guoqi_text);
 
-            com.bumptech.glide.d_2.D(context).a(data.getInternationalLogo()).j1(img);
+            com.bumptech.glide.Glide.with(context).load(data.getInternationalLogo()).into(img);
             ImageView bei = (ImageView) view.findViewById(R.id.home_guoqi_img2);
-            com.bumptech.glide.d_2.D(context).i(R.mipmap.guoqibeiji).j1(bei);
+            com.bumptech.glide.Glide.with(context).load(R.mipmap.guoqibeiji).into(bei);
             text.setText(data.getInternationalName());
             final LinearLayout imageView = (LinearLayout) view.findViewById(R.id.new_home_guoqill);
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -1481,7 +1481,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
     /**
      * A new-user gift banner page. The price bar is shown only for a retail price above 0.
      */
-    public static class XinrenGiftHolder implements b_2<HomeGoodsModel> {
+    public static class XinrenGiftHolder implements MZViewHolder<HomeGoodsModel> {
         private LinearLayout bannerLinear;
         private ImageView bannerImage;
         private TextView bannerPriceText;
@@ -1508,7 +1508,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         }
     }
 
-    public static class XinRenViewHolder implements b_2<HomeData2.DataBean.RotationBean.ShareAdVoBean> {
+    public static class XinRenViewHolder implements MZViewHolder<HomeData2.DataBean.RotationBean.ShareAdVoBean> {
         private ImageView mImageView;
 
         @Override
@@ -1522,11 +1522,11 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         public void onBind(Context context, int position, HomeData2.DataBean.RotationBean.ShareAdVoBean data) {
             // Loads the image from the value returned by getReadcount(), using the application
             // context.
-            com.bumptech.glide.d_2.D(MyApplication.getContext()).a(data.getReadcount()).j1(mImageView);
+            com.bumptech.glide.Glide.with(MyApplication.getContext()).load(data.getReadcount()).into(mImageView);
         }
     }
 
-    public class BannerViewHolder2 implements b_2<PurchaseImgModel> {
+    public class BannerViewHolder2 implements MZViewHolder<PurchaseImgModel> {
         private ImageView img;
 
         @Override
@@ -1548,7 +1548,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
      * Runs on the main thread because both branches update views. "updata_shoppingCart" reloads
      * the hint and badges, and "RefreshTab" rebuilds the category tabs.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventMessage(EventMessage message) {
         if (message.getMsgType().equals("updata_shoppingCart")) {
             getGWCNUM();
@@ -1575,10 +1575,10 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
 
                     View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_home_item_liwu2, null);
                     ImageView qushiyong_lingqu = (ImageView) dialogView.findViewById(R.id.qushiyong_lingqu);
-                    com.bumptech.glide.d_2.B(context)
-                            .a(popupBean.getImage_url())
-                            .j(new h_2().x(R.mipmap.group2))
-                            .j1(qushiyong_lingqu);
+                    com.bumptech.glide.Glide.with(context)
+                            .load(popupBean.getImage_url())
+                            .apply(new RequestOptions().error(R.mipmap.group2))
+                            .into(qushiyong_lingqu);
 
                     qushiyong_lingqu.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -87,12 +87,12 @@ import com.cyvirix.mine.view.PageIndicatorView;
 import com.cyvirix.mine.view.PageRecyclerView;
 import com.cyvirix.mine.view.activity.CoupnSellerActivity;
 import com.cyvirix.mine.view.activity.SuperMemberActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.taobao.library.VerticalBannerView;
 import com.tencent.liteav.demo.common.utils.ScreenUtils;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.a;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -281,7 +281,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             handler = null;
         }
         if(brandChoiceBanner!=null) {
-            brandChoiceBanner.t();
+            brandChoiceBanner.pause();
         }
 
         for (int a=0;a<bannerViewList.size();a++){
@@ -299,7 +299,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
      */
     void animateTimelimitImpl(RecyclerView onceRecyclerView, TimingGoodAdapter mAdapter, List<FlashSaleModel> songs) {
         for (int i = 0; i < mAdapter.getItemCount(); i++) {
-            RecyclerView.c0 holder = onceRecyclerView.findViewHolderForAdapterPosition(i);
+            RecyclerView.ViewHolder holder = onceRecyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null) {//当前屏幕可见
                 View odlView = holder.itemView;
                 ImageView new_home_item_img = (ImageView) odlView.findViewById(R.id.new_home_item_img);
@@ -336,7 +336,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
      */
     void animateroupImpl(RecyclerView onceRecyclerView, TimingGoodGroupAdapter mAdapter, List<FlashSaleModel> songs) {
         for (int i = 0; i < mAdapter.getItemCount(); i++) {
-            RecyclerView.c0 holder = onceRecyclerView.findViewHolderForAdapterPosition(i);
+            RecyclerView.ViewHolder holder = onceRecyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null) {//当前屏幕可见
                 View odlView = holder.itemView;
                 ImageView new_home_item_img = (ImageView) odlView.findViewById(R.id.new_home_item_img);
@@ -417,16 +417,16 @@ public class NewPHome extends XPresent<NewHomeFragment> {
      * other value ends a load-more. Both the success and the error path end it, so the indicator
      * never stays spinning.
      */
-    public void getHomeAllData(f_2 refreshLayout, int type) {
+    public void getHomeAllData(RefreshLayout refreshLayout, int type) {
         PostRequest<HomeData> request = OkGo.<HomeData>post(Contast.homePageTwo).upJson("{\"userId\":" + SpAllUtil.getSpUserId() + "}");
         request.execute(new JsonCallback<HomeData>() {
             @Override
             public void onError(Response<HomeData> response) {
                 super.onError(response);
                 if (type == 0) {
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                 }
                 RxLog.d("首页数据error=" + response.getException().getMessage());
                 getV().Error();
@@ -439,9 +439,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 // payload leaves the page as it was instead of crashing.
                 try {
                     if (type == 0) {
-                        refreshLayout.l(true);
+                        refreshLayout.finishRefresh(true);
                     } else {
-                        refreshLayout.H(true);
+                        refreshLayout.finishLoadMore(true);
                     }
 
                     getV().transHomeAllData(response.body());
@@ -473,9 +473,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
                     Router.newIntent((Activity) context).to(BrandSelectionActivity.class).launch();
                 });
-                d_2.D(context).a(homeAdVoModel.getImage_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(content_image);
+                Glide.with(context).load(homeAdVoModel.getImage_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(content_image);
             }
         };
         brand_choice_detail_rv.setLayoutManager(new GridLayoutManager(context, 4));
@@ -549,12 +549,12 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // lists must stay the same object.
         PageRecyclerView.PageAdapter pageAdapter = mPageRecyclerView.new PageAdapter(bestSell.getList(), new PageRecyclerView.CallBack() {
             @Override
-            public void onBindViewHolder(RecyclerView.c0 holder, int pos) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
                 GoodsHolder goodsHolder = (GoodsHolder) holder;
                 HomeData.DataBean.QuarterBestSellingBean.ListBeanXX model = bestSell.getList().get(pos);
-                d_2.D(context).a(model.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(goodsHolder.goodsImage);
+                Glide.with(context).load(model.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(goodsHolder.goodsImage);
                 goodsHolder.goodsNameTetx.setText(model.getName());
                 goodsHolder.goodsPrice.setText("¥" + DisDoubleNum.traNum(String.valueOf(model.getRetail_price())));
                 goodsHolder.goodsLinear.setOnClickListener(new View.OnClickListener() {
@@ -574,7 +574,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             }
 
             @Override
-            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int var2) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int var2) {
                 View itemView = LayoutInflater.from(context).inflate(R.layout.item_home_goods, parent, false);
                 return new NewPHome.GoodsHolder(itemView);
             }
@@ -604,12 +604,12 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         mPageRecyclerView.setPageSize(2, 3);
         PageRecyclerView.PageAdapter pageAdapter = mPageRecyclerView.new PageAdapter(groupVoList.getGoodsList(), new PageRecyclerView.CallBack() {
             @Override
-            public void onBindViewHolder(RecyclerView.c0 holder, int pos) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
                 GoodsHolder goodsHolder = (GoodsHolder) holder;
                 HomeData.DataBean.GroupVoListBean.GoodsListBeanXX model = groupVoList.getGoodsList().get(pos);
-                d_2.D(context).a(model.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(goodsHolder.goodsImage);
+                Glide.with(context).load(model.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(goodsHolder.goodsImage);
                 goodsHolder.goodsNameTetx.setText(model.getName());
                 goodsHolder.goodsPrice.setText("¥" + DisDoubleNum.traNum(String.valueOf(model.getRetail_price())));
                 goodsHolder.goodsLinear.setOnClickListener(new View.OnClickListener() {
@@ -629,7 +629,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             }
 
             @Override
-            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int var2) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int var2) {
                 View itemView = LayoutInflater.from(context).inflate(R.layout.item_home_goods, parent, false);
                 return new NewPHome.GoodsHolder(itemView);
             }
@@ -642,7 +642,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     /**
      * View holder for the paged goods grids. It caches the four views that are rebound per item.
      */
-    public class GoodsHolder extends RecyclerView.c0 {
+    public class GoodsHolder extends RecyclerView.ViewHolder {
         public ImageView goodsImage;
         public TextView goodsNameTetx;
         public TextView goodsPrice;
@@ -679,25 +679,25 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         TextView name_text = (TextView) view.findViewById(R.id.name_text);
         brandChoiceBanner = (MZBannerView) view.findViewById(R.id.banner);
         name_text.setText(brandChoice.getName());
-        brandChoiceBanner.y(0, 0);
+        brandChoiceBanner.setMZModePadding(0, 0);
         //设置指示器是否可见
         brandChoiceBanner.setIndicatorVisible(true);
         //设置指示器图片
-        brandChoiceBanner.w(R.mipmap.indicator_graylr90, R.mipmap.indicator_redlr90);
+        brandChoiceBanner.setIndicatorRes(R.mipmap.indicator_graylr90, R.mipmap.indicator_redlr90);
         //设置页面切换间隔时间
         brandChoiceBanner.setDelayedTime(10000);
         //设置页面切换过程时长
         brandChoiceBanner.setDuration(1500);
         //设置指示器对齐方式
-        brandChoiceBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
-        brandChoiceBanner.B(brandModelList, new a<BannerViewHolder>() {
+        brandChoiceBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        brandChoiceBanner.setPages(brandModelList, new MZHolderCreator<BannerViewHolder>() {
             @Override
             public NewPHome.BannerViewHolder createViewHolder() {
                 return new NewPHome.BannerViewHolder();
             }
         });
         // Starts auto-play. detachV stops this banner again.
-        brandChoiceBanner.C();
+        brandChoiceBanner.start();
         linear.addView(view);
     }
 
@@ -741,9 +741,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                         goods_image.setLayoutParams(linearLayoutParams);
                     }
                 });
-                d_2.D(context).a(categoryGoodsModel.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(goods_image);
+                Glide.with(context).load(categoryGoodsModel.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(goods_image);
             }
         };
         customRv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -851,9 +851,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     }
                 });
 
-                d_2.D(context).a(homeAdVoModel.getImage_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(buyer_disclose_image);
+                Glide.with(context).load(homeAdVoModel.getImage_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(buyer_disclose_image);
 
             }
         };
@@ -928,7 +928,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     }
 
     //品牌精选banner
-    public class BannerViewHolder implements b_2<BrandModel> {
+    public class BannerViewHolder implements MZViewHolder<BrandModel> {
         private RecyclerView recycler;
 
         @Override
@@ -1034,9 +1034,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     GrowingUtils.postGrowing(map, "floor_evar");
                     gotoHomeDetail(homeAdVoModel.getLink_type(), homeAdVoModel.getContent(), homeAdVoModel.getName(), homeAdVoModel.getSubheading(), homeAdVoModel.getImage_url(), "首页会员专区");
                 });
-                d_2.D(context).a(homeAdVoModel.getImage_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(new_home_huiyuan_img);
+                Glide.with(context).load(homeAdVoModel.getImage_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(new_home_huiyuan_img);
             }
         };
         zhq_rv.setAdapter(huiyuanAdapter);
@@ -1172,9 +1172,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                                    int position) {
                 ImageView goods_image = (ImageView) holder.getView(R.id.goods_image);
                 holder.setText(R.id.goods_name_text, model.getName());
-                d_2.D(context).a(model.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(goods_image);
+                Glide.with(context).load(model.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(goods_image);
 
 
                 LinearLayout content_linear = (LinearLayout) holder.getView(R.id.content_linear);
@@ -1222,9 +1222,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                                    int position) {
                 ImageView goods_image = (ImageView) holder.getView(R.id.goods_image);
                 holder.setText(R.id.goods_price_text, "¥" + StringUtil.getDoubleString(model.getRetail_price()));
-                d_2.D(context).a(model.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(goods_image);
+                Glide.with(context).load(model.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(goods_image);
 
 
                 LinearLayout content_linear = (LinearLayout) holder.getView(R.id.content_linear);
@@ -1268,9 +1268,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                                    int position) {
                 ImageView goods_image = (ImageView) holder.getView(R.id.goods_image);
                 holder.setText(R.id.goods_price_text, "¥" + StringUtil.getDoubleString(model.getRetail_price()));
-                d_2.D(context).a(model.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(goods_image);
+                Glide.with(context).load(model.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(goods_image);
                 LinearLayout content_linear = (LinearLayout) holder.getView(R.id.content_linear);
                 content_linear.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1340,9 +1340,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
                 holder.setText(R.id.new_home_tuijian_brand, homeAdVoModel.getBrandName());
                 holder.setText(R.id.new_home_tuijian_name, homeAdVoModel.getName());
-                d_2.D(context).a(homeAdVoModel.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                        .j1(new_home_tuijian_img);
+                Glide.with(context).load(homeAdVoModel.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                        .into(new_home_tuijian_img);
 
                 new_home_tuijian_img.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1396,9 +1396,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             VdsAgent.onSetViewVisibility(haoli_1, View.GONE);
             name_text.setText(weekNew.get(a).getGroup_name());
             english_name_text.setText(weekNew.get(a).getGroup_english_name());
-            d_2.D(context).a(weekNew.get(a).getPrimaryPic())
-                    .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                    .j1(new_home_haoli_big_bg);
+            Glide.with(context).load(weekNew.get(a).getPrimaryPic())
+                    .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                    .into(new_home_haoli_big_bg);
             new_home_haoli_big_bg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented
@@ -1449,12 +1449,12 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
                     ImageView goods_icon = (ImageView) holder.getView(R.id.goods_icon);
                     ImageView goods_guoqi = (ImageView) holder.getView(R.id.goods_guoqi);
-                    d_2.D(context).a(listBean.getPrimary_pic_url())
-                            .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                            .j1(goods_icon);
-                    d_2.D(context).a(listBean.getInternationalLogo())
-                            .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                            .j1(goods_guoqi);
+                    Glide.with(context).load(listBean.getPrimary_pic_url())
+                            .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                            .into(goods_icon);
+                    Glide.with(context).load(listBean.getInternationalLogo())
+                            .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                            .into(goods_guoqi);
                     holder.setText(R.id.goods_name, listBean.getName());
                     holder.setText(R.id.goods_country, listBean.getInternationalName());
                     holder.setText(R.id.goods_price, StringUtil.getDoubleString(listBean.getRetail_price()));
@@ -1685,9 +1685,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     // Stores the selected index. Later clicks parse it back with Integer.valueOf.
                     zhuanti_bg2_text.setTag(tempi);
 
-                    d_2.D(context).a(goodgiftMode.getTopicDtoList().get(tempi).getPrimaryPic())
-                            .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                            .j1(new_home_haoli_big_bg);
+                    Glide.with(context).load(goodgiftMode.getTopicDtoList().get(tempi).getPrimaryPic())
+                            .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                            .into(new_home_haoli_big_bg);
 
                     // First every tab's background is cleared. Then only the tapped tab gets the
                     // highlight and white text, and the rest get black text.
@@ -1743,12 +1743,12 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
                             ImageView goods_icon = (ImageView) holder.getView(R.id.goods_icon);
                             ImageView goods_guoqi = (ImageView) holder.getView(R.id.goods_guoqi);
-                            d_2.D(context).a(listBeanX.getPrimary_pic_url())
-                                    .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                                    .j1(goods_icon);
-                            d_2.D(context).a(listBeanX.getInternationalLogo())
-                                    .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                                    .j1(goods_guoqi);
+                            Glide.with(context).load(listBeanX.getPrimary_pic_url())
+                                    .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                                    .into(goods_icon);
+                            Glide.with(context).load(listBeanX.getInternationalLogo())
+                                    .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                                    .into(goods_guoqi);
                             holder.setText(R.id.goods_name, listBeanX.getName());
                             holder.setText(R.id.goods_country, listBeanX.getInternationalName());
                             holder.setText(R.id.goods_price, StringUtil.getDoubleString(listBeanX.getRetail_price()));
@@ -2006,9 +2006,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             new_home_item_price.setText(StringUtil.getDoubleString(specialBean.getGroupbuyList().get(i).getRetailPrice() - specialBean.getGroupbuyList().get(i).getReducePrice()));
             new_home_item_oldprice.setText(StringUtil.getDoubleString(specialBean.getGroupbuyList().get(i).getRetailPrice()));
             new_home_item_oldprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            d_2.D(context).a(specialBean.getGroupbuyList().get(i).getPrimaryPicUrl())
-                    .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                    .j1(new_home_item_img);
+            Glide.with(context).load(specialBean.getGroupbuyList().get(i).getPrimaryPicUrl())
+                    .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                    .into(new_home_item_img);
 
             view_item.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2084,7 +2084,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 }
 
 
-                new_home_xianshiqianggou_time.k(leftTime);
+                new_home_xianshiqianggou_time.start(leftTime);
 
                 TextView new_home_xianshiqianggou_text = (TextView) jingxuan_view.findViewById(R.id.new_home_xianshiqianggou_text);
                 new_home_xianshiqianggou_text.setText(timinggoodsMode.getName());
@@ -2108,8 +2108,8 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 recycleAdapter = new TimingGoodAdapter(getV().getContext(), flashSaleNowList);
 
                 trecyclerView.setAdapter(recycleAdapter);
-                RecyclerView.l l = new androidx.recyclerview.widget.h_2();
-                l.z(2000);
+                RecyclerView.ItemAnimator l = new androidx.recyclerview.widget.DefaultItemAnimator();
+                l.setAddDuration(2000);
                 trecyclerView.setItemAnimator(l);
             }
         }
@@ -2141,8 +2141,8 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             pintuanRecycler.setLayoutManager(layoutManager);
             timingGoodGroupAdapter = new TimingGoodGroupAdapter(getV().getContext(), spellGroupNowList);
             pintuanRecycler.setAdapter(timingGoodGroupAdapter);
-            RecyclerView.l l = new androidx.recyclerview.widget.h_2();
-            l.z(2000);
+            RecyclerView.ItemAnimator l = new androidx.recyclerview.widget.DefaultItemAnimator();
+            l.setAddDuration(2000);
             pintuanRecycler.setItemAnimator(l);
         }
         // Cancels any earlier timer, so a reload does not leave two timers posting.

@@ -30,8 +30,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.JsonObject;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
@@ -90,12 +90,12 @@ import com.cyvirix.mine.view.PageIndicatorView;
 import com.cyvirix.mine.view.PageRecyclerView;
 import com.cyvirix.mine.view.activity.CoupnSellerActivity;
 import com.cyvirix.mine.view.activity.SuperMemberActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.taobao.library.VerticalBannerView;
 import com.tencent.liteav.demo.common.utils.ScreenUtils;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.a;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -341,7 +341,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
     void animateTimelimitImpl(RecyclerView recyclerView, TimingGoodAdapter adapter, List<FlashSaleModel> data) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
 
-            RecyclerView.c0 viewHolder = recyclerView
+            RecyclerView.ViewHolder viewHolder = recyclerView
                     .findViewHolderForAdapterPosition(i);
             if (viewHolder != null) {
 
@@ -383,7 +383,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
     void animateroupImpl(RecyclerView recyclerView, TimingGoodGroupAdapter adapter, List<FlashSaleModel> data) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
 
-            RecyclerView.c0 viewHolder = recyclerView
+            RecyclerView.ViewHolder viewHolder = recyclerView
                     .findViewHolderForAdapterPosition(i);
             if (viewHolder != null) {
 
@@ -443,7 +443,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             }
         }
         if (brandChoiceBanner != null)
-            brandChoiceBanner.t();
+            brandChoiceBanner.pause();
         // Pending messages must be removed here. A message already queued by the timer would
         // otherwise still run countNotify against views that have been detached.
         if (handler != null) {
@@ -465,16 +465,16 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
      * takes the second. The same choice is made on error and on success, so the refresh state is
      * always ended.
      */
-    public void getHomeAllData(f_2 refreshLayout, int isRefresh) {
+    public void getHomeAllData(RefreshLayout refreshLayout, int isRefresh) {
        OkGo.<HomeData2>post(Contast.homePageTwo2).execute(new DialogCallback<HomeData2>(context){
 
             @Override
             public void onError(Response<HomeData2> response) {
                 super.onError(response);
                 if (isRefresh == 0) {
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                 }
                 // This assumes the error response carries an exception. getMessage() may still be
                 // null, and it is concatenated as the text "null".
@@ -487,9 +487,9 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                 // the page is only logged and leaves the refresh already finished.
                 try {
                     if (isRefresh == 0) {
-                        refreshLayout.l(true);
+                        refreshLayout.finishRefresh(true);
                     } else {
-                        refreshLayout.H(true);
+                        refreshLayout.finishLoadMore(true);
                     }
                     getV().transHomeAllData(response.body());
                 } catch (Exception e) {
@@ -518,7 +518,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         PostMayLikeOrTopModel param = new PostMayLikeOrTopModel();
         param.setGroupId("3");
         param.setPage(page);
-        String ss = com.alibaba.fastjson.a.D(param);
+        String ss = com.alibaba.fastjson.JSON.toJSONString(param);
         OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData)
                 .upJson(ss)
                 .execute(new JsonCallback<LzyResponse<ResCaiLoveOrTopModle>>() {
@@ -720,7 +720,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            new_home_xianshiqianggou_time.k(time);
+            new_home_xianshiqianggou_time.start(time);
 
             TextView new_home_xianshiqianggou_text = jingxuan_view.findViewById(R.id.new_home_xianshiqianggou_text);
             new_home_xianshiqianggou_text.setText(xianshiqianggou.getName());
@@ -745,9 +745,9 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
              recycleAdapter = new TimingGoodAdapter(getV().getContext(), flashSaleNowList);
             trecyclerView.setAdapter(recycleAdapter);
 
-            RecyclerView.l itemAnimator = new androidx.recyclerview.widget.h_2();
+            RecyclerView.ItemAnimator itemAnimator = new androidx.recyclerview.widget.DefaultItemAnimator();
 
-            itemAnimator.z(2000);
+            itemAnimator.setAddDuration(2000);
             trecyclerView.setItemAnimator(itemAnimator);
 
         }
@@ -787,9 +787,9 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             timingGoodGroupAdapter = new TimingGoodGroupAdapter(getV().getContext(), spellGroupNowList);
             pintuanRecycler.setAdapter(timingGoodGroupAdapter);
 
-            RecyclerView.l itemAnimator = new androidx.recyclerview.widget.h_2();
+            RecyclerView.ItemAnimator itemAnimator = new androidx.recyclerview.widget.DefaultItemAnimator();
 
-            itemAnimator.z(2000);
+            itemAnimator.setAddDuration(2000);
             pintuanRecycler.setItemAnimator(itemAnimator);
         }
         // Only one timer may drive the rotations. Any earlier timer is cancelled before a new one
@@ -1277,8 +1277,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             groupPrice.setText(StringUtil.getDoubleString(groupbuy.getRetailPrice() - groupbuy.getReducePrice()));
             oldPrice.setText(StringUtil.getDoubleString(groupbuy.getRetailPrice()));
             oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            d_2.D(context).a(groupbuy.getPrimaryPicUrl()).j(new h_2()
-                    .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goodsImg);
+            Glide.with(context).load(groupbuy.getPrimaryPicUrl()).apply(new RequestOptions()
+                    .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goodsImg);
             goodsView.setOnClickListener(v -> {
                 Router.newIntent((Activity) context).to(GoodsDetailActivity.class)
                         .putString("active", "百元拼团")
@@ -1323,7 +1323,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         // floor is still added.
         if (weekhotBean.getGoodsList().size() != 0) {
             // 专题大图
-            d_2.D(context).a(weekhotBean.getBannerUrl()).j1(newHomeRemaiBigBg);
+            Glide.with(context).load(weekhotBean.getBannerUrl()).into(newHomeRemaiBigBg);
 
             //滑动商品列表View
             initWeekRecycle(weekTopRv, weekhotBean);
@@ -1385,8 +1385,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             nametextview11.setText(homeAllTypeBeanList.get(i).getGroup_name());
             englishNametextview12.setText(homeAllTypeBeanList.get(i).getGroup_english_name());
 
-            d_2.D(context).a(homeAllTypeBeanList.get(i).getPrimaryPic()).j(new h_2()
-                    .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(hanliBigBg);
+            Glide.with(context).load(homeAllTypeBeanList.get(i).getPrimaryPic()).apply(new RequestOptions()
+                    .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(hanliBigBg);
 
             // The index is copied into a final local so both click lambdas open this entry's
             // topic.
@@ -1433,10 +1433,10 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
 
                     ImageView goods_icon = holder.getView(R.id.goods_icon);//商品icon
                     ImageView goods_guoqi = holder.getView(R.id.goods_guoqi);//国旗icon
-                    d_2.D(context).a(listBean.getPrimary_pic_url()).j(new h_2()
-                            .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goods_icon);
-                    d_2.D(context).a(listBean.getInternationalLogo()).j(new h_2()
-                            .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goods_guoqi);
+                    Glide.with(context).load(listBean.getPrimary_pic_url()).apply(new RequestOptions()
+                            .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goods_icon);
+                    Glide.with(context).load(listBean.getInternationalLogo()).apply(new RequestOptions()
+                            .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goods_guoqi);
                     holder.setText(R.id.goods_name, listBean.getName());
                     holder.setText(R.id.goods_country, listBean.getInternationalName());
                     holder.setText(R.id.goods_price, StringUtil.getDoubleString(listBean.getRetail_price()));
@@ -1454,7 +1454,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
     /**
      * Inflates one brand page and fills its recycler with a four-column grid in onBind.
      */
-    public class BannerViewHolder implements b_2<BrandModel2> {
+    public class BannerViewHolder implements MZViewHolder<BrandModel2> {
         private RecyclerView recycler;
 
         @Override
@@ -1492,20 +1492,20 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         brandChoiceBanner  = brandcView.findViewById(R.id.banner);
         textView.setText(brandChoiceBean.getName());
 
-        brandChoiceBanner.y(0, 0);
+        brandChoiceBanner.setMZModePadding(0, 0);
         brandChoiceBanner.setIndicatorVisible(true);
-        brandChoiceBanner.w(R.mipmap.indicator_graylr90, R.mipmap.indicator_redlr90);
+        brandChoiceBanner.setIndicatorRes(R.mipmap.indicator_graylr90, R.mipmap.indicator_redlr90);
         // The banner waits 10000 ms between pages and takes 1500 ms for each change.
         brandChoiceBanner.setDelayedTime(10000);
         brandChoiceBanner.setDuration(1500);
-        brandChoiceBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
-        brandChoiceBanner.B(brandModelList, new a<BannerViewHolder>() {
+        brandChoiceBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        brandChoiceBanner.setPages(brandModelList, new MZHolderCreator<BannerViewHolder>() {
             @Override
             public BannerViewHolder createViewHolder() {
                 return new BannerViewHolder();
             }
         });
-        brandChoiceBanner.C();
+        brandChoiceBanner.start();
 
         newHomeBand.addView(brandcView);
 
@@ -1544,8 +1544,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                         contentImage.setLayoutParams(linearParams);
                     }
                 });
-                d_2.D(context).a(model.getPrimary_pic_url()).j(new h_2()
-                        .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(contentImage);
+                Glide.with(context).load(model.getPrimary_pic_url()).apply(new RequestOptions()
+                        .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(contentImage);
             }
         });
         recycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -1586,8 +1586,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             protected void convert(ViewHolder holder, HomeData2.DataBean.DesignerPickBean.GoodsListBeanX item, int position) {
                 ImageView goodsImage = holder.getView(R.id.goods_image);
                 holder.setText(R.id.goods_name_text, item.getName());
-                d_2.D(context).a(item.getPrimary_pic_url()).j(new h_2()
-                        .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goodsImage);
+                Glide.with(context).load(item.getPrimary_pic_url()).apply(new RequestOptions()
+                        .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goodsImage);
                 LinearLayout contentLinear = holder.getView(R.id.content_linear);
                 contentLinear.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1624,8 +1624,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                 protected void convert(ViewHolder holder, HomeData2.DataBean.SpecialFashionBean.GoodsListBeanXXXXXXXXX item, int position) {
                     ImageView goodsImage = holder.getView(R.id.goods_image);
                     holder.setText(R.id.goods_price_text, "¥" + StringUtil.getDoubleString(item.getRetail_price()));
-                    d_2.D(context).a(item.getPrimary_pic_url()).j(new h_2()
-                            .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goodsImage);
+                    Glide.with(context).load(item.getPrimary_pic_url()).apply(new RequestOptions()
+                            .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goodsImage);
                     LinearLayout contentLinear = holder.getView(R.id.content_linear);
                     contentLinear.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -1668,8 +1668,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             protected void convert(ViewHolder holder, HomeData2.DataBean.MakeupPickBean.GoodsListBeanXX item, int position) {
                 ImageView goodsImage = holder.getView(R.id.goods_image);
                 holder.setText(R.id.goods_price_text, "¥" + StringUtil.getDoubleString(item.getRetail_price()));
-                d_2.D(context).a(item.getPrimary_pic_url()).j(new h_2()
-                        .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goodsImage);
+                Glide.with(context).load(item.getPrimary_pic_url()).apply(new RequestOptions()
+                        .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goodsImage);
                 LinearLayout contentLinear = holder.getView(R.id.content_linear);
                 contentLinear.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1792,8 +1792,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                         Router.newIntent((Activity) context).putString("active", "品牌精选").to(BrandSelectionActivity.class).launch();
                     }
                 });
-                d_2.D(context).a(item.getImage_url()).j(new h_2()
-                        .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(contentImage);
+                Glide.with(context).load(item.getImage_url()).apply(new RequestOptions()
+                        .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(contentImage);
             }
         };
 
@@ -1821,17 +1821,17 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         recyclerView.setAdapter(recyclerView.new PageAdapter(quarterBestSellingBean.getList(), new PageRecyclerView.CallBack() {
 
             @Override
-            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int itemType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemType) {
                 View itemView = LayoutInflater.from(context).inflate(R.layout.item_home_goods, parent, false);
                 return new GoodsHolder(itemView);
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.c0 viewHolder, int realPosition) {
+            public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int realPosition) {
                 GoodsHolder holder = (GoodsHolder) viewHolder;
                 HomeData2.DataBean.QuarterBestSellingBean.ListBeanXXX model = quarterBestSellingBean.getList().get(realPosition);
-                d_2.D(context).a(model.getPrimary_pic_url())
-                        .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1(holder.goodsImage);
+                Glide.with(context).load(model.getPrimary_pic_url())
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(holder.goodsImage);
                 holder.goodsNameTetx.setText(model.getName());
                 holder.goodsPrice.setText("¥" + DisDoubleNum.traNum(String.valueOf(model.getRetail_price())));
                 holder.goodsLinear.setOnClickListener(new View.OnClickListener() {
@@ -1857,7 +1857,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
      * Holds the four views of one best-selling goods card, looked up once when the holder is
      * created.
      */
-    public class GoodsHolder extends RecyclerView.c0 {
+    public class GoodsHolder extends RecyclerView.ViewHolder {
         public TextView goodsNameTetx;
         public TextView goodsPrice;
         public ImageView goodsImage;
@@ -1952,8 +1952,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                     GrowingUtils.postGrowing(growingIoMap, "floor_evar");
                     gotoHomeDetail(item.getLink_type(), item.getContent(), item.getName(), item.getSubheading(), item.getImage_url(),"首页买手爆料");
                 });
-                d_2.D(context).a(item.getImage_url()).j(new h_2()
-                        .x(R.mipmap.group2).x0(R.mipmap.group2)).j1(contentImage);
+                Glide.with(context).load(item.getImage_url()).apply(new RequestOptions()
+                        .error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(contentImage);
 
             }
         });

@@ -28,13 +28,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -284,7 +284,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 // and minPrice=10 give "brand":"A,B," and "minPrice":"10,". A condition key equal
                 // to a model field name replaces that field.
                 if (isGaojiShaiXuan) {
-                    com.alibaba.fastjson.d_2 jsonObject = a.j(postJosn1);
+                    com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(postJosn1);
                     Map<String, String> temp = new HashMap<>();
                     for (int i = 0; i < conditionBeans.size(); i++) {
                         // A HashMap is enough here because keys are unique after merging, and the
@@ -299,7 +299,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     for (Map.Entry<String, String> item : temp.entrySet()) {
                         jsonObject.put(item.getKey(), item.getValue());
                     }
-                    postJosn1 = a.D(jsonObject);
+                    postJosn1 = JSON.toJSONString(jsonObject);
                 }
 
                 Log.v("==============分类查询参数3", postJosn1);
@@ -338,7 +338,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 postJosn1 = new Gson().toJson(postCommomTotalModel);
 
                 if (isGaojiShaiXuan) {
-                    com.alibaba.fastjson.d_2 jsonObject = a.j(postJosn1);
+                    com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(postJosn1);
                     Map<String, String> temp = new HashMap<>();
                     for (int i = 0; i < conditionBeans.size(); i++) {
                         if (temp.get(conditionBeans.get(i).getKey()) != null) {
@@ -351,7 +351,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     for (Map.Entry<String, String> item : temp.entrySet()) {
                         jsonObject.put(item.getKey(), item.getValue());
                     }
-                    postJosn1 = a.D(jsonObject);
+                    postJosn1 = JSON.toJSONString(jsonObject);
                 }
 
                 Log.v("==============分类查询参数5", postJosn1);
@@ -401,7 +401,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
         // conditions.
         if (type == 3) {
             if (isGaoji) {
-                com.alibaba.fastjson.d_2 jsonObject = a.j(postJosn1);
+                com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(postJosn1);
                 Map<String, String> temp = new HashMap<>();
                 for (int i = 0; i < conditionBeans.size(); i++) {
                     if (temp.get(conditionBeans.get(i).getKey()) != null) {
@@ -414,7 +414,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 for (Map.Entry<String, String> item : temp.entrySet()) {
                     jsonObject.put(item.getKey(), item.getValue());
                 }
-                postJosn1 = a.D(jsonObject);
+                postJosn1 = JSON.toJSONString(jsonObject);
             }
 
             // This branch uses JsonCallback instead of DialogCallback, so category load-more is
@@ -434,7 +434,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     });
         } else if (type == 5) {
             if (isGaoji) {
-                com.alibaba.fastjson.d_2 jsonObject = a.j(postJosn1);
+                com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(postJosn1);
                 Map<String, String> temp = new HashMap<>();
                 for (int i = 0; i < conditionBeans.size(); i++) {
                     if (temp.get(conditionBeans.get(i).getKey()) != null) {
@@ -447,7 +447,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 for (Map.Entry<String, String> item : temp.entrySet()) {
                     jsonObject.put(item.getKey(), item.getValue());
                 }
-                postJosn1 = a.D(jsonObject);
+                postJosn1 = JSON.toJSONString(jsonObject);
             }
 
             OkGo.<LzyResponse<ResBrandModel>>post(Contast.category)
@@ -492,7 +492,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
 
         refresh.setEnableRefresh(false);
 
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 //TODO 点击加载更多
@@ -505,7 +505,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     public void run() {
                         currentpage++;
                         takeNetSearchGoodsDataRefsh(split[0], type, currentpage);
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -517,7 +517,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -567,7 +567,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     //赋值结束
                 }
                 ImageView goods_guoqi = holder.getView(R.id.goods_guoqi);
-                com.bumptech.glide.d_2.B(context).a(dataBean.getInternationalLogo()).j1(goods_guoqi);
+                com.bumptech.glide.Glide.with(context).load(dataBean.getInternationalLogo()).into(goods_guoqi);
                 ImageView img = holder.getView(R.id.goods_icon);
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), img);
                 holder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
@@ -610,9 +610,9 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), img);
 
                 ImageView guoqi = holder.getView(R.id.goods_country);
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a(dataBean.getInternationalLogo())
-                        .j1(guoqi);
+                com.bumptech.glide.Glide.with(MyApplication.getContext())
+                        .load(dataBean.getInternationalLogo())
+                        .into(guoqi);
 
                 holder.setText(R.id.goods_desc, dataBean.getName());
                 holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum("" + dataBean.getRetail_price()));
@@ -693,7 +693,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
 
                 //TODO 国旗
                 ImageView goods_guoqi = holder.getView(R.id.goods_guoqi);
-                com.bumptech.glide.d_2.B(context).a(dataBean.getInternationalLogo()).j1(goods_guoqi);
+                com.bumptech.glide.Glide.with(context).load(dataBean.getInternationalLogo()).into(goods_guoqi);
 
                 //TODO 主图
                 ImageView img = holder.getView(R.id.goods_icon);
@@ -737,9 +737,9 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), img);
 
                 ImageView guoqi = holder.getView(R.id.goods_country);
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a(dataBean.getInternationalLogo())
-                        .j1(guoqi);
+                com.bumptech.glide.Glide.with(MyApplication.getContext())
+                        .load(dataBean.getInternationalLogo())
+                        .into(guoqi);
 
                 holder.setText(R.id.goods_desc, dataBean.getName());
                 holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum("" + dataBean.getRetail_price()));
@@ -959,7 +959,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 descSalesText.setTypeface(Typeface.DEFAULT);
                 descPriceText.setTypeface(Typeface.DEFAULT);
                 descPriceLl.setTag("jiage_moren");
-                com.bumptech.glide.d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                com.bumptech.glide.Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
                 takeNetSearchGoodsData(tempId, type, isGaoji);
                 break;
             case R.id.desc_sales_ll:
@@ -970,7 +970,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 descSalesText.setTypeface(Typeface.DEFAULT_BOLD);
                 descPriceText.setTypeface(Typeface.DEFAULT);
                 descPriceLl.setTag("jiage_moren");
-                com.bumptech.glide.d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                com.bumptech.glide.Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
                 takeNetSearchGoodsData(tempId, type, isGaoji);
                 break;
             case R.id.desc_price_ll:
@@ -982,18 +982,18 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     orderBy = "retail_price";
                     orderType = "desc";
                     descPriceLl.setTag("jiage_asc");
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.desc_3).j1(descPriceIco);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.desc_3).into(descPriceIco);
                 } else if (descPriceLl.getTag().toString().equals("jiage_asc")) {
                     orderBy = "retail_price";
                     orderType = "asc";
                     descPriceLl.setTag("jiage_desc");
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.desc_2).j1(descPriceIco);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.desc_2).into(descPriceIco);
                 } else {
                     //TODO 给一个默认
                     orderBy = "";
                     orderType = "";
                     descPriceLl.setTag("jiage_moren");
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
                 }
                 takeNetSearchGoodsData(tempId, type, isGaoji);
                 break;
@@ -1007,12 +1007,12 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                     searchContentListviewOther.setVisibility(View.GONE);
                     searchContentListview.setVisibility(View.VISIBLE);
                     changeFlag = false;
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.nav_icon_fenlei2).j1(descListgridImg);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.nav_icon_fenlei2).into(descListgridImg);
                 } else {
                     searchContentListviewOther.setVisibility(View.VISIBLE);
                     searchContentListview.setVisibility(View.GONE);
                     changeFlag = true;
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.nav_icon_fenlei1).j1(descListgridImg);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.nav_icon_fenlei1).into(descListgridImg);
                 }
                 break;
             case R.id.shanxuan_jiantou:
@@ -1027,12 +1027,12 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 }
                 if (shanxuanJiantou.getTag().toString().equals("select_open")) {
                     shanxuanJiantou.setTag("select_close");
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.jiantou_shang).j1(shanxuanImg);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.jiantou_shang).into(shanxuanImg);
                     layoutParams.height = temp_h;
                     fenleiAutoline.setLayoutParams(layoutParams);
                 } else {
                     shanxuanJiantou.setTag("select_open");
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.jiantou_xia).j1(shanxuanImg);
+                    com.bumptech.glide.Glide.with(context).load(R.mipmap.jiantou_xia).into(shanxuanImg);
                     layoutParams.height = temp;
                     fenleiAutoline.setLayoutParams(layoutParams);
                 }
@@ -1205,7 +1205,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 final ImageView imageView = (ImageView) inflate3.findViewById(R.id.gaojishaixuan_item_img);
                 if (screeningBeanList.get(i).getList().get(j).getImgUrl() != null) {
                     imageView.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.d_2.B(context).a(screeningBeanList.get(i).getList().get(j).getImgUrl()).j1(imageView);
+                    com.bumptech.glide.Glide.with(context).load(screeningBeanList.get(i).getList().get(j).getImgUrl()).into(imageView);
                 } else {
                     imageView.setVisibility(View.GONE);
                 }

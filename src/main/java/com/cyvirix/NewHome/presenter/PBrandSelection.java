@@ -57,8 +57,8 @@ public class PBrandSelection extends XPresent<BrandSelectionActivity> {
                     public void onFinish() {
                         // Runs on success and on failure, so the refresh and load-more indicators
                         // stop in either case, even when the server returns a nonzero code.
-                        refreshLayout.g();
-                        refreshLayout.K();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         super.onFinish();
                     }
 

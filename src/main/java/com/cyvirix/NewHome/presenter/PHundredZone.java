@@ -63,8 +63,8 @@ public class PHundredZone extends XPresent<OneHundredZoneActivity> {
                     public void onFinish() {
                         // Called in every outcome so that neither the refresh spinner nor the
                         // load-more footer stays stuck.
-                        refreshLayout.g();
-                        refreshLayout.K();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         super.onFinish();
                     }
 
@@ -107,8 +107,8 @@ public class PHundredZone extends XPresent<OneHundredZoneActivity> {
                         super.onFinish();
                         // Here the base onFinish runs before the layout is reset, which is the
                         // reverse of the order in getData.
-                        refreshLayout.K();
-                        refreshLayout.g();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -48,7 +48,7 @@ public class PMyGroup extends XPresent<MyGroupActivity> {
                         RxLog.d("我的拼团订单=" + JSON.toJSONString(response.body()));
                         // The refresh is finished before the view check, so the spinner stops even
                         // if the view is gone.
-                        smartReLayout.g();
+                        smartReLayout.finishLoadMore();
                         if (getV() == null) {
                             return;
                         }
@@ -64,7 +64,7 @@ public class PMyGroup extends XPresent<MyGroupActivity> {
                     @Override
                     public void onError(Response<MyGroupBean> response) {
                         super.onError(response);
-                        smartReLayout.g();
+                        smartReLayout.finishLoadMore();
                         ToastUtils.show(context, "发生意外错误");
                     }
 

@@ -2,7 +2,7 @@ package com.cyvirix.NewHome.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.NewDailyActivity;
@@ -32,7 +32,7 @@ public class PNewDaily extends XPresent<NewDailyActivity> {
         // Page size is fixed at 10, so the activity's paging must assume the same step.
         postTopicModel.setPageSize(10);
         OkGo.<TopicListModel>post(Contast.topic)
-                .upJson(a.D(postTopicModel))
+                .upJson(JSON.toJSONString(postTopicModel))
                 .execute(new DialogCallback<TopicListModel>(context) {
                     @Override
                     public void onSuccess(Response<TopicListModel> response) {
@@ -55,8 +55,8 @@ public class PNewDaily extends XPresent<NewDailyActivity> {
                     public void onFinish() {
                         // Both refresh-layout calls run on success and failure alike, so the
                         // pull-to-refresh and load-more spinners always stop.
-                        refreshLayout.g();
-                        refreshLayout.K();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         super.onFinish();
                     }
                 });

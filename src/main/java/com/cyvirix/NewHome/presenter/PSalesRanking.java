@@ -2,7 +2,7 @@ package com.cyvirix.NewHome.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.SalesRankingActivity;
@@ -33,7 +33,7 @@ public class PSalesRanking extends XPresent<SalesRankingActivity> {
         postShoeandBagModel.setTopicId(topicId);
         // The body carries only the topic id.
         OkGo.<GSalesRankModel>post(Contast.shoeandBag)
-                .upJson(a.D(postShoeandBagModel))
+                .upJson(JSON.toJSONString(postShoeandBagModel))
                 .execute(new DialogCallback<GSalesRankModel>(context) {
                     @Override
                     public void onSuccess(Response<GSalesRankModel> response) {

@@ -2,7 +2,7 @@ package com.cyvirix.NewHome.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.ThemActivity;
@@ -32,7 +32,7 @@ public class PThem extends XPresent<ThemActivity> {
         if (sort != 0)
             postLevel3Model.setSort(sort);
         OkGo.<ThemModel>post(Contast.topicCategory)
-                .upJson(a.D(postLevel3Model))
+                .upJson(JSON.toJSONString(postLevel3Model))
                 .execute(new DialogCallback<ThemModel>(context) {
                     @Override
                     public void onSuccess(Response<ThemModel> response) {

@@ -2,7 +2,7 @@ package com.cyvirix.NewHome.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.UniqueTideProductActivity;
@@ -68,7 +68,7 @@ public class PUniqueTide extends XPresent<UniqueTideProductActivity> {
         postLoadMore.setLimit(limit);
         postLoadMore.setOffset(offset);
         OkGo.<GLoadMoreModel>post(Contast.loadMore)
-                .upJson(a.D(postLoadMore))
+                .upJson(JSON.toJSONString(postLoadMore))
                 .execute(new DialogCallback<GLoadMoreModel>(context) {
                     @Override
                     public void onSuccess(Response<GLoadMoreModel> response) {

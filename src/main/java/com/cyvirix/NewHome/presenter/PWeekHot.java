@@ -2,7 +2,7 @@ package com.cyvirix.NewHome.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.WeekHotActivity;
@@ -31,7 +31,7 @@ public class PWeekHot extends XPresent<WeekHotActivity> {
         postTopicModel.setCurPage(1);
         postTopicModel.setPageSize(100);
         OkGo.<GWeekHotModel>post(Contast.weekHot)
-                .upJson(a.D(postTopicModel))
+                .upJson(JSON.toJSONString(postTopicModel))
                 .execute(new DialogCallback<GWeekHotModel>(context) {
                     @Override
                     public void onSuccess(Response<GWeekHotModel> response) {

@@ -2,7 +2,7 @@ package com.cyvirix.NewHome.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.ZeroLotteryActivity;
@@ -40,7 +40,7 @@ public class PZeroLottery extends XPresent<ZeroLotteryActivity> {
         // User ids are sent as strings here but as a raw value in participateInTheDraw.
         zeroModel.setUserId(SpAllUtil.getSpUserId() + "");
         OkGo.<ZeroDataModel>post(Contast.present)
-                .upJson(a.D(zeroModel))
+                .upJson(JSON.toJSONString(zeroModel))
                 .execute(new DialogCallback<ZeroDataModel>(context) {
                     @Override
                     public void onError(Response<ZeroDataModel> response) {
@@ -51,7 +51,7 @@ public class PZeroLottery extends XPresent<ZeroLotteryActivity> {
                     public void onSuccess(Response<ZeroDataModel> response) {
                         // Logs the whole response body as JSON before the code check, so failed
                         // replies are logged too.
-                        RxLog.d("0元抽奖 " + a.D(response.body()));
+                        RxLog.d("0元抽奖 " + JSON.toJSONString(response.body()));
                         if (response.body().getCode() != 0) {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
@@ -75,7 +75,7 @@ public class PZeroLottery extends XPresent<ZeroLotteryActivity> {
 
                     @Override
                     public void onSuccess(Response<HistoryLotteryModel> response) {
-                        RxLog.d("0元抽奖历史 " + a.D(response.body()));
+                        RxLog.d("0元抽奖历史 " + JSON.toJSONString(response.body()));
                         if (response.body().getCode() != 0) {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
@@ -94,7 +94,7 @@ public class PZeroLottery extends XPresent<ZeroLotteryActivity> {
         postZeroLotteryModel.setSource(3);
         postZeroLotteryModel.setActivityid(id);
         OkGo.<GZerLottery>post(Contast.raffle)
-                .upJson(a.D(postZeroLotteryModel))
+                .upJson(JSON.toJSONString(postZeroLotteryModel))
                 .execute(new JsonCallback<GZerLottery>() {
                     @Override
                     public void onError(Response<GZerLottery> response) {
@@ -121,7 +121,7 @@ public class PZeroLottery extends XPresent<ZeroLotteryActivity> {
         postShareModel.setUserId(SpAllUtil.getSpUserId() + "");
         postShareModel.setActivityid(i + "");
         OkGo.<GZerLottery>post(Contast.shareCode)
-                .upJson(a.D(postShareModel))
+                .upJson(JSON.toJSONString(postShareModel))
                 .execute(new JsonCallback<GZerLottery>() {
                     @Override
                     public void onError(Response<GZerLottery> response) {
@@ -145,7 +145,7 @@ public class PZeroLottery extends XPresent<ZeroLotteryActivity> {
         postShareModel.setUserId(SpAllUtil.getSpUserId() + "");
         postShareModel.setActivityid(id + "");
         OkGo.<GLotteryModel>post(Contast.draw)
-                .upJson(a.D(postShareModel))
+                .upJson(JSON.toJSONString(postShareModel))
                 .execute(new JsonCallback<GLotteryModel>() {
                     @Override
                     public void onError(Response<GLotteryModel> response) {

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.android.api.PlatActionListener;
@@ -36,10 +36,10 @@ import cn.jzvd.JZMediaManager;
 import cn.jzvd.JzvdMgr;
 import cn.jzvd.JzvdStd;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -101,7 +101,7 @@ public class JzvdStdTag extends JzvdStd {
         this.context = context;
     }
 
-    public JzvdStdTag(@h0 Context context) {
+    public JzvdStdTag(@NonNull Context context) {
         super(context);
         this.context=context;
     }
@@ -169,7 +169,7 @@ public class JzvdStdTag extends JzvdStd {
                 }else{
                     vTag.setVisibility(View.GONE);
                 }
-                d_2.D(MyApplication.getContext()).a(resVideoDetailModel.getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(iconPhoto);
+                Glide.with(MyApplication.getContext()).load(resVideoDetailModel.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(iconPhoto);
                 if (resVideoDetailModel.isCollect()) {
                     selLove.setVisibility(View.VISIBLE);
                     noSelLove.setVisibility(View.GONE);
@@ -476,13 +476,13 @@ public class JzvdStdTag extends JzvdStd {
      */
     private void savePictrue(final String url, final String platform){
 
-        d_2.D(context)
-                .m()
-                .a(url)
-                .j(new h_2())
-                .g1(new n<Bitmap>(80,80) {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80,80) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap bitmap, @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(bitmap.getByteCount());
                         bitmap.compress(Bitmap.CompressFormat.PNG,80,byteArrayOutputStream);
                         savaBitmap("share.png",byteArrayOutputStream.toByteArray(),platform);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.liaoinstan.springview.container.BaseFooter;
@@ -86,7 +86,7 @@ public class MySpringFooter extends BaseFooter {
         footerTitle = view.findViewById(R.id.default_footer_title);
         footerProgressbar = view.findViewById(R.id.default_footer_progressbar);
         // Swaps in the drawable given at construction as the progress bar's indeterminate image.
-        Drawable indeterminateDrawable = b_2.h(context, rotationSrc);
+        Drawable indeterminateDrawable = ContextCompat.getDrawable(context, rotationSrc);
         footerProgressbar.setIndeterminateDrawable(indeterminateDrawable);
         return view;
     }

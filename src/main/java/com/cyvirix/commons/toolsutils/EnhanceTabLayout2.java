@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.google.android.material.tabs.TabLayout;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.activity.HomeFlagTwoActivity;
@@ -40,8 +40,9 @@ import java.util.Set;
  */
 public class EnhanceTabLayout2 extends FrameLayout {
     /**
-     * Static, so every instance shares one set, and each init call replaces it with a new empty
-     * set. The newest layout's tabs are the ones serialized into the "tabList" extra.
+     * Static, so every instance shares one set, made by the first init. Only tabs added with an id
+     * go in; the home screen clears it before it adds its tabs, and they are serialized into the
+     * "tabList" extra.
      */
     public static Set<TableTtileModel> tableModelList;
     public TabLayout mTabLayout;
@@ -63,23 +64,23 @@ public class EnhanceTabLayout2 extends FrameLayout {
      */
     WeakReference<FragmentActivity> weakReference = null;
 
-    public EnhanceTabLayout2(@h0 Context context) {
+    public EnhanceTabLayout2(@NonNull Context context) {
         super(context);
         init(context, null);
     }
 
-    public EnhanceTabLayout2(@h0 Context context, @i0 AttributeSet attrs) {
+    public EnhanceTabLayout2(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
 
-    public EnhanceTabLayout2(@h0 Context context, @i0 AttributeSet attrs, int defStyleAttr) {
+    public EnhanceTabLayout2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
 
-    @m0(api = Build.VERSION_CODES.LOLLIPOP)
-    public EnhanceTabLayout2(@h0 Context context, @i0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public EnhanceTabLayout2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context, attrs);
     }
@@ -114,8 +115,8 @@ public class EnhanceTabLayout2 extends FrameLayout {
 
     private void init(Context context, AttributeSet attrs) {
         readAttr(context, attrs);
-        // Replaces the shared static set, so tabs added by an earlier instance are dropped here.
-        tableModelList = new LinkedHashSet<TableTtileModel>();
+        // Made once, so a plain tab bar inflated later leaves the home screen's tabs in place.
+        if (tableModelList == null) tableModelList = new LinkedHashSet<TableTtileModel>();
         mTabList = new ArrayList<>();
         mTabIds = new ArrayList<>();
         mTabNames = new ArrayList<>();
@@ -126,22 +127,22 @@ public class EnhanceTabLayout2 extends FrameLayout {
         // scrollable mode.
         mTabLayout.setTabMode(mTabMode == 1 ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
 
-        mTabLayout.c(new TabLayout.f_2() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Restyles every tab on each selection. The loop stops at the first tab without a
                 // custom view, so tabs after it keep their old colours.
                 for (int i = 0; i < mTabLayout.getTabCount(); i++) {
-                    View view = mTabLayout.x(i).f();
+                    View view = mTabLayout.getTabAt(i).getCustomView();
                     if (view == null) {
                         return;
                     }
 
                     TextView tabTextView = view.findViewById(R.id.tab_item_text);
                     View tabIndicator = view.findViewById(R.id.tab_item_indicator);
-                    // tab.i() is compared with the loop index as the selected tab's position. This
-                    // relies on tabs being appended in addTab order.
-                    if (i == tab.i()) {
+                    // tab.getPosition() is compared with the loop index as the selected tab's
+                    // position. This relies on tabs being appended in addTab order.
+                    if (i == tab.getPosition()) {
                         tabTextView.setTextColor(mSelectTextColor);
                         tabIndicator.setBackgroundResource(R.drawable.through_gradiet_shape);
                         tabIndicator.setVisibility(VISIBLE);
@@ -162,7 +163,7 @@ public class EnhanceTabLayout2 extends FrameLayout {
                                     .to(HomeFlagTwoActivity.class)
                                     .putInt("jumpId", mTabIds.get(i))
                                     .putString("hint", NewHomeFragment_Main.hintText)
-                                    .putString("tabList", a.D(tableModelList))
+                                    .putString("tabList", JSON.toJSONString(tableModelList))
                                     .putString("NAME", mTabNames.get(i))
                                     .putInt("TYPE", 3)
                                     .launch();
@@ -177,37 +178,35 @@ public class EnhanceTabLayout2 extends FrameLayout {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
     }
 
     private void readAttr(Context context, AttributeSet attrs) {
-        // The indexes below are read by position within R.styleable.EnhanceTabLayout. Reordering
-        // that styleable's attributes changes which value each field receives.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EnhanceTabLayout);
-        mSelectIndicatorColor = typedArray.getColor(0,
+        mSelectIndicatorColor = typedArray.getColor(R.styleable.EnhanceTabLayout_tabIndicatorColor,
                 context.getResources().getColor(R.color.colorAccent));
-        mUnSelectTextColor = typedArray.getColor(4,
+        mUnSelectTextColor = typedArray.getColor(R.styleable.EnhanceTabLayout_tabTextColor,
                 Color.parseColor("#666666"));
-        mSelectTextColor = typedArray.getColor(3,
+        mSelectTextColor = typedArray.getColor(R.styleable.EnhanceTabLayout_tabSelectTextColor,
                 context.getResources().getColor(R.color.colorAccent));
         // Fallbacks are raw pixels: indicator height 1px, width 0 (no resize), text size 13.
-        mIndicatorHeight = typedArray.getDimensionPixelSize(1, 1);
-        mIndicatorWidth = typedArray.getDimensionPixelSize(2, 0);
-        mTabTextSize = typedArray.getDimensionPixelSize(5, 13);
-        mTabMode = typedArray.getInt(6, 2);
+        mIndicatorHeight = typedArray.getDimensionPixelSize(R.styleable.EnhanceTabLayout_tabIndicatorHeight, 1);
+        mIndicatorWidth = typedArray.getDimensionPixelSize(R.styleable.EnhanceTabLayout_tabIndicatorWidth, 0);
+        mTabTextSize = typedArray.getDimensionPixelSize(R.styleable.EnhanceTabLayout_tabTextSize, 13);
+        mTabMode = typedArray.getInt(R.styleable.EnhanceTabLayout_tab_Mode, 2);
         typedArray.recycle();
     }
 
-    public void addOnTabSelectedListener(TabLayout.f_2 onTabSelectedListener) {
-        mTabLayout.c(onTabSelectedListener);
+    public void addOnTabSelectedListener(TabLayout.OnTabSelectedListener onTabSelectedListener) {
+        mTabLayout.addOnTabSelectedListener(onTabSelectedListener);
     }
 
     /**
@@ -227,10 +226,23 @@ public class EnhanceTabLayout2 extends FrameLayout {
         mTabNames.add(name);
         View customView = getTabView(getContext(), tabTitle, mIndicatorWidth, mIndicatorHeight, mTabTextSize);
         mCustomViewList.add(customView);
-        mTabLayout.g(mTabLayout.B().t(customView), false);
+        mTabLayout.addTab(mTabLayout.newTab().setCustomView(customView), false);
     }
 
 
+
+    /**
+     * Plain tab of a screen that only pages: its id is -1, so selecting it opens nothing, and it
+     * stays out of the shared set. The first tab added is selected.
+     */
+    public void addTab(String tabTitle) {
+        mTabList.add(tabTitle);
+        mTabIds.add(-1);
+        mTabNames.add(tabTitle);
+        View customView = getTabView(getContext(), tabTitle, mIndicatorWidth, mIndicatorHeight, mTabTextSize);
+        mCustomViewList.add(customView);
+        mTabLayout.addTab(mTabLayout.newTab().setCustomView(customView));
+    }
 
     public List<View> getCustomViewList() {
         return mCustomViewList;
@@ -248,15 +260,15 @@ public class EnhanceTabLayout2 extends FrameLayout {
      * Only adds a listener that drives the pager from the tabs. Nothing here moves the tab
      * selection when the pager is swiped.
      */
-    public void setupWithViewPager(@i0 ViewPager viewPager) {
-        mTabLayout.c(new ViewPagerOnTabSelectedListener(viewPager,this));
+    public void setupWithViewPager(@Nullable ViewPager viewPager) {
+        mTabLayout.addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager,this));
     }
 
     /**
      * Holds the layout weakly so the pager's listener doesn't keep it alive. Once the layout is
      * collected, the listener only moves the pager.
      */
-    public static class ViewPagerOnTabSelectedListener implements TabLayout.f_2{
+    public static class ViewPagerOnTabSelectedListener implements TabLayout.OnTabSelectedListener{
 
         private final ViewPager mViewPager;
         private final WeakReference<EnhanceTabLayout2> mTabLayoutRef;
@@ -267,10 +279,10 @@ public class EnhanceTabLayout2 extends FrameLayout {
         }
 
         @Override
-        public void onTabSelected(TabLayout.h_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // The pager moves first, so it switches pages even when the layout reference has been
             // cleared.
-            mViewPager.setCurrentItem(tab.i());
+            mViewPager.setCurrentItem(tab.getPosition());
             EnhanceTabLayout2 tabLayout = mTabLayoutRef.get();
 
             if (tabLayout==null){
@@ -292,7 +304,7 @@ public class EnhanceTabLayout2 extends FrameLayout {
 
                 TextView tabTextView = view.findViewById(R.id.tab_item_text);
                 View tabIndicator = view.findViewById(R.id.tab_item_indicator);
-                if (i == tab.i()) {
+                if (i == tab.getPosition()) {
                     // Text size is fixed at 16 for the selected tab and 14 for the others, which
                     // replaces the size set from the mTabTextSize attribute.
                     tabTextView.setTextSize(16);
@@ -311,12 +323,12 @@ public class EnhanceTabLayout2 extends FrameLayout {
         }
 
         @Override
-        public void onTabUnselected(TabLayout.h_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void onTabReselected(TabLayout.h_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     }

@@ -7,8 +7,8 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.bumptech.glide.load.engine.z.e_2;
-import com.bumptech.glide.load.o.c.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -16,17 +16,17 @@ import java.security.MessageDigest;
  * Crops the decoded bitmap to a centered square and paints it as a circle, with an optional stroke
  * ring on top.
  */
-public class GlideCircleWithBorder extends g_2 {
+public class GlideCircleWithBorder extends BitmapTransformation {
 
     private Paint mBorderPaint;
     private float mBorderWidth;
 
     @Override
-    protected Bitmap transform(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return circleCrop(pool, toTransform);
     }
 
-    private Bitmap circleCrop(e_2 pool, Bitmap source) {
+    private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         // Square side is the shorter edge minus half the border width, e.g. 200x300 with a 4px
         // border gives 198.
@@ -38,7 +38,7 @@ public class GlideCircleWithBorder extends g_2 {
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
         // A pooled bitmap is reused when one of this size is available; otherwise a new one is
         // allocated.
-        Bitmap result = pool.f(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.engine.j_2;
-import com.bumptech.glide.load.o.c.l;
-import com.bumptech.glide.load.o.c.y;
-import com.bumptech.glide.load.o.e.c_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.u.m;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Util;
 import com.cyvirix.R;
 import com.cyvirix.commons.views.ui.BlurTransformation;
 import com.cyvirix.commons.views.ui.GlideRoundTransform;
@@ -36,95 +36,95 @@ public class ImageLoaderManager {
      * 加载普通bitmap图片
      */
     public static void loadImage(Context context, String url, ImageView iv) {
-        // Every load here is high priority and usually caches per the strategy chosen by r; s is
-        // applied last.
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .s();
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(iv);
+        // Every load here is high priority and caches per the strategy chosen by diskCacheStrategy;
+        // dontAnimate is applied last.
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * 加载普通bitmap,失败加载本地
      */
     public static void loadImageError(Context context, String url, int loadFail, ImageView imageView) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .x(loadFail)
-                .r(j_2.a_4)
-                .s();
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(imageView);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .error(loadFail)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     /**
      * 加载普通bitmap图片，占位图
      */
     public static void loadImagePlaceholder(Context context, String url, ImageView iv, int placeholder) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .x0(placeholder)
-                .s();
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder)
+                .dontAnimate();
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * 加载普通bitmap图片，占位图和异常图
      */
     public static void loadImagePlaceholderAndError(Context context, String url, ImageView iv, int placeholder, int error) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .x0(placeholder)
-                .x(error)
-                .s();
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder)
+                .error(error)
+                .dontAnimate();
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * Unlike the other loaders, this one does not call s on its options.
      */
     public static void loadSizeImage(Context context, String url, ImageView iv, int width, int height) {
-        // w0 fixes the requested pixel size instead of letting the view size drive decoding.
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .w0(width, height)
-                .r(j_2.d);
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(iv);
+        // override fixes the requested pixel size instead of letting the view size drive decoding.
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .override(width, height)
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     public static void loadImage(Context context, String url, int width, int height, ImageView iv) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .w0(width, height)
-                .r(j_2.d)
-                .s();
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .override(width, height)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .dontAnimate();
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
@@ -132,89 +132,89 @@ public class ImageLoaderManager {
      * settings built into options have no effect.
      */
     public static void loadImageCropPlaceholderAndError(Context context, String url, ImageView iv, int placeholder, int error) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .x0(placeholder)
-                .x(error)
-                .s();
-        // This request uses only the transformation from new l(), with Glide defaults for
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder)
+                .error(error)
+                .dontAnimate();
+        // This request uses only the transformation from new CircleCrop(), with Glide defaults for
         // everything else.
-        h_2 mRequestOptions = h_2.T0(new l());
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * As in the method above, options is built but never applied; the placeholder is not shown.
      */
     public static void loadImageCropPlaceholder(Context context, String url, ImageView iv, int placeholder) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .x0(placeholder)
-                .s();
-        h_2 mRequestOptions = h_2.T0(new l());
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder)
+                .dontAnimate();
+        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * 加载ImageCenterCrop普通bitmap图片
      */
     public static void loadImageCenterCrop(Context context, String url, ImageView iv) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .s();
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .l()
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .centerCrop()
+                .into(iv);
     }
 
     /**
      * 加载ImageCenterCrop普通bitmap图片
      */
     public static void loadImagePlaceholderCenterCrop(Context context, String url, ImageView iv, int placeholder) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .x0(placeholder)
-                .l()
-                .s();
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder)
+                .centerCrop()
+                .dontAnimate();
 
-        d_2.D(context)
-                .a(url)
-                .j(options)
-                .E1(c_2.m())
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
-     * The options built here are discarded; only the transformation from new l() reaches the
+     * The options built here are discarded; only the transformation from new CircleCrop() reaches the
      * request.
      */
     public static void loadCircleImageCenterCrop(Context context, String url, ImageView iv) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .l()
-                .r(j_2.a_4);
-        h_2 mRequestOptions = h_2.T0(new l());
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
@@ -222,18 +222,18 @@ public class ImageLoaderManager {
      * size.
      */
     public static void loadCircleImageCenterCrop(Context context, String url, int width, int height, ImageView imageView) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .w0(width, height)
-                .l()
-                .r(j_2.a_4);
-        h_2 mRequestOptions = h_2.T0(new l());
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(imageView);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .override(width, height)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     /**
@@ -241,79 +241,79 @@ public class ImageLoaderManager {
      */
     public static void loadCircleImage(Context context, String url, ImageView iv) {
         // Only mRequestOptions reaches the request, so the options above do not apply.
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .r(j_2.a_4);
-        h_2 mRequestOptions = h_2.T0(new l());
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
 
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     public static void loadCircleImageError(Context context, String url, ImageView iv, int errorImage) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .r(j_2.a_4);
-        h_2 mRequestOptions = h_2.T0(new l());
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
         // The error image is set on the request builder, so it applies even though options are not
         // used.
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .x(errorImage)
-                .E1(c_2.m())
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .error(errorImage)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * No options are applied, so Glide defaults decide decoding, caching and animation.
      */
     public static void loadGifImage(Context context, String url, ImageView iv) {
-        d_2.D(context)
-                .a(url)
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .into(iv);
     }
 
     /**
      * 加载普通bitmap圆角图片
      */
     public static void loadRoundImage(Context context, String url, ImageView iv, int radius) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .l()
-                .r(j_2.a_4);
-        // The y(radius) transformation is applied on top of l, so cropping runs before corners are
-        // rounded.
-        h_2 mRequestOptions = options.Q0(new y(radius));
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        // The RoundedCorners(radius) transformation is applied on top of centerCrop, so cropping runs
+        // before corners are rounded.
+        RequestOptions mRequestOptions = options.transform(new RoundedCorners(radius));
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * 加载圆角图片，失败加载本地
      */
     public static void loadRoundImageError(Context context, String url, ImageView imageView, int loadFail, int radius) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .l()
-                .r(j_2.a_4);
-        h_2 mRequestOptions = options.Q0(new y(radius));
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .x(loadFail)
-                .E1(c_2.m())
-                .j1(imageView);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions mRequestOptions = options.transform(new RoundedCorners(radius));
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .error(loadFail)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     /**
@@ -325,67 +325,67 @@ public class ImageLoaderManager {
      * @param radius  半径
      */
     public static void loadBlurImage(Context context, String blurUrl, ImageView target, int radius) {
-        // v0(300) sets the override size, and the blur runs on that 300px decode rather than the
+        // override(300) sets the size, and the blur runs on that 300px decode rather than the
         // full image.
-        h_2 options = new h_2()
-                .v0(300)
-                .Q0(new BlurTransformation(context, radius));
+        RequestOptions options = new RequestOptions()
+                .override(300)
+                .transform(new BlurTransformation(context, radius));
 
-        d_2.D(context)
-                .a(blurUrl)
-                .j(options)
-                .E1(c_2.m())
-                .j1(target);
+        Glide.with(context)
+                .load(blurUrl)
+                .apply(options)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(target);
     }
 
     /**
      * 加载普通bitmap圆角图片，带占位图
      */
     public static void loadRoundImage(Context context, String url, ImageView iv, int placeholder, int radius) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .s()
-                .x0(placeholder)
-                .l()
-                .r(j_2.a_4);
-        h_2 mRequestOptions = options.Q0(new y(radius));
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .placeholder(placeholder)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions mRequestOptions = options.transform(new RoundedCorners(radius));
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * Same name as the placeholder overload above; the extra radius argument adds rounded corners.
      */
     public static void loadImagePlaceholder(Context context, String url, ImageView iv, int placeholder, int radius) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .x0(placeholder);
-        // s is applied after the transformation here, unlike the other rounded loaders.
-        h_2 mRequestOptions = options.Q0(new y(radius)).s();
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder);
+        // dontAnimate is applied after the transformation here, unlike the other rounded loaders.
+        RequestOptions mRequestOptions = options.transform(new RoundedCorners(radius)).dontAnimate();
 
-        d_2.D(context)
-                .a(url)
-                .j(mRequestOptions)
-                .E1(c_2.m())
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .apply(mRequestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(iv);
     }
 
     /**
      * Loads from a local file, so no transition is added.
      */
     public static void loadFileImage(Context context, File file, ImageView iv) {
-        h_2 options = new h_2()
-                .z0(com.bumptech.glide.j_2.HIGH)
-                .r(j_2.a_4)
-                .l();
-        d_2.D(context)
-                .e(file)
-                .j(options)
-                .j1(iv);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop();
+        Glide.with(context)
+                .load(file)
+                .apply(options)
+                .into(iv);
     }
 
     ///////////////////////////////////////////////////////////////////////////////////////////////指定圆角
@@ -399,15 +399,15 @@ public class ImageLoaderManager {
         CornerTransform transformation = new CornerTransform(context, ScreenUtils.dp2px(context, rotaiontRadius));
         // The four flags are passed to setExceptCorner, which decides the corners from them.
         transformation.setExceptCorner(leftTop, rightTop, leftBottom, rightBottom);
-        h_2 options = new h_2()
-                .s();
-        // K0 sets this transformation on the options that already had s applied.
-        h_2 bitmapTransform = options.K0(transformation);
+        RequestOptions options = new RequestOptions()
+                .dontAnimate();
+        // transform sets this transformation on options that already had dontAnimate applied.
+        RequestOptions bitmapTransform = options.transform(transformation);
 
-        d_2.D(context)
-                .a(url)
-                .j(bitmapTransform)
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .apply(bitmapTransform)
+                .into(iv);
     }
 
     public static void loadRoundAssignRadiusPlaceHolder(Context context, String url, ImageView iv, boolean leftTop, boolean rightTop, boolean leftBottom, boolean rightBottom,
@@ -416,40 +416,40 @@ public class ImageLoaderManager {
         CornerTransform transformation = new CornerTransform(context, ScreenUtils.dp2px(context, rotaiontRadius));
         transformation.setExceptCorner(leftTop, rightTop, leftBottom, rightBottom);
         // Same as loadRoundAssignRadius but with a fixed group2 placeholder.
-        h_2 options = new h_2()
-                .x0(R.mipmap.group2)
-                .s();
-        h_2 bitmapTransform = options.K0(transformation);
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.mipmap.group2)
+                .dontAnimate();
+        RequestOptions bitmapTransform = options.transform(transformation);
 
-        d_2.D(context)
-                .a(url)
-                .j(bitmapTransform)
-                .j1(iv);
+        Glide.with(context)
+                .load(url)
+                .apply(bitmapTransform)
+                .into(iv);
     }
 
     /**
      * Returns options with group2 as both placeholder and error image and a GlideRoundTransform
      * with the given radius.
      */
-    public static h_2 getGlideRoundOptions(Context context, int rotaiontRadius) {
-        h_2 options = new h_2();
+    public static RequestOptions getGlideRoundOptions(Context context, int rotaiontRadius) {
+        RequestOptions options = new RequestOptions();
         // The results of these calls are not reassigned, so the options object must be changed in
         // place for them to take effect.
-        options.x0(R.mipmap.group2).x(R.mipmap.group2);
-        options.r(j_2.a_4);
-        options.K0(new GlideRoundTransform(context, rotaiontRadius));
+        options.placeholder(R.mipmap.group2).error(R.mipmap.group2);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options.transform(new GlideRoundTransform(context, rotaiontRadius));
         return options;
     }
 
     public static void loadRoundImageRadius(Activity context, String url, ImageView imageView, int radius) {
-        // Skips the load when m.t() is false, or when the activity is null or finishing.
-        if (!m.t() || context == null || context.isFinishing()) {
+        // Skips the load when Util.isOnMainThread() is false, or when the activity is null or finishing.
+        if (!Util.isOnMainThread() || context == null || context.isFinishing()) {
             return;
         } else {
-            d_2.B(context)
-                    .a(url)
-                    .j(getGlideRoundOptions(context, radius))
-                    .j1(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .apply(getGlideRoundOptions(context, radius))
+                    .into(imageView);
         }
     }
 }

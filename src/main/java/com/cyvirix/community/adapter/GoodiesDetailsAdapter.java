@@ -233,9 +233,9 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
     private void initBanner(BannerViewPager viewPager, List<String> data) {
-        viewPager.w(data, false).n(0, 0, 115)
-                .o(3, R.drawable.custom_black_360_10_shape, R.drawable.custom_7f7f7f_360_8_shape)
-                .p(0).s(10).r(1).v();
+        viewPager.initBanner(data, false).addPageMargin(0, 0, 115)
+                .addPoint(3, R.drawable.custom_black_360_10_shape, R.drawable.custom_7f7f7f_360_8_shape)
+                .addPointBottom(0).addStartTimer(10).addRoundCorners(1).finishConfig();
     }
 
     /**
@@ -244,7 +244,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
      */
     public void pauseBanner() {  // 暂停
         if (bannerViewPagerHolder.bannerViewPager != null) {
-            bannerViewPagerHolder.bannerViewPager.y();
+            bannerViewPagerHolder.bannerViewPager.stopTimer();
         }
     }
 
@@ -254,7 +254,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
      */
     public void resumeBanner() { // 重新启动
         if (bannerViewPagerHolder.bannerViewPager != null) {
-            bannerViewPagerHolder.bannerViewPager.s(10);
+            bannerViewPagerHolder.bannerViewPager.addStartTimer(10);
         }
     }
 

@@ -22,7 +22,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -207,7 +207,7 @@ public class GoodsAttribute extends PopupWindow{
         // Pull-down refresh is off; only load-more at the bottom is active.
         refresh.setEnableRefresh(false);
 
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 // Waits 2000 ms before paging, then always finishes the load-more animation
@@ -222,7 +222,7 @@ public class GoodsAttribute extends PopupWindow{
                         } else {
                             initNetDataRefsh(friendId, currentpage);
                         }
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -233,7 +233,7 @@ public class GoodsAttribute extends PopupWindow{
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
 
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }

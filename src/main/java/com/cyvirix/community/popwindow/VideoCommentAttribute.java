@@ -26,7 +26,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -225,14 +225,14 @@ public class VideoCommentAttribute extends PopupWindow {
         // Pull-down refresh is turned off, so onRefresh should not fire; only load-more at the
         // bottom is active.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -254,7 +254,7 @@ public class VideoCommentAttribute extends PopupWindow {
                         }
                         // Ends the footer animation right away. The page request is still running
                         // in the background, and its rows are added when it returns.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

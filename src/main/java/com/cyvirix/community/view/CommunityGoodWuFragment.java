@@ -28,7 +28,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -216,7 +216,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
         LoadingView loadingView = new LoadingView(context);
 
         refresh.setBottomView(loadingView);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
 
 
             @Override
@@ -240,7 +240,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
 
                         // Ends the load-more animation straight away; the page request itself runs
                         // in the background.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
 
@@ -257,7 +257,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                     public void run() {
                          getP().requestHaowuData();
                          refresh.setEnableLoadmore(true);
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
 

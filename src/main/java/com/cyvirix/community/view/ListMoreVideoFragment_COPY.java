@@ -26,7 +26,7 @@ import cn.jzvd.Jzvd;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.s.h_2;
-import com.donkingliang.headerviewadapter.b.a;
+import com.donkingliang.headerviewadapter.adapter.HeaderViewAdapter;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -607,7 +607,7 @@ public class ListMoreVideoFragment_COPY extends XFragment1 {
 
 
         // The list adapter is wrapped so a header view can sit above the grid items.
-        a headerViewAdapter = new a(videoMessageAdapter);
+        HeaderViewAdapter headerViewAdapter = new HeaderViewAdapter(videoMessageAdapter);
         // The header is attached only when at least one video went into top3Bean. Otherwise the
         // grid starts directly with the list items.
         if (top3Bean.size() > 0) {

@@ -24,7 +24,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -162,7 +162,7 @@ public class SearchCommunityActivity extends MyActivity {
 
         LoadingView mLoadingView = new LoadingView(context);
         refresh.setBottomView(mLoadingView);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
@@ -173,7 +173,7 @@ public class SearchCommunityActivity extends MyActivity {
                     public void run() {
                         searchNetData(mSearchText);
                         refresh.setEnableLoadmore(true);
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -195,7 +195,7 @@ public class SearchCommunityActivity extends MyActivity {
                             searchNetDataRefsh(currentpage,mSearchText);
                         }
 
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

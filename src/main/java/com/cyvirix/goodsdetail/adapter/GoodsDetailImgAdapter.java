@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.load.engine.j_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.BitmapCompress;
 import com.cyvirix.goodsdetail.model.TestModelOne;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 商品描述图片
  */
-public class GoodsDetailImgAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class GoodsDetailImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private List<TestModelOne> mAllImgs;
@@ -50,19 +50,19 @@ public class GoodsDetailImgAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder( @h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position) {
         ((GoodsDetailImgHolder) holder).setData(mAllImgs.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder( @h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_goods_detail_img, parent, false);
         return new GoodsDetailImgHolder(view);
     }
 
 
-    private class GoodsDetailImgHolder extends RecyclerView.c0 {
+    private class GoodsDetailImgHolder extends RecyclerView.ViewHolder {
          private ImageView imgSrcIcon;
 
         public GoodsDetailImgHolder(View view) {
@@ -77,12 +77,12 @@ public class GoodsDetailImgAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         public void setData(final TestModelOne benString) {
             // The bitmap is loaded first so its real size is known before the view is sized. The
             // result is then loaded again into the ImageView.
-            d_2.D(context)
-                    .m()
-                    .a(benString.getDetailImgSrc())
-                    .g1(new n<Bitmap>() {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(benString.getDetailImgSrc())
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady( @h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                        public void onResourceReady( @NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // The compressed copy is what gets displayed, but the size math below
                             // reads the original resource's dimensions.
                             Bitmap mBitmap = BitmapCompress.compressImage(resource);
@@ -111,12 +111,12 @@ public class GoodsDetailImgAdapter extends RecyclerView.g_2<RecyclerView.c0> {
                             layoutParams.height = (int) imgH;
 
                             imgSrcIcon.setLayoutParams(layoutParams);
-                            d_2
-                                    .D(context)
-                                    .m()
-                                    .g(mBitmap)
-                                    .j(new h_2().r(j_2.a_4))
-                                    .j1(imgSrcIcon);
+                            Glide
+                                    .with(context)
+                                    .asBitmap()
+                                    .load(mBitmap)
+                                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                                    .into(imgSrcIcon);
                         }
                     });
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -17,7 +17,7 @@ import java.util.List;
  * 商品标签适配器
  */
 
-public class GoodsDetailTagAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class GoodsDetailTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private List<TestModelOne> mAllImgs;
@@ -40,13 +40,13 @@ public class GoodsDetailTagAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder( @h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position) {
         ((GoodsDetailTagHolder) holder).setData(mAllImgs.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder( @h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_goods_detail_tag, parent, false);
         return new GoodsDetailTagHolder(view);
     }
@@ -55,7 +55,7 @@ public class GoodsDetailTagAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     /**
      * The holder keeps no views, so the tag layout is shown as inflated with no per-item data.
      */
-    private class GoodsDetailTagHolder extends RecyclerView.c0 {
+    private class GoodsDetailTagHolder extends RecyclerView.ViewHolder {
         public GoodsDetailTagHolder(View view) {
             super(view);
         }

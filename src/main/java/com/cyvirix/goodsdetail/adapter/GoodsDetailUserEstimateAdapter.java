@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -17,7 +17,7 @@ import java.util.List;
  * 商品用户评价适配器
  */
 
-public class GoodsDetailUserEstimateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class GoodsDetailUserEstimateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private List<TestModelTwo> mAllImgs;
@@ -40,13 +40,13 @@ public class GoodsDetailUserEstimateAdapter extends RecyclerView.g_2<RecyclerVie
     }
 
     @Override
-    public void onBindViewHolder( @h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position) {
         ((GoodsDetailUserEstimateHolder) holder).setData(mAllImgs.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder( @h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_goods_detail_user_estimate, parent, false);
         return new GoodsDetailUserEstimateHolder(view);
     }
@@ -55,7 +55,7 @@ public class GoodsDetailUserEstimateAdapter extends RecyclerView.g_2<RecyclerVie
     /**
      * The holder keeps no views; every row shows the layout's static content.
      */
-    private class GoodsDetailUserEstimateHolder extends RecyclerView.c0 {
+    private class GoodsDetailUserEstimateHolder extends RecyclerView.ViewHolder {
         public GoodsDetailUserEstimateHolder(View view) {
             super(view);
         }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.example.xlhratingbar_lib.XLHRatingBar;
 import com.cyvirix.R;
 import com.cyvirix.commons.mysanfanweight.weixinImage.MessagePicturesLayout;
@@ -26,7 +26,7 @@ import java.util.List;
  * 用户评价适配器
  */
 
-public class UserEstimateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class UserEstimateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private  MessagePicturesLayout.Callback mCallback;
     private List<ResUserEstimateModel.DataBean> mAllImgs;
@@ -50,19 +50,19 @@ public class UserEstimateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder( @h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position) {
         ((UserEstimateHolder) holder).setData(mAllImgs.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder( @h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_user_estimate, parent, false);
         return new UserEstimateHolder(view);
     }
 
 
-    private class UserEstimateHolder extends RecyclerView.c0 {
+    private class UserEstimateHolder extends RecyclerView.ViewHolder {
         private ImageView userIcon;
         private TextView userName;
         private TextView content;
@@ -101,14 +101,14 @@ public class UserEstimateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
             userName.setText(bean.getUser_info().getUsername());
             content.setText(bean.getContent());
             timeComment.setText(bean.getAddTime());
-            d_2
-                    .D(context)
-                    .a(bean.getUser_info().getAvatar())
-                    .j(new h_2()
-                            .x(R.mipmap.grop1)
-                            .x0(R.mipmap.grop1)
-                            .Q0(new GlideCircleTransform(context)))
-                    .j1(userIcon);
+            Glide
+                    .with(context)
+                    .load(bean.getUser_info().getAvatar())
+                    .apply(new RequestOptions()
+                            .error(R.mipmap.grop1)
+                            .placeholder(R.mipmap.grop1)
+                            .transform(new GlideCircleTransform(context)))
+                    .into(userIcon);
             // A missing star count shows as one star. A non-numeric string makes Integer.valueOf
             // throw NumberFormatException.
             String starsNumber = bean.getStarsNumber() == null ? "1" : bean.getStarsNumber();

@@ -2,7 +2,7 @@ package com.cyvirix.goodsdetail.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -16,8 +16,10 @@ import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.commons.utils.RxLog;
 import com.cyvirix.goodsdetail.model.CarCountModel;
 import com.cyvirix.goodsdetail.model.ResGoodsDetailModel;
+import com.cyvirix.goodsdetail.model.ResUserEstimateModel;
 import com.cyvirix.goodsdetail.postmodel.PostGoodsDetailModel;
 import com.cyvirix.goodsdetail.postmodel.PostTrolleyImpose;
+import com.cyvirix.goodsdetail.postmodel.PostUserEstimateModel;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.shopbags.postmodel.PostCatDataModel;
 
@@ -114,7 +116,7 @@ public class PGoodsDetail extends XPresent<GoodsDetailActivity> {
 
 
         OkGo.<LzyResponse<ResGoodsDetailModel>>post(Contast.GOODSDETAIL)//
-                .upJson(a.D(postGoodsDetailModel))//
+                .upJson(JSON.toJSONString(postGoodsDetailModel))//
                 .execute(new DialogCallback<LzyResponse<ResGoodsDetailModel>>(context) {
                     @Override
 
@@ -140,6 +142,26 @@ public class PGoodsDetail extends XPresent<GoodsDetailActivity> {
                         } catch (Exception e) {
                             RxLog.d("商品详情错误 " + e);
                             e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The user estimates of one goods (comment type 0); a failed request leaves the list empty.
+     */
+    public void requestUserEstimate(int goodId) {
+        PostUserEstimateModel postUserEstimateModel = new PostUserEstimateModel();
+        postUserEstimateModel.setTypeId("0");
+        postUserEstimateModel.setValueId(goodId + "");
+        postUserEstimateModel.setShowType("0");
+        OkGo.<LzyResponse<ResUserEstimateModel>>post(Contast.CommentList)//
+                .upJson(new Gson().toJson(postUserEstimateModel))//
+                .execute(new JsonCallback<LzyResponse<ResUserEstimateModel>>() {
+                    @Override
+                    public void onSuccess(Response<LzyResponse<ResUserEstimateModel>> response) {
+                        if (response.body().code == 0 && getV() != null) {
+                            getV().trasUserEstimate(response.body().data);
                         }
                     }
                 });

@@ -39,6 +39,7 @@ public class Login2Activity_ViewBinding implements Unbinder {
     private View view7f0901e5;
     private View view7f090bcd;
     private View view7f090bb8;
+    private View viewRegistNewUser;
 
     @UiThread
     public Login2Activity_ViewBinding(Login2Activity target) {
@@ -164,6 +165,14 @@ public class Login2Activity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
+        view = Utils.findRequiredView(source, R.id.regist_new_user, "method 'onViewClicked'");
+        viewRegistNewUser = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
     }
 
     @Override
@@ -217,5 +226,7 @@ public class Login2Activity_ViewBinding implements Unbinder {
         view7f090bb8 = null;
         view7f090833.setOnClickListener(null);
         view7f090833 = null;
+        viewRegistNewUser.setOnClickListener(null);
+        viewRegistNewUser = null;
     }
 }

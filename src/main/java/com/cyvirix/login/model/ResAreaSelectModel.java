@@ -1,9 +1,12 @@
 package com.cyvirix.login.model;
 
+import com.cyvirix.commons.newweight.susindex.BaseIndexPinyinBean;
+
 /**
- * One country of the area-code list: its Chinese and English names and its dialling code.
+ * One country of the area-code list: its Chinese and English names and its dialling code; the
+ * index bar files it under the first letter of its English name.
  */
-public class ResAreaSelectModel {
+public class ResAreaSelectModel extends BaseIndexPinyinBean {
     private String chinaName;
     private String englishName;
     private int countryCode;
@@ -30,5 +33,10 @@ public class ResAreaSelectModel {
 
     public void setCountryCode(int countryCode) {
         this.countryCode = countryCode;
+    }
+
+    @Override
+    public String getTarget() {
+        return englishName;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Address list; the owner supplies the list and the edit, default-checkbox and row click handlers.
  */
-public class AddressManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class AddressManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ResAddressManageModel> mResAddressManageModels;
 
@@ -60,7 +60,7 @@ public class AddressManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         AddressManagerHolder holders = (AddressManagerHolder) holder;
         holders.setData(mResAddressManageModels.get(position));
@@ -107,9 +107,9 @@ public class AddressManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_address_message, parent, false);
         AddressManagerHolder mViewHolder = new AddressManagerHolder(view);
         return mViewHolder;
@@ -119,7 +119,7 @@ public class AddressManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     /**
      * Fetches the row's views once so rebinding only sets text and state.
      */
-    private class AddressManagerHolder extends RecyclerView.c0 {
+    private class AddressManagerHolder extends RecyclerView.ViewHolder {
 
         private TextView defaultAddress;
         private TextView addressName;

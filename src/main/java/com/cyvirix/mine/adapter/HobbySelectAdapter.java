@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Tag chips for hobby selection; the selection flag lives in each LoveModel, not in the adapter.
  */
-public class HobbySelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HobbySelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     List<LoveModel> loveModels;
     Context context ;
@@ -46,7 +46,7 @@ public class HobbySelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         HobbySelectHolder viewHolder = (HobbySelectHolder) holder;
         viewHolder.setData(loveModels.get(position));
@@ -64,16 +64,16 @@ public class HobbySelectAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_tag_select, parent, false);
         HobbySelectHolder mViewHolder = new HobbySelectHolder(view);
         return mViewHolder;
     }
 
 
-    private class HobbySelectHolder extends RecyclerView.c0 {
+    private class HobbySelectHolder extends RecyclerView.ViewHolder {
 
         private TextView tagText;
 

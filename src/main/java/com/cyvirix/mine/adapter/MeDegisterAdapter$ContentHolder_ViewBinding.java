@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ import com.cyvirix.R;
 public class MeDegisterAdapter$ContentHolder_ViewBinding implements Unbinder {
   private MeDegisterAdapter.ContentHolder target;
 
-  @w0
+  @UiThread
   public MeDegisterAdapter$ContentHolder_ViewBinding(MeDegisterAdapter.ContentHolder target,
       View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class MeDegisterAdapter$ContentHolder_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MeDegisterAdapter.ContentHolder target = this.target;
     // Unbind works only once; a second call throws.

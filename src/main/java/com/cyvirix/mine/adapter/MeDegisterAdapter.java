@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -28,7 +28,7 @@ import com.cyvirix.mine.model.ResUserMessageModel;
 /**
  * Designer recommendation list; one row per entry of data.getDesigner().
  */
-public class MeDegisterAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class MeDegisterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ResUserMessageModel data;
     Context context;
 
@@ -51,15 +51,15 @@ public class MeDegisterAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 viewHolder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ContentHolder holder = (ContentHolder) viewHolder;
         //加载圆形图片
-        d_2.D(context)
-                .a(data.getDesigner().get(position).getBusObj().getShopPhoto())
-                .j(new h_2()
-                        .x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1).Q0( new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff"))))
-                .j1(holder.designer_shopimg);
+        Glide.with(context)
+                .load(data.getDesigner().get(position).getBusObj().getShopPhoto())
+                .apply(new RequestOptions()
+                        .error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1).transform( new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff"))))
+                .into(holder.designer_shopimg);
         holder.designer_shopName.setText(data.getDesigner().get(position).getBusObj().getShopName());
         holder.designer_shopLabel.setText(data.getDesigner().get(position).getBusObj().getSellerType());
         // Only the first three goods get images. With fewer than three, the remaining slots are
@@ -96,9 +96,9 @@ public class MeDegisterAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_designer_recommended, parent, false);
         ContentHolder mViewHolder = new ContentHolder(view);
         return mViewHolder;
@@ -107,7 +107,7 @@ public class MeDegisterAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     /**
      * Fields are filled by ButterKnife through the generated binding, so they cannot be private.
      */
-    class ContentHolder extends RecyclerView.c0 {
+    class ContentHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.rootView)
         FrameLayout rootView;
         @BindView(R.id.designer_shopimg)

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -25,7 +25,7 @@ import java.util.List;
  * Binds each entry of the detail list to one row and reports taps on that row's order button
  * through OnXiaDanClickListener.
  */
-public class MyQiuGouDetailAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class MyQiuGouDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ResQiuGuoDetailModel> mSingleQiuGouDetails;
 
@@ -59,7 +59,7 @@ public class MyQiuGouDetailAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 final RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
 
         // This cast holds because onCreateViewHolder only ever returns MyQiuGouDetailHolder.
         MyQiuGouDetailHolder qiuGouDetailHolder = (MyQiuGouDetailHolder) holder;
@@ -82,14 +82,14 @@ public class MyQiuGouDetailAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_user_qiuguo_detail, parent, false);
         return new MyQiuGouDetailHolder(view);
     }
 
-    private class MyQiuGouDetailHolder extends RecyclerView.c0 {
+    private class MyQiuGouDetailHolder extends RecyclerView.ViewHolder {
 
         private TextView goodsName;
         private TextView goodsBrands;
@@ -142,8 +142,8 @@ public class MyQiuGouDetailAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
             // The row image loads through Glide with grop1 as placeholder and error image, cropped
             // to a circle.
-            d_2.D(MyApplication.getContext()).a(qiuGuoDetailModel.getShop_photo()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                    .Q0(new GlideCircleTransform(context))).j1(sellerIcon);
+            Glide.with(MyApplication.getContext()).load(qiuGuoDetailModel.getShop_photo()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                    .transform(new GlideCircleTransform(context))).into(sellerIcon);
 
             sellerName.setText(qiuGuoDetailModel.getShop_name());
             // The remark text is the localized label followed by the message.

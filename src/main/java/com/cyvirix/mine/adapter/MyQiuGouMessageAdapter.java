@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Binds the message list to rows inflated from item_user_qiugou_message_goods.
  */
-public class MyQiuGouMessageAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class MyQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ResUserQiuGouMessageModel> mSingleQiuGouDetails;
 
@@ -36,20 +36,20 @@ public class MyQiuGouMessageAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 final RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder only creates MyQiuGouMessageHolder.
         MyQiuGouMessageHolder qiuGouDetailHolder = (MyQiuGouMessageHolder) holder;
         qiuGouDetailHolder.setData(mSingleQiuGouDetails.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_user_qiugou_message_goods, parent, false);
         return new MyQiuGouMessageHolder(view);
     }
 
-    private class MyQiuGouMessageHolder extends RecyclerView.c0 {
+    private class MyQiuGouMessageHolder extends RecyclerView.ViewHolder {
 
         private ImageView iconImage;
         private TextView startTime;

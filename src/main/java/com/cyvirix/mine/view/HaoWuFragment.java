@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
-import androidx.core.m.e0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +20,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.liaoinstan.springview.container.DefaultHeader;
@@ -57,8 +57,8 @@ import com.cyvirix.mine.view.activity.UesrMessageActivity;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists one user's posts in pages. Data loads only after initData has run and the fragment is
@@ -123,7 +123,7 @@ public class HaoWuFragment extends XFragment {
 
         int dp = DisplayUtil.dip2px(context, 2);
         int pxLeftAndRight = DisplayUtil.dip2px(context, 4);
-        e0.Q1(textView, pxLeftAndRight, dp, pxLeftAndRight, dp);
+        ViewCompat.setPaddingRelative(textView, pxLeftAndRight, dp, pxLeftAndRight, dp);
 
         FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -144,8 +144,8 @@ public class HaoWuFragment extends XFragment {
     public void initData(Bundle savedInstanceState) {
         // The registration check keeps a second initData call from registering the same subscriber
         // twice.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // isInit must be set before isCanLoadData, which returns early while it is false.
         isInit = true;
@@ -219,7 +219,7 @@ public class HaoWuFragment extends XFragment {
 
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -238,10 +238,10 @@ public class HaoWuFragment extends XFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             // Unregisters in onDestroy rather than onDestroyView, so Event can still fire while
             // the views are unbound.
-            c_2.f().A(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -388,7 +388,7 @@ public class HaoWuFragment extends XFragment {
      * Delivered on the main thread. After a successful publish, page one is reloaded and the whole
      * list rebuilt.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel model) {
         if (model.isFabuHaowuSuccess()) {
             requestHaowuData();
@@ -422,10 +422,10 @@ public class HaoWuFragment extends XFragment {
                 // Photo is a comma-separated string, and only the first entry is shown. A null
                 // photo throws here.
                 String[] split = str.split(",");
-                d_2.B(context).a(split[0]).j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1((ImageView) holder.getView(R.id.cover));
+                Glide.with(context).load(split[0]).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.cover));
 
                 //ima_user
-                d_2.D(MyApplication.getContext()).a(dataBean.getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.ima_user));
+                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.ima_user));
                 ((FlexboxLayout) holder.getView(R.id.tag)).removeAllViews();
                 if (dataBean.getLabelName().size() > 0) {
                     // Shows at most the first label, even when several exist.

@@ -2,8 +2,8 @@ package com.cyvirix.mine.view;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class HaoWuFragment_ViewBinding implements Unbinder {
     private HaoWuFragment target;
 
-    @w0
+    @UiThread
     public HaoWuFragment_ViewBinding(HaoWuFragment target, View source) {
         this.target = target;
 
@@ -28,7 +28,7 @@ public class HaoWuFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         HaoWuFragment target = this.target;
         // A second unbind is rejected, so the fragment must call it once per binding.

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
-import androidx.core.m.e0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +22,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
-import com.donkingliang.headerviewadapter.b.a;
+import com.bumptech.glide.request.RequestOptions;
+import com.donkingliang.headerviewadapter.adapter.HeaderViewAdapter;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
@@ -65,8 +65,8 @@ import com.tencent.mm.opensdk.utils.Log;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment listing the user's own items; registered as an AppBarLayout offset listener so the
@@ -101,8 +101,8 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
     public void initData(Bundle savedInstanceState) {
         // Guard against double registration, since initData can run again when the view is
         // recreated.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Set before isCanLoadData, which returns early while isInit is false.
         isInit = true;
@@ -200,7 +200,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
         int paddingtop = DisplayUtil.dip2px(context, 3);
         int paddingright = DisplayUtil.dip2px(context, 2);
         // Sets padding through the compat helper: 2dp left and right, 3dp top and bottom.
-        e0.Q1(textView, paddingright, paddingtop, paddingright, paddingtop);
+        ViewCompat.setPaddingRelative(textView, paddingright, paddingtop, paddingright, paddingtop);
 
         FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -300,7 +300,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
     /**
      * Reloads from page one when an item has been published successfully.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel eventCommonModel) {
         if (eventCommonModel.isFabuHaowuSuccess()) {
             requestHaowuData();
@@ -311,8 +311,8 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
     public void onDestroy() {
         super.onDestroy();
         // Unregisters in onDestroy, not onDestroyView, pairing with the check in initData.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -352,13 +352,13 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
 
                 // The photo field holds comma-separated URLs; only the first is used as the cover.
                 String[] split = dataBean.getPhoto().split(",");
-                com.bumptech.glide.d_2.B(context).a(split[0]).j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1((ImageView) holder.getView(R.id
+                com.bumptech.glide.Glide.with(context).load(split[0]).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id
                         .cover));
                 ///图像
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean
-                        .getAvatar()).j(new h_2().x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1).Q0
-                                (new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean
+                        .getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1).Q0
+                                (new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id
                         .ima_user));
                 FlexboxLayout mTvTag = holder.getView(R.id.tag);
                 mTvTag.removeAllViews();
@@ -461,7 +461,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
             }
         };
         // Wrapped in a header adapter so the designer block can sit above the items.
-        a a1 = new a(goodWuShuoModelCommonAdapter);
+        HeaderViewAdapter a1 = new HeaderViewAdapter(goodWuShuoModelCommonAdapter);
 
         /**推荐设计师*/
         View inflate = View.inflate(context, R.layout.tuijianshejishi, null);
@@ -500,8 +500,8 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
                     ImageView item_designer_mine_img3 = (ImageView) inflate1.findViewById(R.id.item_designer_mine_img3);
 
                     ///显示设计师头像带边框
-                    com.bumptech.glide.d_2.B(context).a(data.getDesigner().get(i).getBusObj().getShopPhoto()).j(new h_2().x(R.mipmap.grop1)
-                            .x0(R.mipmap.grop1).Q0(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff")))).j1(mineHaoJyShopImg);
+                    com.bumptech.glide.Glide.with(context).load(data.getDesigner().get(i).getBusObj().getShopPhoto()).apply(new RequestOptions().error(R.mipmap.grop1)
+                            .placeholder(R.mipmap.grop1).transform(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff")))).into(mineHaoJyShopImg);
 
                     designerShopName.setText(data.getDesigner().get(i).getBusObj().getShopName());
                     designerShopLabel.setText(data.getDesigner().get(i).getBusObj().getSellerType());
@@ -554,7 +554,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
         }
         // The header with recommendations is added only in preview mode.
         if (MineFragment.fromMineFragment == 0) {
-            a1.c(inflate);
+            a1.addHeaderView(inflate);
         }
 
         cateListview.setAdapter(a1);
@@ -579,7 +579,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 

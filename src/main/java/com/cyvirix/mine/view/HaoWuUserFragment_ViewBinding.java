@@ -2,8 +2,8 @@ package com.cyvirix.mine.view;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class HaoWuUserFragment_ViewBinding implements Unbinder {
   private HaoWuUserFragment target;
 
-  @w0
+  @UiThread
   public HaoWuUserFragment_ViewBinding(HaoWuUserFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class HaoWuUserFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HaoWuUserFragment target = this.target;
     // A second unbind throws, and target is cleared so this binding runs only once.

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.cyvirix.R;
@@ -13,7 +13,7 @@ import com.cyvirix.R;
 public class IntegralCircleText extends AppCompatTextView {
     Paint paint;
 
-    public IntegralCircleText(Context context, @i0 AttributeSet attrs) {
+    public IntegralCircleText(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -46,7 +46,7 @@ import cn.jiguang.share.wechat.WechatFavorite;
 import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -114,8 +114,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MineFragment extends XFragment implements View.OnClickListener {
 
@@ -436,8 +436,8 @@ public class MineFragment extends XFragment implements View.OnClickListener {
     public void initData(Bundle savedInstanceState) {
         // The registration is guarded so that running initData again does not register the
         // fragment twice. The matching removal is in onDestroy.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The order of titles must match list_fragment: index 0 is niukoushou with
         // HaoWuUserFragment, and index 1 is niukouxiu with VideoShowUserFragment.
@@ -499,7 +499,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         // changing this bound as well. Tab 0 starts in the selected style because no select
         // callback fires for the initial tab.
         for (int i = 0; i < 2; i++) {
-            TabLayout.h_2 tab = tabLayout.x(i);
+            TabLayout.Tab tab = tabLayout.x(i);
             tab.s(R.layout.item_tab);
 
             if (i == 0) {
@@ -518,9 +518,9 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             textView.setText(titles[i]);
         }
 
-        tabLayout.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 //tab---选中状态
                 TextView textView = (TextView) tab.f().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
@@ -543,7 +543,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 //Tab----非选中状态
                 TextView textView = (TextView) tab.f().findViewById(R.id.tab_text);
                 // The colour here must match the one in the layout's default state. Otherwise a
@@ -556,7 +556,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -593,8 +593,8 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         super.onDestroy();
         // Unregistering in onDestroy, not in onDestroyView, means events can still arrive between
         // the two. The handlers then touch views that ButterKnife has already unbound.
-        if (c_2.f().o(this))
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
 
     }
 
@@ -971,13 +971,13 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         if (!TextUtils.isEmpty(resUserMessageModel.getUserVo().getAvatar())) {
             SharePrefUtil.writeUserHeader(resUserMessageModel.getUserVo().getAvatar());
         }
-        com.bumptech.glide.d_2.D(MyApplication.getContext())
-                .a(resUserMessageModel.getUserVo().getAvatar())
-                .j(new h_2()
-                        .x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1)
-                        .K0(new GlideCircleWithBorder(context, 1, Color.parseColor("#dddddd"))))
-                .j1(sellerIcon);
+        com.bumptech.glide.Glide.with(MyApplication.getContext())
+                .load(resUserMessageModel.getUserVo().getAvatar())
+                .apply(new RequestOptions()
+                        .error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1)
+                        .transform(new GlideCircleWithBorder(context, 1, Color.parseColor("#dddddd"))))
+                .into(sellerIcon);
 
 
         // The container is cleared on every profile load and nothing is added back here.
@@ -999,7 +999,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
      * This event is sticky, so a "FROM_SFZSC" string posted before registration is still delivered
      * once the fragment registers in initData. Any other String events are ignored.
      */
-    @l(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void from_sfzsc(String from_sfzsc) {
         if ("FROM_SFZSC".equals(from_sfzsc)) {
             initNetData();
@@ -1012,7 +1012,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
      * so one event updates only its matching field. isFlagVadd can only show the V tag here, never
      * hide it.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateMessage(EventBusMessageUpdateAllModel model) {
         //上传头像成功---1
         //上传名字成功---2
@@ -1031,13 +1031,13 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             }
         }
         if (model.getTag() == 1) {
-            com.bumptech.glide.d_2.D(MyApplication.getContext())
-                    .a(model.getAvatar())
-                    .j(new h_2()
-                            .x(R.mipmap.grop1)
-                            .x0(R.mipmap.grop1)
-                            .Q0(new GlideCircleTransform(context)))
-                    .j1(sellerIcon);
+            com.bumptech.glide.Glide.with(MyApplication.getContext())
+                    .load(model.getAvatar())
+                    .apply(new RequestOptions()
+                            .error(R.mipmap.grop1)
+                            .placeholder(R.mipmap.grop1)
+                            .transform(new GlideCircleTransform(context)))
+                    .into(sellerIcon);
 
         }
         if (model.isFlagVadd()) {

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
-import androidx.core.m.e0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,11 +23,11 @@ import butterknife.Unbinder;
 
 import cn.jzvd.Jzvd;
 
-import com.alibaba.fastjson.b_2;
+import com.alibaba.fastjson.JSONArray;
 import com.bumptech.glide.s.a;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -303,27 +303,27 @@ public class VideoShowFragment extends XFragment {
                      * 用户的头像
                      */
 
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(resVideoMessageModel.getAvatar()).j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.ima_user));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(resVideoMessageModel.getAvatar()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.ima_user));
 
                 // The cover is loaded as a bitmap first so its aspect ratio is known; it is then
                 // redrawn at screen width. For example, on a 1080 px wide screen a 640x360 bitmap
                 // gives 1080*360/640 = 607.5, which becomes a height of 607 px.
-                n<Bitmap> simpleTarget = new n<Bitmap>() {
+                SimpleTarget<Bitmap> simpleTarget = new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@h0 Bitmap bitmap, @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         double broWidth = context.getResources().getDisplayMetrics().widthPixels;/**
                          * 获取屏幕的宽
                          * **/
                         int h = context.getResources().getDisplayMetrics().heightPixels;
                         double y = broWidth * bitmap.getHeight() / bitmap.getWidth();
-                        a<h_2> requestOptions = new h_2();
+                        a<h_2> requestOptions = new RequestOptions();
                         requestOptions.w0((int) broWidth, (int) y);
                         requestOptions.C();
                         requestOptions.x0(R.mipmap.group2).x(R.mipmap.img_square);
-                        com.bumptech.glide.d_2.B(context).g(bitmap).j(requestOptions).j1((ImageView) holder.getView(R.id.cover));
+                        com.bumptech.glide.Glide.with(context).load(bitmap).apply(requestOptions).into((ImageView) holder.getView(R.id.cover));
                     }
                 };
-                com.bumptech.glide.d_2.B(context).m().a(resVideoMessageModel.getCover()).g1(simpleTarget);
+                com.bumptech.glide.Glide.with(context).asBitmap().load(resVideoMessageModel.getCover()).into(simpleTarget);
 
                 holder.getView(R.id.cover).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -476,7 +476,7 @@ public class VideoShowFragment extends XFragment {
         // left, top, right, bottom.
         int textSpH = DisplayUtil.dip2px(context, 3);
         int textSpV = DisplayUtil.dip2px(context, 2);
-        e0.Q1(textView, textSpV, textSpH, textSpV, textSpH);
+        ViewCompat.setPaddingRelative(textView, textSpV, textSpH, textSpV, textSpH);
         FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int right = DisplayUtil.dip2px(context, 6);
         int leftw = DisplayUtil.dip2px(context, 0);

@@ -2,8 +2,8 @@ package com.cyvirix.mine.view;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -15,7 +15,7 @@ import com.cyvirix.R;
 public class VideoShowFragment_ViewBinding implements Unbinder {
   private VideoShowFragment target;
 
-  @w0
+  @UiThread
   public VideoShowFragment_ViewBinding(VideoShowFragment target, View source) {
     this.target = target;
 
@@ -26,7 +26,7 @@ public class VideoShowFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     VideoShowFragment target = this.target;
     // A second unbind throws instead of silently doing nothing.

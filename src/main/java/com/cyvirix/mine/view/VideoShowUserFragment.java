@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.m.e0;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +23,9 @@ import butterknife.Unbinder;
 
 import cn.jzvd.Jzvd;
 
-import com.alibaba.fastjson.a;
-import com.alibaba.fastjson.b_2;
-import com.bumptech.glide.s.h_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.liaoinstan.springview.container.DefaultHeader;
@@ -65,8 +65,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the current user's uploaded videos. The first page rebuilds the adapter, and later pages
@@ -110,8 +110,8 @@ public class VideoShowUserFragment extends XFragment {
     public void initData(Bundle savedInstanceState) {
         // Registration is guarded because initData can run again on the same instance, and
         // registering twice would throw.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // isInit must be set before isCanLoadData, which returns without loading while it is
         // false.
@@ -258,13 +258,13 @@ public class VideoShowUserFragment extends XFragment {
                 holder.setText(R.id.time, resVideoMessageModel.getAddTime());
                 holder.setText(R.id.content_show, resVideoMessageModel.getTitle());
                 holder.getView(R.id.go_next).setVisibility(View.GONE);
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a(resVideoMessageModel.getAvatar())
-                        .j(new h_2()
-                                .x(R.mipmap.grop1)
-                                .x0(R.mipmap.grop1)
-                                .Q0(new GlideCircleTransform(context)))
-                        .j1((ImageView) holder.getView(R.id.ima_user));
+                com.bumptech.glide.Glide.with(MyApplication.getContext())
+                        .load(resVideoMessageModel.getAvatar())
+                        .apply(new RequestOptions()
+                                .error(R.mipmap.grop1)
+                                .placeholder(R.mipmap.grop1)
+                                .transform(new GlideCircleTransform(context)))
+                        .into((ImageView) holder.getView(R.id.ima_user));
 
                 GlideImageHelper.loadRoundImage(context, resVideoMessageModel.getCover(), ((ImageView) holder.getView(R.id.cover)));
                 // 删除
@@ -373,7 +373,7 @@ public class VideoShowUserFragment extends XFragment {
         };
         // The header wrapper is the adapter actually set on the RecyclerView. mVideoShowAdapter is
         // kept only for notifications.
-        com.donkingliang.headerviewadapter.b.a mTopHeaderAdapter = new com.donkingliang.headerviewadapter.b.a(mVideoShowAdapter);
+        com.donkingliang.headerviewadapter.adapter.HeaderViewAdapter mTopHeaderAdapter = new com.donkingliang.headerviewadapter.adapter.HeaderViewAdapter(mVideoShowAdapter);
         View headerOne = View.inflate(context, R.layout.tuijianshejishi, null);
         TextView meiyouzuopin = (TextView) headerOne.findViewById(R.id.meiyouzuopin);
         // The "no works" text is shown only when the count is exactly 0. It is never hidden again
@@ -401,7 +401,7 @@ public class VideoShowUserFragment extends XFragment {
             for (int k = 0; k < data1.getDesigner().size(); k++) {
                 View item = View.inflate(context, R.layout.item_designer_recommended, null);
                 ImageView designer_shopimg = (ImageView) item.findViewById(R.id.designer_shopimg);
-                com.bumptech.glide.d_2.B(context).a(data1.getDesigner().get(k).getBusObj().getShopPhoto()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff")))).j1(designer_shopimg);
+                com.bumptech.glide.Glide.with(context).load(data1.getDesigner().get(k).getBusObj().getShopPhoto()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff")))).into(designer_shopimg);
                 TextView designer_shopName = (TextView) item.findViewById(R.id.designer_shopName);
                 designer_shopName.setText(data1.getDesigner().get(k).getBusObj().getShopName());
                 TextView designer_shopLabel = (TextView) item.findViewById(R.id.designer_shopLabel);
@@ -455,7 +455,7 @@ public class VideoShowUserFragment extends XFragment {
         // The header is attached only in the MineFragment.fromMineFragment == 0 mode, but it is
         // built in every mode.
         if (MineFragment.fromMineFragment == 0) {
-            mTopHeaderAdapter.c(headerOne);
+            mTopHeaderAdapter.addHeaderView(headerOne);
         }
         mRecycler.setAdapter(mTopHeaderAdapter);
         mRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -486,7 +486,7 @@ public class VideoShowUserFragment extends XFragment {
         int padding_left_right = DisplayUtil.dip2px(context, 2);
         // Sets padding relative to layout direction (start/end rather than left/right), then
         // applies the WRAP_CONTENT flex layout params.
-        e0.Q1(textView, padding_left_right, padding, padding_left_right, padding);
+        ViewCompat.setPaddingRelative(textView, padding_left_right, padding, padding_left_right, padding);
 
         FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
         int margin = DisplayUtil.dip2px(context, 6);
@@ -548,7 +548,7 @@ public class VideoShowUserFragment extends XFragment {
         Jzvd.releaseAllVideos();
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel eventBusCommonModel) {
         if (eventBusCommonModel.isFabuVideoSuccess()) {
             // After a successful publish, the list is rebuilt from the first page.
@@ -589,8 +589,8 @@ public class VideoShowUserFragment extends XFragment {
         super.onDestroy();
         // The EventBus registration is removed in onDestroy, not onDestroyView, so events can
         // still arrive while no view exists.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.cyvirix.mine.view;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class VideoShowUserFragment_ViewBinding implements Unbinder {
   private VideoShowUserFragment target;
 
-  @w0
+  @UiThread
   public VideoShowUserFragment_ViewBinding(VideoShowUserFragment target,
       View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class VideoShowUserFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     VideoShowUserFragment target = this.target;
     // unbind may run only once. A second call throws, because target is cleared after the first.

@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.liaoinstan.springview.container.DefaultFooter;
 import com.liaoinstan.springview.container.DefaultHeader;
@@ -250,14 +250,14 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
         refresh.setEnableRefresh(false);
 
 
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -284,7 +284,7 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
 
                         // Loading is finished in both branches, so the footer never stays spinning
                         // after the last page.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

@@ -1,7 +1,10 @@
 // Stand-in for EasyPhotos' Photo: one chosen picture, as a local file.
 package com.huantansheng.easyphotos.models.album.entity;
 
-public class Photo {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Photo implements Parcelable {
 
     public String name;
     public String path;
@@ -10,4 +13,27 @@ public class Photo {
         this.name = name;
         this.path = path;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(path);
+    }
+
+    public static final Creator<Photo> CREATOR = new Creator<Photo>() {
+        @Override
+        public Photo createFromParcel(Parcel source) {
+            return new Photo(source.readString(), source.readString());
+        }
+
+        @Override
+        public Photo[] newArray(int size) {
+            return new Photo[size];
+        }
+    };
 }

@@ -19,7 +19,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -76,7 +76,7 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
         refresh.setBottomView(loadingView);
         // Only load-more is in use; the header is configured but pull-down is switched off.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 // Pull-down refresh is disabled, so this only ends the header animation after 2
@@ -84,7 +84,7 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -105,7 +105,7 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                         }
                         // Ends the load-more animation on both paths, including when nothing was
                         // requested.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

@@ -18,7 +18,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -92,7 +92,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
         refresh.setHeaderView(headerView);
         LoadingView lodingView = new LoadingView(context);
         refresh.setBottomView(lodingView);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 // Refresh reloads page one after a fixed 2 second delay and then tells the layout
@@ -102,7 +102,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                     @Override
                     public void run() {
                         getP().postOrderNetData(typepostion);
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }), 2000);
             }
@@ -124,7 +124,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                         } else {
                             getP().postOrderNetDataRefsh(typepostion, currentpage);
                         }
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }), 2000);
             }

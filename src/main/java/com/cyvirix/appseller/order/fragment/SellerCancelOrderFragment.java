@@ -19,7 +19,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -92,7 +92,7 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
         // Pull-down refresh is switched off, so only load-more is reachable; onRefresh is kept for
         // the listener contract.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 // Both branches run two seconds after the gesture; the finish call below fires
@@ -113,7 +113,7 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
 
                         // Ends the load-more animation after the two-second delay, independent of
                         // the network result.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -124,7 +124,7 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }

@@ -19,7 +19,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -101,7 +101,7 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
         // Pull-down refresh is disabled, so only load-more can fire; the onRefresh body below just
         // closes the header after two seconds.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
@@ -110,7 +110,7 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
                     @Override
                     public void run() {
 
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -132,7 +132,7 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
                         }
                         // The footer is finished right away, whether or not a request was sent;
                         // the new page is appended later by trasOrderMessageRefshData.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

@@ -16,7 +16,7 @@ import com.cyvirix.R;
  * Supplies the loading indicator the image viewer shows; start and stop assume the view came from
  * initialView, since both cast it to an ImageView holding an AnimationDrawable.
  */
-public class CustomLoadingUIProvider implements ImageWatcher.m {
+public class CustomLoadingUIProvider implements ImageWatcher.LoadingUIProvider {
 
     private final FrameLayout.LayoutParams lpCenterInParent = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

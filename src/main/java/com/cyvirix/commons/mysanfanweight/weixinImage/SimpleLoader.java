@@ -4,38 +4,38 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.github.ielse.imagewatcher.ImageWatcher;
 
 /**
  * Adapts Glide loading to the image viewer's loader callback, forwarding start, success and
  * failure unchanged.
  */
-public class SimpleLoader implements ImageWatcher.l {
+public class SimpleLoader implements ImageWatcher.Loader {
 
     @Override
-    public void load(Context context, Uri url, final ImageWatcher.k callback) {
+    public void load(Context context, Uri url, final ImageWatcher.LoadCallback callback) {
         // The target is not tied to any view; results reach the viewer only through the callback.
-        d_2.D(context).c(url).g1(new n<Drawable>() {
+        Glide.with(context).load(url).into(new SimpleTarget<Drawable>() {
 
             @Override
-            public void onResourceReady(@h0 Drawable resource, @i0 f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // Only the drawable is passed on; the transition is ignored.
-                callback.a(resource);
+                callback.onResourceReady(resource);
             }
 
             @Override
-            public void onLoadStarted(@i0 Drawable placeholder) {
+            public void onLoadStarted(@Nullable Drawable placeholder) {
                 callback.onLoadStarted(placeholder);
             }
 
             @Override
-            public void onLoadFailed(@i0 Drawable errorDrawable) {
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 callback.onLoadFailed(errorDrawable);
             }
 

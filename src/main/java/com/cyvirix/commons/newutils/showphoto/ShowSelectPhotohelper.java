@@ -49,13 +49,12 @@ public class ShowSelectPhotohelper {
                 .imageFormat(PictureMimeType.ofPNG())
                 // 动画效果 true or false
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
                 // 是否裁剪 true or false
                 .enableCrop(enabelCrop)
                 // 是否压缩 true or false
                 .compress(true)
                 // 设置裁剪比例  int or int
-                .withAspectRatio(showCropFrame?ints[0]:SizeUtils.getScreenWidth(activity), showCropFrame?ints[1]:DisplayUtil.dip2px(MyApplication.getContext(), 170))
+                .withAspectRatio(showCropFrame?ints[0]:ScreenUtil.getScreenWidth(activity), showCropFrame?ints[1]:DisplayUtil.dip2px(MyApplication.getContext(), 170))
                 // 压缩图片保存地址 String
                 .compressSavePath(PHOTO_PATH)
                 // 是否允许裁剪时，可随意调整裁剪框的大小 true or false
@@ -89,7 +88,7 @@ public class ShowSelectPhotohelper {
     public static int[] getRatio(Activity activity, boolean showCropFrame) {
         int[] ratio = {1,1};
         if (!showCropFrame){
-            ratio[0] = SizeUtils.getScreenWidth(activity);
+            ratio[0] = ScreenUtil.getScreenWidth(activity);
             ratio[1] = DisplayUtil.dip2px(MyApplication.getContext(), 170);
         }
         return ratio;

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -33,14 +33,14 @@ public class ArtificialActivationActivity_ViewBinding implements Unbinder {
 
   private View viewBackPage;
 
-  @w0
+  @UiThread
   public ArtificialActivationActivity_ViewBinding(ArtificialActivationActivity target) {
     // With no explicit root, views are looked up from the activity's decor view, so the layout
     // must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public ArtificialActivationActivity_ViewBinding(final ArtificialActivationActivity target,
                                                   View source) {
     this.target = target;
@@ -107,7 +107,7 @@ public class ArtificialActivationActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ArtificialActivationActivity target = this.target;
     // A second unbind is treated as an error rather than ignored.

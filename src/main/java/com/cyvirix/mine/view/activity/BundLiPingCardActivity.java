@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -34,7 +34,7 @@ import com.cyvirix.mine.model.ResBundCardModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BundLiPingCardActivity extends MyActivity {
 
@@ -113,7 +113,7 @@ public class BundLiPingCardActivity extends MyActivity {
     }
 
         @Override
-    public void onRequestPermissionsResult(int requestCode, @h0 String[] permissions, @h0 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Only the first result is checked, which covers the request because it asks for the
@@ -171,7 +171,7 @@ public class BundLiPingCardActivity extends MyActivity {
                                 eventBusCommom.setOverPrice(response.body().data.getOverPrice());
                                 // The bound card number and balance are posted as an event for
                                 // other screens, then this screen closes.
-                                c_2.f().q(eventBusCommom);
+                                EventBus.getDefault().post(eventBusCommom);
                                 finish();
                             }
 

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -78,7 +78,7 @@ public class CharseCardActivity extends MyActivity {
         refresh.setBottomView(loadingView);
         // Pull-down refresh is off; only loading more at the bottom is enabled.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 // The two-second delay runs before the page check, and finishLoadmore is called
@@ -96,7 +96,7 @@ public class CharseCardActivity extends MyActivity {
                         } else {
                             takeNetRefshData(currentpage);
                         }
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
 
@@ -108,7 +108,7 @@ public class CharseCardActivity extends MyActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
 
                     }
                 }, 2000);

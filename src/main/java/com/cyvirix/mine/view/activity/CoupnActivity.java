@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -137,7 +137,7 @@ public class CoupnActivity extends MyActivity {
         // Pull-down refresh is off, so only load-more is reachable; the onRefresh body below just
         // closes the header after 2 s.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 //使用Handler延迟加载
@@ -157,7 +157,7 @@ public class CoupnActivity extends MyActivity {
                             postCoupnNetDataRefsh(currentpage);
                         }
                         //结束加载更多
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -169,7 +169,7 @@ public class CoupnActivity extends MyActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,13 +25,13 @@ public class CoupnActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @w0
+  @UiThread
   public CoupnActivity_ViewBinding(CoupnActivity target) {
     // Binds against the window's decor view, so the layout must already be set before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public CoupnActivity_ViewBinding(final CoupnActivity target, View source) {
     this.target = target;
 
@@ -57,7 +57,7 @@ public class CoupnActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CoupnActivity target = this.target;
     // A second unbind throws instead of doing nothing; target is cleared first so this check

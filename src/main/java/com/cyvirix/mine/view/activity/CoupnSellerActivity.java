@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -160,7 +160,7 @@ public class CoupnSellerActivity extends MyActivity {
         // Pull-down refresh is turned off; only load-more is used, so the onRefresh handler below
         // is never reached from the UI.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 //加载更多
@@ -179,7 +179,7 @@ public class CoupnSellerActivity extends MyActivity {
                             }
                         // The footer is finished right after the request is sent, not when it
                         // returns, so the spinner stops before new rows appear.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 },2000);
             }
@@ -189,7 +189,7 @@ public class CoupnSellerActivity extends MyActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }

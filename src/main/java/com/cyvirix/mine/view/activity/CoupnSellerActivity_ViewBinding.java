@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,14 +25,14 @@ public class CoupnSellerActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @w0
+  @UiThread
   public CoupnSellerActivity_ViewBinding(CoupnSellerActivity target) {
     // Binds against the window's decor view, so every id must be present in the activity's
     // content.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public CoupnSellerActivity_ViewBinding(final CoupnSellerActivity target, View source) {
     this.target = target;
 
@@ -59,7 +59,7 @@ public class CoupnSellerActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CoupnSellerActivity target = this.target;
     // A second unbind is an error rather than a no-op.

@@ -27,15 +27,15 @@ import com.cyvirix.commons.views.BaseSelectDialog;
 import com.cyvirix.mine.model.ResAddressManageModel;
 import com.cyvirix.mine.postmodel.PostAddressMessageModel;
 import com.cyvirix.mine.presenter.PEditAddress;
-import com.smarttop.library.b.d_2;
-import com.smarttop.library.b.e_2;
-import com.smarttop.library.widget.c_2;
+import com.smarttop.library.bean.Province;
+import com.smarttop.library.bean.Street;
+import com.smarttop.library.widget.OnAddressSelectedListener;
 
 /**
  * Screen for editing one saved address. It is also the callback target of the area picker dialog:
  * close, final selection and per-level positions.
  */
-public class EditAddressActivity extends MyActivity<PEditAddress> implements c_2, com.smarttop.library.widget.a.g_2, com.smarttop.library.widget.a.n {
+public class EditAddressActivity extends MyActivity<PEditAddress> implements OnAddressSelectedListener, com.smarttop.library.widget.AddressSelector.OnDialogCloseListener, com.smarttop.library.widget.AddressSelector.onSelectorAreaPositionListener {
 
     @BindView(R.id.head_title)
     TextView headTitle;
@@ -68,9 +68,9 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements c_2
 
     private BaseSelectDialog baseSelectDialog;
 
-    private com.smarttop.library.widget.b_2 dialog;
+    private com.smarttop.library.widget.BottomDialog dialog;
     private long userId;
-    private com.smarttop.library.c.e.a addressDictManager;
+    private com.smarttop.library.db.manager.AddressDictManager addressDictManager;
     private String provinceName;
     private String cityName;
     private String countyName;
@@ -270,14 +270,14 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements c_2
                     VdsAgent.showDialog(dialog);
                     return;
                 }
-                dialog = new com.smarttop.library.widget.b_2(this);
-                dialog.g(this);
-                dialog.c(this);
-                dialog.j(14);
-                dialog.e(android.R.color.holo_orange_light);
-                dialog.i(android.R.color.holo_orange_light);
-                dialog.k(android.R.color.holo_blue_light);
-                dialog.h(this);
+                dialog = new com.smarttop.library.widget.BottomDialog(this);
+                dialog.setOnAddressSelectedListener(this);
+                dialog.setDialogDismisListener(this);
+                dialog.setTextSize(14);
+                dialog.setIndicatorBackgroundColor(android.R.color.holo_orange_light);
+                dialog.setTextSelectedColor(android.R.color.holo_orange_light);
+                dialog.setTextUnSelectedColor(android.R.color.holo_blue_light);
+                dialog.setSelectorAreaPositionListener(this);
                 dialog.show();
                 VdsAgent.showDialog(dialog);
                 break;
@@ -367,32 +367,32 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements c_2
     }
 
     @Override
-    public void onAddressSelected(d_2 province, com.smarttop.library.b.b_2 city, com.smarttop.library.b.c_2 county, e_2 street) {//获取地址
+    public void onAddressSelected(Province province, com.smarttop.library.bean.City city, com.smarttop.library.bean.County county, Street street) {//获取地址
 
         // Each level may be null when the picker stops early; it becomes an empty string so that
         // concatenation never yields "null".
-        provinceCode = province == null ? "" : province.c;
-        cityCode = city == null ? "" : city.c;
-        countyCode = county == null ? "" : county.c;
-        streetCode = street == null ? "" : street.c;
+        provinceCode = province == null ? "" : province.code;
+        cityCode = city == null ? "" : city.code;
+        countyCode = county == null ? "" : county.code;
+        streetCode = street == null ? "" : street.code;
 
-        com.smarttop.library.d.d_2.i("数据","省份id="+ provinceCode);
-        com.smarttop.library.d.d_2.i("数据","城市id="+ cityCode);
-        com.smarttop.library.d.d_2.i("数据","乡镇id="+ countyCode);
-        com.smarttop.library.d.d_2.i("数据","街道id="+ streetCode);
+        com.smarttop.library.utils.LogUtil.i("数据","省份id="+ provinceCode);
+        com.smarttop.library.utils.LogUtil.i("数据","城市id="+ cityCode);
+        com.smarttop.library.utils.LogUtil.i("数据","乡镇id="+ countyCode);
+        com.smarttop.library.utils.LogUtil.i("数据","街道id="+ streetCode);
 
-        com.smarttop.library.d.d_2.i("数据","省份id="+ provinceCode);
-        com.smarttop.library.d.d_2.i("数据","城市id="+ cityCode);
-        com.smarttop.library.d.d_2.i("数据","乡镇id="+ countyCode);
-        com.smarttop.library.d.d_2.i("数据","街道id="+ streetCode);
+        com.smarttop.library.utils.LogUtil.i("数据","省份id="+ provinceCode);
+        com.smarttop.library.utils.LogUtil.i("数据","城市id="+ cityCode);
+        com.smarttop.library.utils.LogUtil.i("数据","乡镇id="+ countyCode);
+        com.smarttop.library.utils.LogUtil.i("数据","街道id="+ streetCode);
 
-        String address = (province == null ? "" : province.b) + (city == null ? "" : city.b) +
-                (county == null ? "" : county.b) + (street == null ? "" : street.b);
+        String address = (province == null ? "" : province.name) + (city == null ? "" : city.name) +
+                (county == null ? "" : county.name) + (street == null ? "" : street.name);
 
-        provinceName = province == null ? "" : province.b;
-        cityName = city == null ? "" : city.b;
-        countyName = county == null ? "" : county.b;
-        streetName = street == null ? "" : street.b;
+        provinceName = province == null ? "" : province.name;
+        cityName = city == null ? "" : city.name;
+        countyName = county == null ? "" : county.name;
+        streetName = street == null ? "" : street.name;
         // Street is folded into the county name because the submitted model has no separate street
         // field. Example: county "A" and street "B" are sent as county "AB".
         countyName = countyName + streetName;
@@ -412,10 +412,10 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements c_2
         cityPosition = city;
         countyPosition = county;
         streetPosition = street;
-        com.smarttop.library.d.d_2.i("数据", "省份位置=" + province);//对应省份返回的数字位置province
-        com.smarttop.library.d.d_2.i("数据", "城市位置=" + city);//对应城市返回的数字位置   city
-        com.smarttop.library.d.d_2.i("数据", "乡镇位置=" + county);//对应县城返回的数字位置 county
-        com.smarttop.library.d.d_2.i("数据", "街道位置=" + street);//对应的街道位置 street
+        com.smarttop.library.utils.LogUtil.i("数据", "省份位置=" + province);//对应省份返回的数字位置province
+        com.smarttop.library.utils.LogUtil.i("数据", "城市位置=" + city);//对应城市返回的数字位置   city
+        com.smarttop.library.utils.LogUtil.i("数据", "乡镇位置=" + county);//对应县城返回的数字位置 county
+        com.smarttop.library.utils.LogUtil.i("数据", "街道位置=" + street);//对应的街道位置 street
     }
 
     private void showHintDialog(boolean isDel){

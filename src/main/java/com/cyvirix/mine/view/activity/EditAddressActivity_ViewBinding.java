@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -30,14 +30,14 @@ public class EditAddressActivity_ViewBinding implements Unbinder {
 
   private View view2131296457;
 
-  @w0
+  @UiThread
   public EditAddressActivity_ViewBinding(EditAddressActivity target) {
     // Binds against the activity's whole decor view, so the layout must already be set before this
     // runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public EditAddressActivity_ViewBinding(final EditAddressActivity target, View source) {
     this.target = target;
 
@@ -91,7 +91,7 @@ public class EditAddressActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     EditAddressActivity target = this.target;
     // A second unbind throws instead of silently running again.

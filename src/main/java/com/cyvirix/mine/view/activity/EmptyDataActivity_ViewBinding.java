@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,13 +22,13 @@ public class EmptyDataActivity_ViewBinding implements Unbinder {
 
   private View view2131296457;
 
-  @w0
+  @UiThread
   public EmptyDataActivity_ViewBinding(EmptyDataActivity target) {
     // Uses the decor view, so the content view must be set first.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public EmptyDataActivity_ViewBinding(final EmptyDataActivity target, View source) {
     this.target = target;
 
@@ -48,7 +48,7 @@ public class EmptyDataActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     EmptyDataActivity target = this.target;
     // Unbinding twice throws IllegalStateException.

@@ -71,7 +71,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FaBuHaoWuActivity extends MyActivity {
 
@@ -597,7 +597,7 @@ public class FaBuHaoWuActivity extends MyActivity {
                 EventBusCommonModel eventBusCommonModel = new EventBusCommonModel();
                 eventBusCommonModel.setFabuHaowuSuccess(true);
                 // Posts an event with the success flag set before the activity finishes.
-                c_2.f().q(eventBusCommonModel);
+                EventBus.getDefault().post(eventBusCommonModel);
                 // The lottery code request is sent before finish; its callback only logs.
                 addLotteryCode();
                 finish();

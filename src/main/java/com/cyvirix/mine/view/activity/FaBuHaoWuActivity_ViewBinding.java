@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,14 +25,14 @@ public class FaBuHaoWuActivity_ViewBinding implements Unbinder {
     private View view2131297129;
     private View view2131296457;
 
-    @w0
+    @UiThread
     public FaBuHaoWuActivity_ViewBinding(FaBuHaoWuActivity target) {
         // Binds against the window's decor view, so the layout must already be set before this
         // constructor runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public FaBuHaoWuActivity_ViewBinding(final FaBuHaoWuActivity target, View source) {
         this.target = target;
 
@@ -69,7 +69,7 @@ public class FaBuHaoWuActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         FaBuHaoWuActivity target = this.target;
         // A second unbind call fails loudly instead of clearing already-null fields.

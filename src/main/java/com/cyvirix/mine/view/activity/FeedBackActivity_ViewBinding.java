@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,12 +22,12 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     private View view2131297750;
     private View view2131296457;
 
-    @w0
+    @UiThread
     public FeedBackActivity_ViewBinding(FeedBackActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public FeedBackActivity_ViewBinding(final FeedBackActivity target, View source) {
         this.target = target;
 
@@ -53,7 +53,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         FeedBackActivity target = this.target;
         // Calling unbind twice throws instead of quietly doing nothing.

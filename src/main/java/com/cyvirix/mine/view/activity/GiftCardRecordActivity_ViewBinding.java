@@ -3,8 +3,8 @@ package com.cyvirix.mine.view.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -20,12 +20,12 @@ public class GiftCardRecordActivity_ViewBinding implements Unbinder {
     private GiftCardRecordActivity target;
     private View view2131296457;
 
-    @w0
+    @UiThread
     public GiftCardRecordActivity_ViewBinding(GiftCardRecordActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public GiftCardRecordActivity_ViewBinding(final GiftCardRecordActivity target, View source) {
         this.target = target;
 
@@ -42,7 +42,7 @@ public class GiftCardRecordActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GiftCardRecordActivity target = this.target;
         // A repeated unbind throws rather than passing silently.

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.airsaid.pickerviewlibrary.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Registration step one for opening a shop: seller type, phone or email, verification code and
@@ -111,7 +111,7 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
         /**
          * 打开商家类型选择器
          */
-        c_2 picker = new c_2<String>(context);
+        OptionsPickerView picker = new OptionsPickerView<String>(context);
 
         list = new ArrayList<>();
         list.clear();
@@ -119,9 +119,9 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
             for (int i = 0; i < sellerMerchantData.size(); i++) {
                 list.add(sellerMerchantData.get(i));
             }
-            picker.z(list);
+            picker.setPicker(list);
 
-            picker.y(new c_2.a() {
+            picker.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3) {
                     // options1 is a position in list, the same list given to the picker through z.
@@ -129,9 +129,9 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
                     tagSelectSellerType.setText(s);
                 }
             });
-            picker.q(Color.parseColor("#fff0b8a4"));
-            picker.G(Color.parseColor("#fff0b8a4"));
-            picker.n();
+            picker.setCancelTextColor(Color.parseColor("#fff0b8a4"));
+            picker.setSubmitTextColor(Color.parseColor("#fff0b8a4"));
+            picker.show();
 
 
         } else {
@@ -145,7 +145,7 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
      * events flagged by isCountryl are handled, and it runs on the main thread because it touches
      * views.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom commom) {
         if (commom.isCountryl()) {
             countrySelect.setText("+" + commom.getCountryMa());
@@ -156,8 +156,8 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
     public void initData(Bundle savedInstanceState) {
         // Registration is guarded so a repeated initData call does not register twice; onDestroy
         // unregisters under the same check.
-        if (!org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         final Window dialogWindow = getWindow();
         dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
@@ -379,8 +379,8 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().A(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 }

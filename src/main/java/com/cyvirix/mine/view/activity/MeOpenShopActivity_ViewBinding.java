@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -38,12 +38,12 @@ public class MeOpenShopActivity_ViewBinding implements Unbinder {
   /**
    * Binds against the decor view, so it must run after the content view is set.
    */
-  @w0
+  @UiThread
   public MeOpenShopActivity_ViewBinding(MeOpenShopActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public MeOpenShopActivity_ViewBinding(final MeOpenShopActivity target, View source) {
     this.target = target;
 
@@ -141,7 +141,7 @@ public class MeOpenShopActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MeOpenShopActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

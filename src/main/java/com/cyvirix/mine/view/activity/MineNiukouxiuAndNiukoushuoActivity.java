@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -84,7 +84,7 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 		tabLayout.setupWithViewPager(mViewpager);
 		//设置自定义布局
 		for (int i = 0; i < 2; i++) {
-			TabLayout.h_2 tabAt = tabLayout.x(i);
+			TabLayout.Tab tabAt = tabLayout.x(i);
 			// The custom layout must provide tab_text and tab_indict, which the selection listener
 			// looks up.
 			tabAt.s(R.layout.item_tab);
@@ -103,9 +103,9 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 
 		// Unselected tabs use INVISIBLE rather than GONE, so the indicator keeps its space and the
 		// tab height does not change.
-		tabLayout.setOnTabSelectedListener(new TabLayout.f_2() {
+		tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
-			public void onTabSelected(TabLayout.h_2 tab) {
+			public void onTabSelected(TabLayout.Tab tab) {
 				TextView textView = tab.f().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 				View indict = tab.f().findViewById(R.id.tab_indict);
@@ -114,7 +114,7 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 			}
 
 			@Override
-			public void onTabUnselected(TabLayout.h_2 tab) {
+			public void onTabUnselected(TabLayout.Tab tab) {
 				TextView textView = tab.f().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#ff2f2f2f"));
 				View indict = tab.f().findViewById(R.id.tab_indict);
@@ -123,7 +123,7 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 			}
 
 			@Override
-			public void onTabReselected(TabLayout.h_2 tab) {
+			public void onTabReselected(TabLayout.Tab tab) {
 
 			}
 		});

@@ -22,9 +22,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.airsaid.pickerviewlibrary.c_2;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.luck.picture.lib.PictureSelector;
@@ -56,14 +56,14 @@ import com.cyvirix.mine.model.UpdateSexModel;
 import com.cyvirix.mine.postmodel.PostUpdateMessageModel;
 import com.cyvirix.mine.view.popwindow.HobbyPopAttribute;
 import com.cyvirix.utils.GlideEngine;
-import com.squareup.picasso.u;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Screen for viewing and editing the signed-in user's profile: name, signature, gender, hobbies
@@ -133,7 +133,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
     public void initData(Bundle savedInstanceState) {
         // This runs before the network load, so the event handler below is already in place when
         // the edit screens report back.
-        org.greenrobot.eventbus.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         headTitle.setText(getResources().getString(R.string.genrenmessage));
         initNetData();
     }
@@ -195,8 +195,8 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
             shop_photo = resUserMessageModel.getUserVo().getAvatar();
         }
 
-        d_2.D(MyApplication.getContext()).a(resUserMessageModel.getUserVo().getAvatar())
-                .j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(context))).j1(userIcon);
+        Glide.with(MyApplication.getContext()).load(resUserMessageModel.getUserVo().getAvatar())
+                .apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into(userIcon);
         level.setText(resUserMessageModel.getLabel().getLabel());
         // Only 1 and 2 update the screen. Any other gender code leaves both the label and sexId
         // unchanged.
@@ -310,7 +310,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
      * added.
      */
     private void openSelect() {
-        c_2 pvTime = new c_2<>(context);
+        OptionsPickerView pvTime = new OptionsPickerView<>(context);
         List<String> list = new ArrayList<>();
         updateSexModels = new ArrayList<>();
         updateSexModel = new UpdateSexModel();
@@ -324,9 +324,9 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
         for (int i = 0; i < updateSexModels.size(); i++) {
             list.add(updateSexModels.get(i).getName());
         }
-        pvTime.z(list);
+        pvTime.setPicker(list);
         //操作监听（获取你选中的值）
-        pvTime.y((Option1, option2, options3) -> {
+        pvTime.setOnOptionsSelectListener((Option1, option2, options3) -> {
             String s = list.get(Option1);
             sexText.setText(s);
             sexId = updateSexModels.get(Option1).getId();
@@ -341,18 +341,18 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
         // same as male.
         switch (sexId) {
             case 0://不设置
-                pvTime.E(0, 1, 1);
+                pvTime.setSelectOptions(0, 1, 1);
                 break;
             case 1://男
-                pvTime.E(0, 1, 1);
+                pvTime.setSelectOptions(0, 1, 1);
                 break;
             case 2://女
-                pvTime.E(1, 1, 1);
+                pvTime.setSelectOptions(1, 1, 1);
                 break;
         }
-        pvTime.q(Color.parseColor("#fff0b8a4"));
-        pvTime.G(Color.parseColor("#fff0b8a4"));
-        pvTime.n();
+        pvTime.setCancelTextColor(Color.parseColor("#fff0b8a4"));
+        pvTime.setSubmitTextColor(Color.parseColor("#fff0b8a4"));
+        pvTime.show();
     }
 
 
@@ -378,7 +378,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
      * tag 3 is the hobbies. Only tag 3 also carries ids, and those replace hobbyIds. Any other tag
      * is ignored.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void UpdateMessage(EventBusMessageUpdateModel eventBusMessageUpdateModel) {
         if (eventBusMessageUpdateModel.getTag() == 1) {
             signPersonText.setText(eventBusMessageUpdateModel.getContent());
@@ -395,7 +395,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
         super.onDestroy();
         // Pending requests tagged with this activity are cancelled here, so their callbacks do not
         // touch views after the activity is destroyed.
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         OkGo.getInstance().cancelTag(this);
     }
 
@@ -438,8 +438,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
                             String imagePath = selectListpic2.get(0).getCompressPath();
                             File file = new File(imagePath);
                             upload(file);
-                            u.H(this).v("file://" + imagePath)
-                                    .G(new CircleTransform()).e(R.mipmap.grop1).l(userIcon);
+                            Picasso.with(this).load("file://" + imagePath).transform(new CircleTransform()).error(R.mipmap.grop1).into(userIcon);
                         }
                         break;
                 }
@@ -467,8 +466,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
                                     String imagePath = resultPhotos.get(0).path;
                                      File file = new File(imagePath);
                                     upload(file);
-                                     u.H(PersonMessageActivity.this.context).v("file://" + imagePath)
-                                            .G(new CircleTransform()).e(R.mipmap.grop1).l(userIcon);
+                                     Picasso.with(PersonMessageActivity.this.context).load("file://" + imagePath).transform(new CircleTransform()).error(R.mipmap.grop1).into(userIcon);
 
                                 }
                             }
@@ -490,8 +488,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
                                     String imagePath = resultPhotos.get(0).path;
                                     File file = new File(imagePath);
                                     upload(file);
-                                    u.H(PersonMessageActivity.this.context).v("file://" + imagePath)
-                                            .G(new CircleTransform()).e(R.mipmap.grop1).l(userIcon);
+                                    Picasso.with(PersonMessageActivity.this.context).load("file://" + imagePath).transform(new CircleTransform()).error(R.mipmap.grop1).into(userIcon);
 
                                 }
                             }
@@ -509,7 +506,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
     private void showPermission() {
         mPermissionList.clear();
         for (int i = 0; i < permissions.length; i++) {
-            if (androidx.core.content.b_2.a(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 mPermissionList.add(permissions[i]);
             }
         }
@@ -517,7 +514,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
             showPopueWindow();
         } else {//请求权限方法
             String[] permissions = mPermissionList.toArray(new String[mPermissionList.size()]);//将List转为数组
-            androidx.core.app.a.C(context, permissions, PERMISSION_STATE);
+            androidx.core.app.ActivityCompat.requestPermissions(context, permissions, PERMISSION_STATE);
         }
     }
 
@@ -570,7 +567,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
                             eventBusMessageUpdateAllModel.setTag(1);
                             eventBusMessageUpdateAllModel.setAvatar(shop_photo);
                             SharedPref.getInstance().putString("USER_ICON", shop_photo);
-                            org.greenrobot.eventbus.c_2.f().q(eventBusMessageUpdateAllModel);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(eventBusMessageUpdateAllModel);
 
                         } else {
                             ToastUtils.show(context, "服务器上传失败");

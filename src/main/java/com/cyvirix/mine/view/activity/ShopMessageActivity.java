@@ -37,15 +37,15 @@ import com.cyvirix.inital.MyApplication;
 import com.cyvirix.mine.model.ResMineSrcModel;
 import com.cyvirix.mine.postmodel.PostOpenShopRegistMessageOneStepModel;
 import com.cyvirix.mine.postmodel.PostOpenShopRegistMessageSecondStepModel;
-import com.smarttop.library.b.City;
-import com.smarttop.library.b.County;
-import com.smarttop.library.b.Province;
-import com.smarttop.library.b.Street;
-import com.smarttop.library.d.LogUtils;
-import com.smarttop.library.widget.AreaDialog;
-import com.smarttop.library.widget.AreaDialogListener;
-import com.smarttop.library.widget.a.AddressSelectedListener;
-import com.smarttop.library.widget.a.AreaPositionListener;
+import com.smarttop.library.bean.City;
+import com.smarttop.library.bean.County;
+import com.smarttop.library.bean.Province;
+import com.smarttop.library.bean.Street;
+import com.smarttop.library.utils.LogUtil;
+import com.smarttop.library.widget.BottomDialog;
+import com.smarttop.library.widget.AddressSelector.OnDialogCloseListener;
+import com.smarttop.library.widget.OnAddressSelectedListener;
+import com.smarttop.library.widget.AddressSelector.onSelectorAreaPositionListener;
 import com.squareup.picasso.Picasso;
 
 import androidx.core.app.ActivityCompat;
@@ -61,7 +61,7 @@ import java.util.List;
  * ShenHeZiLiaoActivity under "SECONDMESSAGE". It listens to the area dialog, its close button and
  * its position callback, and to the clicks of the photo popup's buttons.
  */
-public class ShopMessageActivity extends MyActivity implements AreaDialogListener, AddressSelectedListener, AreaPositionListener, View.OnClickListener  {
+public class ShopMessageActivity extends MyActivity implements OnDialogCloseListener, OnAddressSelectedListener, onSelectorAreaPositionListener, View.OnClickListener  {
 
     @BindView(R.id.head_title)
     TextView headTitle;
@@ -85,7 +85,7 @@ public class ShopMessageActivity extends MyActivity implements AreaDialogListene
     EditText etSellerIntroduce;
     @BindView(R.id.next_step)
     TextView nextStep;
-    private AreaDialog dialog;
+    private BottomDialog dialog;
     /**
      * Filled by onAddressSelected. A level the dialog left null is stored as "", never null.
      */
@@ -262,27 +262,27 @@ public class ShopMessageActivity extends MyActivity implements AreaDialogListene
     public void onAddressSelected(Province province, City city, County county, Street street) {
         // Each level falls back to "" when the dialog returns it as null. This covers areas with
         // no county or street level.
-        provinceCode = (province == null ? "" : province.c);
-        cityCode = (city == null ? "" : city.c);
-        countyCode = (county == null ? "" : county.c);
-        streetCode = (street == null ? "" : street.c);
-        LogUtils.info("数据", "省份id=" + provinceCode);
-        LogUtils.info("数据", "城市id=" + cityCode);
-        LogUtils.info("数据", "乡镇id=" + countyCode);
-        LogUtils.info("数据", "街道id=" + streetCode);
-        LogUtils.info("数据", "省份id=" + provinceCode);
-        LogUtils.info("数据", "城市id=" + cityCode);
-        LogUtils.info("数据", "乡镇id=" + countyCode);
-        LogUtils.info("数据", "街道id=" + streetCode);
+        provinceCode = (province == null ? "" : province.code);
+        cityCode = (city == null ? "" : city.code);
+        countyCode = (county == null ? "" : county.code);
+        streetCode = (street == null ? "" : street.code);
+        LogUtil.i("数据", "省份id=" + provinceCode);
+        LogUtil.i("数据", "城市id=" + cityCode);
+        LogUtil.i("数据", "乡镇id=" + countyCode);
+        LogUtil.i("数据", "街道id=" + streetCode);
+        LogUtil.i("数据", "省份id=" + provinceCode);
+        LogUtil.i("数据", "城市id=" + cityCode);
+        LogUtil.i("数据", "乡镇id=" + countyCode);
+        LogUtil.i("数据", "街道id=" + streetCode);
 
         // The displayed area is the names joined with no separator. The same text is later read
         // back as the address prefix.
-        String area = (province == null ? "" : province.b) + (city == null ? "" : city.b)
-                + (county == null ? "" : county.b) + (street == null ? "" : street.b);
-        provinceName=(province == null ? "" : province.b);
-        cityName=(city == null ? "" : city.b);
-        countyName=(county == null ? "" : county.b);
-        streetName=(street == null ? "" : street.b);
+        String area = (province == null ? "" : province.name) + (city == null ? "" : city.name)
+                + (county == null ? "" : county.name) + (street == null ? "" : street.name);
+        provinceName=(province == null ? "" : province.name);
+        cityName=(city == null ? "" : city.name);
+        countyName=(county == null ? "" : county.name);
+        streetName=(street == null ? "" : street.name);
         areaName.setText(area);
 
         // Closes the dialog as soon as a full selection arrives. The dialog is kept and reused on
@@ -392,14 +392,14 @@ public class ShopMessageActivity extends MyActivity implements AreaDialogListene
                 if (dialog != null) {
                     dialog.show();
                 } else {
-                    dialog = new AreaDialog(this);
+                    dialog = new BottomDialog(this);
                     dialog.setOnAddressSelectedListener(this);
-                    dialog.setDialogListener(this);
+                    dialog.setDialogDismisListener(this);
                     dialog.setTextSize(14);//设置字体大小
-                    dialog.setSelectedTextColor(android.R.color.holo_orange_light);
-                    dialog.setIndicatorColor(android.R.color.holo_orange_light);
-                    dialog.setDefaultTextColor(android.R.color.holo_blue_light);
-                    dialog.setPositionListener(this);//监听省市区街道位置
+                    dialog.setTextSelectedColor(android.R.color.holo_orange_light);
+                    dialog.setIndicatorBackgroundColor(android.R.color.holo_orange_light);
+                    dialog.setTextUnSelectedColor(android.R.color.holo_blue_light);
+                    dialog.setSelectorAreaPositionListener(this);//监听省市区街道位置
                     dialog.show();
                 }
                 break;
@@ -415,10 +415,10 @@ public class ShopMessageActivity extends MyActivity implements AreaDialogListene
         this.cityPosition = cityPosition;
         this.countyPosition = countyPosition;
         this.streetPosition = streetPosition;
-        LogUtils.info("数据", "省份位置=" + provincePosition);
-        LogUtils.info("数据", "城市位置=" + cityPosition);
-        LogUtils.info("数据", "乡镇位置=" + countyPosition);
-        LogUtils.info("数据", "街道位置=" + streetPosition);
+        LogUtil.i("数据", "省份位置=" + provincePosition);
+        LogUtil.i("数据", "城市位置=" + cityPosition);
+        LogUtil.i("数据", "乡镇位置=" + countyPosition);
+        LogUtil.i("数据", "街道位置=" + streetPosition);
     }
 
 

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -196,7 +196,7 @@ public class SignInActivity extends MyActivity {
                             huodongQiandao.setBackgroundResource(R.drawable.out_gray_shape4);
                             huodongQiandao.setTextColor(Color.parseColor("#666666"));
                             if (jintianImage != null) {
-                                d_2.B(context).i(R.mipmap.liwu_yiqiandao).j1(jintianImage);
+                                Glide.with(context).load(R.mipmap.liwu_yiqiandao).into(jintianImage);
                             }
                             final MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
                             View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_item_card, null);
@@ -315,7 +315,7 @@ public class SignInActivity extends MyActivity {
                 qiandaoTitle.setText(infoBeanX.getTitle());
 
                 huodongQiandao.setText(R.string.jintianyiqian);
-                d_2.B(context).i(R.mipmap.liwu_yiqiandao).j1(qian_liwu);
+                Glide.with(context).load(R.mipmap.liwu_yiqiandao).into(qian_liwu);
                 jintianImage = qian_liwu;
             }
             if (infoBeanX.getStatus() == 0) {
@@ -328,14 +328,14 @@ public class SignInActivity extends MyActivity {
                 huodongQiandao.setTag("" + infoBeanX.getSignInDayId());
                 huodongQiandao.setBackgroundResource(R.drawable.out_gray_shape4_fense);
                 huodongQiandao.setTextColor(Color.parseColor("#ffffff"));
-                d_2.B(context).i(R.mipmap.liwu_zhunbeiqian).j1(qian_liwu);
+                Glide.with(context).load(R.mipmap.liwu_zhunbeiqian).into(qian_liwu);
                 jintianImage = qian_liwu;
             }
             if (infoBeanX.getStatus() == -1) {
                 qiandaoDay.setText("" + infoBeanX.getDay());
                 qiandaoTitle.setText(infoBeanX.getTitle());
                 huodongQiandao.setText(R.string.jintianyiqian);
-                d_2.B(context).i(R.mipmap.liwu_yiqiandao).j1(qian_liwu);
+                Glide.with(context).load(R.mipmap.liwu_yiqiandao).into(qian_liwu);
             }
             // This is posted so that it runs after layout, when qiandaoZhongjianRl has a real
             // width. Before layout getWidth() returns 0, which would make the items negative or

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -33,13 +33,13 @@ public class SignInActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @w0
+  @UiThread
   public SignInActivity_ViewBinding(SignInActivity target) {
     // Binds against the decor view, so every id is looked up in the whole window of the activity.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public SignInActivity_ViewBinding(final SignInActivity target, View source) {
     this.target = target;
 
@@ -105,7 +105,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SignInActivity target = this.target;
     // A second unbind throws instead of doing nothing, so this must be called exactly once.

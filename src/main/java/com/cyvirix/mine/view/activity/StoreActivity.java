@@ -78,7 +78,7 @@ public class StoreActivity extends MyActivity {
         tabs.setupWithViewPager(vpBody);
 
         for (int i = 0; i < myFragmentPagerAdapter1.getCount(); i++) {
-            TabLayout.h_2 tabAt = tabs.x(i);
+            TabLayout.Tab tabAt = tabs.x(i);
             tabAt.s(R.layout.item_tab);
             // The first tab starts out selected, so it gets the highlight by hand. The listener
             // below only handles later changes.
@@ -95,9 +95,9 @@ public class StoreActivity extends MyActivity {
 
         // setOnTabSelectedListener replaces any listener set earlier. The selected and unselected
         // colors here must match the starting style set in the loop above.
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView tab_text = tab.f().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View tab_indict = tab.f().findViewById(R.id.tab_indict);
@@ -105,7 +105,7 @@ public class StoreActivity extends MyActivity {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tab_text = tab.f().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
                 View tab_indict = tab.f().findViewById(R.id.tab_indict);
@@ -113,7 +113,7 @@ public class StoreActivity extends MyActivity {
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }

@@ -14,12 +14,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
@@ -102,7 +102,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
         // reached only if this is re-enabled.
         refresh.setEnableRefresh(false);
 
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 // The refresh callback fetches nothing; it just ends the header animation after
@@ -110,7 +110,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -132,7 +132,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
                         }
                         // Ends the footer animation straight away, without waiting for the
                         // requested page to arrive.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -214,7 +214,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
         mMyQiuGouMessageAdapter = new CommonAdapter<ResUserQiuGouMessageModel.DataBean>(context, R.layout.item_user_qiugou_message_goods, model.getData()) {
             @Override
             protected void convert(ViewHolder holder, final ResUserQiuGouMessageModel.DataBean dataBean, int i) {
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean.getPicture()).j(((h_2) new h_2().x(R.mipmap.group2)).x0(R.mipmap.group2)).j1((ImageView) holder.getView(R.id.iv_show_pic));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getPicture()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.group2)).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.iv_show_pic));
                 holder.setText(R.id.remark, dataBean.getRemarks());
                 holder.setText(R.id.start_time, dataBean.getCreat_time());
                 holder.getView(R.id.detail_click).setOnClickListener(new View.OnClickListener() {

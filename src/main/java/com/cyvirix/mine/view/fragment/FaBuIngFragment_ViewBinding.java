@@ -2,8 +2,8 @@ package com.cyvirix.mine.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -15,7 +15,7 @@ import com.cyvirix.R;
 public class FaBuIngFragment_ViewBinding implements Unbinder {
   private FaBuIngFragment target;
 
-  @w0
+  @UiThread
   public FaBuIngFragment_ViewBinding(FaBuIngFragment target, View source) {
     this.target = target;
 
@@ -26,7 +26,7 @@ public class FaBuIngFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FaBuIngFragment target = this.target;
     // A second unbind throws, so each ButterKnife.bind must be matched by exactly one unbind.

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -108,8 +108,8 @@ public class GoodsStoresFragment extends XFragment1 {
         mStoreGoodsAdapter = new CommonAdapter<CollectionGoodsBean>(getActivity(), R.layout.item_goods_store, datas) {
             @Override
             protected void convert(ViewHolder holder, final CollectionGoodsBean collectionGoodsBean, int i) {
-                com.bumptech.glide.d_2.B(GoodsStoresFragment.this.context).a(collectionGoodsBean.getList_pic_url()).j(((h_2) new h_2().x(R.mipmap.group2)).x0(R.mipmap.group2)).j1((ImageView) holder.getView(R.id.img_goods));
-                com.bumptech.glide.d_2.B(GoodsStoresFragment.this.context).a(collectionGoodsBean.getLogoPath()).j1((ImageView) holder.getView(R.id.guoqi_icon));
+                com.bumptech.glide.Glide.with(GoodsStoresFragment.this.context).load(collectionGoodsBean.getList_pic_url()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.group2)).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.img_goods));
+                com.bumptech.glide.Glide.with(GoodsStoresFragment.this.context).load(collectionGoodsBean.getLogoPath()).into((ImageView) holder.getView(R.id.guoqi_icon));
                 holder.setText(R.id.goods_name, collectionGoodsBean.getName());
                 // The price is prefixed with the yuan sign as text; a missing price shows as
                 // "¥null".

@@ -2,8 +2,8 @@ package com.cyvirix.mine.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -17,7 +17,7 @@ import com.cyvirix.R;
 public class GoodsStoresFragment_ViewBinding implements Unbinder {
   private GoodsStoresFragment target;
 
-  @w0
+  @UiThread
   public GoodsStoresFragment_ViewBinding(GoodsStoresFragment target, View source) {
     this.target = target;
 
@@ -26,7 +26,7 @@ public class GoodsStoresFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GoodsStoresFragment target = this.target;
     // A second unbind throws, so each bind must be matched by exactly one unbind.

@@ -39,8 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Gift card screen: shows the bound card's number and balance, and holds a valid tab and an
@@ -97,7 +97,7 @@ public class LiPingCardActivity extends MyActivity {
         // Hard-coded to two tabs; this must match mTitles and mTitlesId, or tabs.x(i) returns
         // nothing or a tab is left without its custom view.
         for (int i = 0; i < 2; i++) {
-            TabLayout.h_2 tabAt = tabs.x(i);
+            TabLayout.Tab tabAt = tabs.x(i);
             tabAt.s(R.layout.item_tab);
             // Only the first tab starts in the highlighted state; the listener below keeps colour
             // and indicator in step after that.
@@ -116,9 +116,9 @@ public class LiPingCardActivity extends MyActivity {
         }
 
 
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
 
@@ -128,7 +128,7 @@ public class LiPingCardActivity extends MyActivity {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
                 View tab_indict = tab.f().findViewById(R.id.tab_indict);
@@ -137,7 +137,7 @@ public class LiPingCardActivity extends MyActivity {
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -209,7 +209,7 @@ public class LiPingCardActivity extends MyActivity {
      * Handles card-bound events on the main thread; it shows the new number at once, then reloads
      * to get the balance.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom event) {//参数必须单一
         if (event.isIsbandCard()) {
             bandCard.setVisibility(View.VISIBLE);
@@ -236,8 +236,8 @@ public class LiPingCardActivity extends MyActivity {
         head_text_more.setTextSize(12);
 
         // Registering twice would throw, hence the check; onDestroy unregisters to match.
-        if (!c_2.f().o(LiPingCardActivity.this)) {
-            c_2.f().v(LiPingCardActivity.this);
+        if (!EventBus.getDefault().isRegistered(LiPingCardActivity.this)) {
+            EventBus.getDefault().register(LiPingCardActivity.this);
         }
 
         // The tab titles must be set before initTab, which reads mTitles.
@@ -267,8 +267,8 @@ public class LiPingCardActivity extends MyActivity {
     public void onDestroy() {
         super.onDestroy();
         //注销eventBus
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

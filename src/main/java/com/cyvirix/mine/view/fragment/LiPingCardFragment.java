@@ -2,9 +2,9 @@ package com.cyvirix.mine.view.fragment;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the gift-card balance and bound card number, with a pager of two card-list tabs beneath.
@@ -263,7 +263,7 @@ public class LiPingCardFragment extends XFragment1 {
      * Runs on the main thread. After a card is bound elsewhere, this shows its number right away
      * and then reloads to refresh the balance.
      */
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom mEventBusCommom) {
         if (mEventBusCommom.isIsbandCard()) {
             bandCard.setVisibility(View.VISIBLE);

@@ -1,9 +1,9 @@
 package com.cyvirix.mine.view.fragment;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +21,7 @@ public class LiPingCardFragment_ViewBinding implements Unbinder {
 
   private View bandcardButtonView;
 
-  @at
+  @UiThread
   public LiPingCardFragment_ViewBinding(final LiPingCardFragment target, View source) {
     this.target = target;
 
@@ -48,7 +48,7 @@ public class LiPingCardFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     LiPingCardFragment target = this.target;
     // A second unbind is an error rather than a no-op.

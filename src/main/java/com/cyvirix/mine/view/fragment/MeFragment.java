@@ -27,8 +27,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,9 +49,9 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -131,7 +131,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MeFragment extends XFragment {
 
@@ -203,10 +203,10 @@ public class MeFragment extends XFragment {
 
                     String target = shareImg;
                     RxLog.d("target=" + null);
-                    com.bumptech.glide.d_2.B(context).m().a(target).j(new h_2().m())
-                            .g1(new n<Bitmap>(256, 210) {
+                    com.bumptech.glide.Glide.with(context).asBitmap().load(target).apply(new RequestOptions().centerInside())
+                            .into(new SimpleTarget<Bitmap>(256, 210) {
                                 @Override
-                                public void onResourceReady(@h0 Bitmap the, @i0 f_2<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap the, @Nullable Transition<? super Bitmap> transition) {
 
                                     Bitmap thumbLocation = the;
 
@@ -357,9 +357,9 @@ public class MeFragment extends XFragment {
 
         // The image is requested at 80 by 80, then PNG-compressed. The quality value 80 has no
         // effect on PNG, which is lossless.
-        com.bumptech.glide.d_2.B(context).m().a(target).j(new h_2()).g1(new n<Bitmap>(80, 80) {
+        com.bumptech.glide.Glide.with(context).asBitmap().load(target).apply(new RequestOptions()).into(new SimpleTarget<Bitmap>(80, 80) {
             @Override
-            public void onResourceReady(@h0 Bitmap the, @i0 f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap the, @Nullable Transition<? super Bitmap> transition) {
 
                 // Sizing the stream to the bitmap's byte count gives an upper bound for the
                 // buffer, so it does not need to grow.
@@ -433,7 +433,7 @@ public class MeFragment extends XFragment {
 
     private void loadMaylike() {
 
-        OkGo.post(Contast.homePageTwo).execute(new JsonCallback<HomeData>() {
+        OkGo.<HomeData>post(Contast.homePageTwo).execute(new JsonCallback<HomeData>() {
 
             @Override
             public void onSuccess(Response<HomeData> response) {
@@ -580,8 +580,8 @@ public class MeFragment extends XFragment {
     public void initData(Bundle savedInstanceState) {
         // The registration check prevents a second register call when initData runs again for the
         // same instance.
-        if (!org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         progressDialog = new CustomProgressDialog(context);
@@ -998,13 +998,13 @@ public class MeFragment extends XFragment {
         }
         // The avatar is loaded with the application context, with grop1 as a fallback and a
         // circular border in the #dddddd colour.
-        com.bumptech.glide.d_2.D(MyApplication.getContext())
-                .a(resUserMessageModel.getUserVo().getAvatar())
-                .j(new h_2()
-                        .x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1)
-                        .K0(new GlideCircleWithBorder(context, 1, Color.parseColor("#dddddd"))))
-                .j1(headerImage);
+        com.bumptech.glide.Glide.with(MyApplication.getContext())
+                .load(resUserMessageModel.getUserVo().getAvatar())
+                .apply(new RequestOptions()
+                        .error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1)
+                        .transform(new GlideCircleWithBorder(context, 1, Color.parseColor("#dddddd"))))
+                .into(headerImage);
         updateIntegralLevel(resUserMessageModel.getLabel().getUserLevel());
         // The assignment inside the condition stores the state for the click handler while also
         // choosing the button label.
@@ -1035,7 +1035,7 @@ public class MeFragment extends XFragment {
      * Runs on the main thread. "FROM_SFZSC" reloads the profile, "FROM_COLLECT" reloads the
      * counts, and any other message is ignored.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void from_sfzsc(String message) {
 
         if ("FROM_SFZSC".equals(message)) {
@@ -1055,8 +1055,8 @@ public class MeFragment extends XFragment {
     public void onDestroy() {
         super.onDestroy();
         // The unregister call mirrors the guarded register in initData.
-        if (org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().A(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         // This cancels every pending OkGo request in the app, not only the ones this fragment
         // started.

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.bumptech.glide.s.h_2;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
@@ -108,7 +108,7 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
 
 //设置属性：
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 //需要 加载更多
@@ -126,7 +126,7 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                         }
                         // Runs on both branches, so the footer is always closed once the 2000 ms
                         // delay ends.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -139,7 +139,7 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }

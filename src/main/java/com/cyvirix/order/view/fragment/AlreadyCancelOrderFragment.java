@@ -18,7 +18,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -106,12 +106,12 @@ public class AlreadyCancelOrderFragment extends XFragment1<PAlreadyCancelOrder> 
         // Pull-to-refresh is off, so only load-more reaches the server; onRefresh only plays a
         // sound and ends the refresh.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
-                refreshLayout.t();
+                refreshLayout.finishRefreshing();
             }
 
             @Override
@@ -128,7 +128,7 @@ public class AlreadyCancelOrderFragment extends XFragment1<PAlreadyCancelOrder> 
                 }
                 // The load-more spinner is finished at once, before the request for the next page
                 // has answered.
-                refreshLayout.s();
+                refreshLayout.finishLoadmore();
             }
         });
     }

@@ -18,7 +18,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -118,10 +118,10 @@ public class PeiSongIngOrderFragment extends XFragment1<PPeiSongIngOrder> {
         refresh.setEnableRefresh(false);
         // Pull-down refresh is disabled above, so only onLoadMore is expected to fire. onRefresh
         // just ends the header animation.
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                refreshLayout.t();
+                refreshLayout.finishRefreshing();
 
             }
 
@@ -138,7 +138,7 @@ public class PeiSongIngOrderFragment extends XFragment1<PPeiSongIngOrder> {
                 }
                 // Ends the footer animation immediately, before the request finishes, and on both
                 // branches.
-                refreshLayout.s();
+                refreshLayout.finishLoadmore();
             }
         });
 

@@ -21,7 +21,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -95,7 +95,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
         // Pull-to-refresh is disabled, so only the load-more path of this listener fires in
         // practice.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // The page number is advanced before it is checked. Once it passes totalPages,
@@ -109,13 +109,13 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         refresh.setEnableLoadmore(false);
                 } else
                     getP().postOrderNetDataRefsh(currentpage);
-                refreshLayout.s();
+                refreshLayout.finishLoadmore();
             }
 
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
-                refreshLayout.t();
+                refreshLayout.finishRefreshing();
             }
 
 

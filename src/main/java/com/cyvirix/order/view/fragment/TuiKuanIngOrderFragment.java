@@ -19,7 +19,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -348,7 +348,7 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
         refresh.setBottomView(loadingView);
         // Pull-to-refresh is turned off. Only load-more at the bottom is used.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // The page number is increased before the check, so once it goes past totalPages
@@ -362,14 +362,14 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
                 }
                 // The load-more animation is finished at once, without waiting for the request to
                 // return.
-                refreshLayout.s();
+                refreshLayout.finishLoadmore();
 
             }
 
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 // Refresh is disabled, so this only closes the header if it is ever shown.
-                refreshLayout.t();
+                refreshLayout.finishRefreshing();
             }
         });
     }

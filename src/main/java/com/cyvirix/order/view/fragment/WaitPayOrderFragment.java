@@ -21,7 +21,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -91,7 +91,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
         // Pull-to-refresh is disabled, so onRefresh below only closes the header if it is ever
         // triggered.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 // The page counter is advanced before the bound check, so once the last page is
@@ -105,12 +105,12 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 }
                 // The load-more spinner is finished right away, whether or not a request was sent;
                 // the appended page arrives later through trasOrderMessageRefshData.
-                refreshLayout.s();
+                refreshLayout.finishLoadmore();
             }
 
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
-                refreshLayout.t();
+                refreshLayout.finishRefreshing();
             }
         });
     }

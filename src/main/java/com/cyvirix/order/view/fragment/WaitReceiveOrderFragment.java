@@ -19,7 +19,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -106,10 +106,10 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
         // Pull-to-refresh is disabled, and onRefresh only ends the refresh animation, so only
         // load-more fetches data.
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                refreshLayout.t();
+                refreshLayout.finishRefreshing();
             }
 
             @Override
@@ -126,7 +126,7 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
                 }
                 // The loading footer is closed right away in both branches, so it does not wait
                 // for the page request to finish.
-                refreshLayout.s();
+                refreshLayout.finishLoadmore();
             }
         });
     }

@@ -1498,7 +1498,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
      * dismissing the picker keeps the previous value.
      */
     private void openSelect() {
-        com.airsaid.pickerviewlibrary.c_2 sexSelect = new com.airsaid.pickerviewlibrary.c_2<String>(context);
+        com.airsaid.pickerviewlibrary.OptionsPickerView sexSelect = new com.airsaid.pickerviewlibrary.OptionsPickerView<String>(context);
 
         final List<String> sexSelectionMode = new ArrayList<>();
         updateSexModels = new ArrayList<>();
@@ -1521,8 +1521,8 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         for (int i = 0; i < updateSexModels.size(); i++) {
             sexSelectionMode.add(updateSexModels.get(i).getName());
         }
-        sexSelect.z(sexSelectionMode);
-        sexSelect.y(new com.airsaid.pickerviewlibrary.c_2.a() {
+        sexSelect.setPicker(sexSelectionMode);
+        sexSelect.setOnOptionsSelectListener(new com.airsaid.pickerviewlibrary.OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3) {
                 //返回的分别是三个级别的选中位置
@@ -1530,9 +1530,9 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                 sexId = updateSexModels.get(options1).getId();
             }
         });
-        sexSelect.q(Color.parseColor("#fff0b8a4"));
-        sexSelect.G(Color.parseColor("#fff0b8a4"));
-        sexSelect.n();
+        sexSelect.setCancelTextColor(Color.parseColor("#fff0b8a4"));
+        sexSelect.setSubmitTextColor(Color.parseColor("#fff0b8a4"));
+        sexSelect.show();
 
     }
 }

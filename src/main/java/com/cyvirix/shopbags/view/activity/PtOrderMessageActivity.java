@@ -30,7 +30,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.airsaid.pickerviewlibrary.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.s.h_2;
@@ -1154,7 +1154,7 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
 
     private void openSelect() {
 
-        c_2 pickerView = new c_2(context);
+        OptionsPickerView pickerView = new OptionsPickerView(context);
         ArrayList<String> stringList = new ArrayList<>();
         updateSexModels = new ArrayList<>();
 
@@ -1177,8 +1177,8 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
         for (int i = 0; i < updateSexModels.size(); i++) {
             stringList.add(updateSexModels.get(i).getName());
         }
-        pickerView.z(stringList);
-        pickerView.y(new c_2.a() {
+        pickerView.setPicker(stringList);
+        pickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3) {
                 String name = stringList.get(options1);
@@ -1186,9 +1186,9 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                 caluate();
             }
         });
-        pickerView.q(Color.parseColor("#fff0b8a4"));
-        pickerView.G(Color.parseColor("#fff0b8a4"));
-        pickerView.n();
+        pickerView.setCancelTextColor(Color.parseColor("#fff0b8a4"));
+        pickerView.setSubmitTextColor(Color.parseColor("#fff0b8a4"));
+        pickerView.show();
 
     }
 

@@ -310,7 +310,7 @@ public class ShiMingRenZhengActivity extends MyActivity implements View.OnClickL
                 // empty or null result list does nothing.
                 EasyPhotos.createAlbum(this,true, GlideEngine.getInstance())
                         .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
-                        .u(1)
+                        .setCount(1)
                         .start(new SelectCallback() {
                             @Override
                             public void onResult(ArrayList<Photo> photos, boolean isOriginal) {

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.airsaid.pickerviewlibrary.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.google.android.material.tabs.TabLayout;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
@@ -154,7 +154,7 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
     }
 
     private void openSelect() {
-        c_2 pvOptions = new c_2<String>(context);
+        OptionsPickerView pvOptions = new OptionsPickerView<String>(context);
         // 选项1
         final List<String> list = new ArrayList<>();
         // The picker rows follow the order of resGoodsCategoryModels, so options1 indexes both
@@ -162,8 +162,8 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
         for (int i = 0; i < resGoodsCategoryModels.size(); i++) {
             list.add(resGoodsCategoryModels.get(i).getName());
         }
-        pvOptions.z(list);
-        pvOptions.y(new c_2.a() {
+        pvOptions.setPicker(list);
+        pvOptions.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             //返回的分别是三个级别的选中位置
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
@@ -179,9 +179,9 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
 
             }
         });
-        pvOptions.q(Color.parseColor("#fff0b8a4"));
-        pvOptions.G(Color.parseColor("#fff0b8a4"));
-        pvOptions.n();
+        pvOptions.setCancelTextColor(Color.parseColor("#fff0b8a4"));
+        pvOptions.setSubmitTextColor(Color.parseColor("#fff0b8a4"));
+        pvOptions.show();
     }
 
     /**

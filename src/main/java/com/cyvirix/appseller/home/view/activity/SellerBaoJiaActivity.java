@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.airsaid.pickerviewlibrary.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
@@ -132,7 +132,7 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
 
 
     private void openCategorySelect() {
-        final c_2 categoryPickerView = new c_2<>(context);
+        final OptionsPickerView categoryPickerView = new OptionsPickerView<>(context);
         final List<String> modelTypes = new ArrayList<>();
 
         // categoryIdBeans is null until trasPullDownAllData runs, so this loop needs that callback
@@ -140,8 +140,8 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
         for (int i = 0; i < categoryIdBeans.size(); i++) {
             modelTypes.add(categoryIdBeans.get(i).getCategoryName());
         }
-        categoryPickerView.z(modelTypes);
-        categoryPickerView.y(new c_2.a() {
+        categoryPickerView.setPicker(modelTypes);
+        categoryPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // options1 indexes both modelTypes and categoryIdBeans. This works because
@@ -154,22 +154,22 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
             }
         });
         int colorTitle = Color.parseColor("#fff0b8a4");
-        categoryPickerView.q(colorTitle);//设置按钮颜色
+        categoryPickerView.setCancelTextColor(colorTitle);//设置按钮颜色
         int colorOption = Color.parseColor("#fff0b8a4");
-        categoryPickerView.G(colorOption);//设置选项颜色
-        categoryPickerView.n();
+        categoryPickerView.setSubmitTextColor(colorOption);//设置选项颜色
+        categoryPickerView.show();
     }
 
 
     private void openBrandSelect() {
-        final c_2 brandPickerView = new c_2<>(context);
+        final OptionsPickerView brandPickerView = new OptionsPickerView<>(context);
         final List<String> modelTypes = new ArrayList<>();
 
         for (int i = 0; i < brandIdBeans.size(); i++) {
             modelTypes.add(brandIdBeans.get(i).getBrandName());
         }
-        brandPickerView.z(modelTypes);
-        brandPickerView.y(new c_2.a() {
+        brandPickerView.setPicker(modelTypes);
+        brandPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 String modelType = modelTypes.get(options1);
@@ -180,22 +180,22 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
             }
         });
         int colorTitle = Color.parseColor("#fff0b8a4");
-        brandPickerView.q(colorTitle);//设置按钮颜色
+        brandPickerView.setCancelTextColor(colorTitle);//设置按钮颜色
         int colorOption = Color.parseColor("#fff0b8a4");
-        brandPickerView.G(colorOption);//设置选项颜色
-        brandPickerView.n();
+        brandPickerView.setSubmitTextColor(colorOption);//设置选项颜色
+        brandPickerView.show();
     }
 
 
     private void openGoodsNameSelect() {
-        final c_2 goodsNamePickerView = new c_2<>(context);
+        final OptionsPickerView goodsNamePickerView = new OptionsPickerView<>(context);
         final List<String> modelTypes = new ArrayList<>();
 
         for (int i = 0; i < goodIdBeans.size(); i++) {
             modelTypes.add(goodIdBeans.get(i).getGoodsName());
         }
-        goodsNamePickerView.z(modelTypes);
-        goodsNamePickerView.y(new c_2.a() {
+        goodsNamePickerView.setPicker(modelTypes);
+        goodsNamePickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 String modelType = modelTypes.get(options1);
@@ -207,10 +207,10 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
             }
         });
         int colorTitle = Color.parseColor("#fff0b8a4");
-        goodsNamePickerView.q(colorTitle);//设置按钮颜色
+        goodsNamePickerView.setCancelTextColor(colorTitle);//设置按钮颜色
         int colorOption = Color.parseColor("#fff0b8a4");
-        goodsNamePickerView.G(colorOption);//设置选项颜色
-        goodsNamePickerView.n();
+        goodsNamePickerView.setSubmitTextColor(colorOption);//设置选项颜色
+        goodsNamePickerView.show();
     }
 
     @OnClick({R.id.rl_category_select, R.id.rl_brand_select, R.id.rl_goodsname_select, R.id.submit_message , R.id.back_page})

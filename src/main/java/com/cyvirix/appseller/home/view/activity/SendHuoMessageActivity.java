@@ -276,8 +276,8 @@ public class SendHuoMessageActivity extends MyActivity<PSendHuoMessage> {
 
             }
         });
-        pvOptions.setSubmitColor(Color.parseColor("#fff0b8a4"));
-        pvOptions.setCancelColor(Color.parseColor("#fff0b8a4"));
+        pvOptions.setSubmitTextColor(Color.parseColor("#fff0b8a4"));
+        pvOptions.setCancelTextColor(Color.parseColor("#fff0b8a4"));
         pvOptions.show();
     }
 

@@ -24,7 +24,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -200,7 +200,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
         LoadingView mBottomView = new LoadingView(context);
         refresh.setBottomView(mBottomView);
 
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
@@ -214,7 +214,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
                         // turned it off.
                         requestHaowuData();
                         refresh.setEnableLoadmore(true);
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -237,7 +237,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
                         }
                         // Ends the load-more animation immediately, before the page request has
                         // returned.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

@@ -27,7 +27,7 @@ import com.bumptech.glide.s.h_2;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -107,7 +107,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
         refresh.setHeaderView(headerView);
         LoadingView footerView = new LoadingView(context);
         refresh.setBottomView(footerView);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
@@ -118,7 +118,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
                     public void run() {
                         lazyLoad();
                         refresh.setEnableLoadmore(true);//恢复上拉状态
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000);
             }
@@ -144,7 +144,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
                             requestVideoDataRefsh(currentpage);
                         }
 
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }

@@ -50,10 +50,10 @@ import com.cyvirix.inital.MyApplication;
 import com.cyvirix.login.postmodel.PostUpdatePasswordModel;
 import com.cyvirix.mine.model.EventBusMessageUpdateAllModel;
 import com.cyvirix.mine.model.ResMineSrcModel;
-import com.smarttop.library.b.e_2;
-import com.smarttop.library.widget.a.g_2;
-import com.smarttop.library.widget.a.n;
-import com.smarttop.library.widget.c_2;
+import com.smarttop.library.bean.Street;
+import com.smarttop.library.widget.AddressSelector.OnDialogCloseListener;
+import com.smarttop.library.widget.AddressSelector.onSelectorAreaPositionListener;
+import com.smarttop.library.widget.OnAddressSelectedListener;
 import com.squareup.picasso.u;
 
 import java.io.File;
@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.l;
  * single fields and gets the edited text back through the event bus in UpdateMessage. It sends
  * changes to Contast.uptBusinInfo.
  */
-public class SellerMessageActivity extends MyActivity implements c_2, g_2, n, View.OnClickListener {
+public class SellerMessageActivity extends MyActivity implements OnAddressSelectedListener, OnDialogCloseListener, onSelectorAreaPositionListener, View.OnClickListener {
 
 
     @BindView(R.id.head_title)
@@ -142,7 +142,7 @@ public class SellerMessageActivity extends MyActivity implements c_2, g_2, n, Vi
     private int cityPosition;
     private int countyPosition;
     private int streetPosition;
-    private com.smarttop.library.widget.b_2 dialog;
+    private com.smarttop.library.widget.BottomDialog dialog;
     private WindowManager.LayoutParams params;
     private UploadPopupwindow popupwindow;
     private File file;
@@ -327,14 +327,14 @@ public class SellerMessageActivity extends MyActivity implements c_2, g_2, n, Vi
                     dialog.show();
                     VdsAgent.showDialog(dialog);
                 } else {
-                    dialog = new com.smarttop.library.widget.b_2(this);
-                    dialog.g(this);
-                    dialog.c(this);
-                    dialog.j(14);
-                    dialog.e(android.R.color.holo_orange_light);
-                    dialog.i(android.R.color.holo_orange_light);
-                    dialog.k(android.R.color.holo_blue_light);
-                    dialog.h(this);
+                    dialog = new com.smarttop.library.widget.BottomDialog(this);
+                    dialog.setOnAddressSelectedListener(this);
+                    dialog.setDialogDismisListener(this);
+                    dialog.setTextSize(14);
+                    dialog.setIndicatorBackgroundColor(android.R.color.holo_orange_light);
+                    dialog.setTextSelectedColor(android.R.color.holo_orange_light);
+                    dialog.setTextUnSelectedColor(android.R.color.holo_blue_light);
+                    dialog.setSelectorAreaPositionListener(this);
                     dialog.show();
                     VdsAgent.showDialog(dialog);
                 }
@@ -408,38 +408,38 @@ public class SellerMessageActivity extends MyActivity implements c_2, g_2, n, Vi
         cityPosition = selectorCity;
         countyPosition = selectorCounty;
         streetPosition = selectorStreet;
-        com.smarttop.library.d.d_2.i("数据", "省份位置=" + selectorProvince);
-        com.smarttop.library.d.d_2.i("数据", "城市位置=" + selectorCity);
-        com.smarttop.library.d.d_2.i("数据", "乡镇位置=" + selectorCounty);
-        com.smarttop.library.d.d_2.i("数据", "街道位置=" + selectorStreet);
+        com.smarttop.library.utils.LogUtil.i("数据", "省份位置=" + selectorProvince);
+        com.smarttop.library.utils.LogUtil.i("数据", "城市位置=" + selectorCity);
+        com.smarttop.library.utils.LogUtil.i("数据", "乡镇位置=" + selectorCounty);
+        com.smarttop.library.utils.LogUtil.i("数据", "街道位置=" + selectorStreet);
     }
 
     @Override
-    public void onAddressSelected(com.smarttop.library.b.d_2 province, com.smarttop.library.b.b_2 city, com.smarttop.library.b.c_2 county, e_2 street) {
+    public void onAddressSelected(com.smarttop.library.bean.Province province, com.smarttop.library.bean.City city, com.smarttop.library.bean.County county, Street street) {
         // A missing level becomes an empty code and name, so a partial selection still produces a
         // result.
-        provinceCode = province == null ? "" : province.c;
-        cityCode = city == null ? "" : city.c;
-        countyCode = county == null ? "" : county.c;
-        streetCode = street == null ? "" : street.c;
-        com.smarttop.library.d.d_2.i("数据", "省份id=" + provinceCode);
-        com.smarttop.library.d.d_2.i("数据", "城市id=" + cityCode);
-        com.smarttop.library.d.d_2.i("数据", "乡镇id=" + countyCode);
-        com.smarttop.library.d.d_2.i("数据", "街道id=" + streetCode);
-        com.smarttop.library.d.d_2.i("数据", "省份id=" + provinceCode);
-        com.smarttop.library.d.d_2.i("数据", "城市id=" + cityCode);
-        com.smarttop.library.d.d_2.i("数据", "乡镇id=" + countyCode);
-        com.smarttop.library.d.d_2.i("数据", "街道id=" + streetCode);
+        provinceCode = province == null ? "" : province.code;
+        cityCode = city == null ? "" : city.code;
+        countyCode = county == null ? "" : county.code;
+        streetCode = street == null ? "" : street.code;
+        com.smarttop.library.utils.LogUtil.i("数据", "省份id=" + provinceCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "城市id=" + cityCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "乡镇id=" + countyCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "街道id=" + streetCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "省份id=" + provinceCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "城市id=" + cityCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "乡镇id=" + countyCode);
+        com.smarttop.library.utils.LogUtil.i("数据", "街道id=" + streetCode);
         // Names are joined with no separator. For example, province "A", city "B", no county or
         // street gives "AB". This text is what save sends as the address.
-        String address = (province == null ? "" : province.b) +
-                (city == null ? "" : city.b) +
-                (county == null ? "" : county.b) +
-                (street == null ? "" : street.b);
-        provinceName = (province == null ? "" : province.b);
-        cityName = (city == null ? "" : city.b);
-        countyName = (county == null ? "" : county.b);
-        streetName = (street == null ? "" : street.b);
+        String address = (province == null ? "" : province.name) +
+                (city == null ? "" : city.name) +
+                (county == null ? "" : county.name) +
+                (street == null ? "" : street.name);
+        provinceName = (province == null ? "" : province.name);
+        cityName = (city == null ? "" : city.name);
+        countyName = (county == null ? "" : county.name);
+        streetName = (street == null ? "" : street.name);
         areaName.setText(address);
         // Closes the area dialog once an address is chosen.
         if (dialog != null) {

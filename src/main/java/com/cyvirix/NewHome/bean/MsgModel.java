@@ -1,0 +1,4 @@
+package com.cyvirix.NewHome.bean;
+
+public class MsgModel {
+}

@@ -1,0 +1,7 @@
+package com.cyvirix.home.model;
+
+/**
+ * One seller contact shown on the home list.
+ */
+public class HomeSellerContactModel {
+}

@@ -1,0 +1,35 @@
+package com.cyvirix.mine.model;
+
+import java.util.List;
+
+/** The seller types a shop can register as, parsed from the whole reply. */
+public class ReqSellerListModel {
+
+    private int code;
+    private String msg;
+    private List<String> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<String> getData() {
+        return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
+    }
+}

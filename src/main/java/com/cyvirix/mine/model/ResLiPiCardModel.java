@@ -1,0 +1,46 @@
+package com.cyvirix.mine.model;
+
+/** The user's gift card: its bound card and balance. */
+public class ResLiPiCardModel {
+
+    private CardStatusBean cardStatus;
+
+    public CardStatusBean getCardStatus() {
+        return cardStatus;
+    }
+
+    public void setCardStatus(CardStatusBean cardStatus) {
+        this.cardStatus = cardStatus;
+    }
+
+    public static class CardStatusBean {
+
+        private String vipName;
+        private String vipCardNum;
+        private double overPrice;
+
+        public String getVipName() {
+            return vipName;
+        }
+
+        public void setVipName(String vipName) {
+            this.vipName = vipName;
+        }
+
+        public String getVipCardNum() {
+            return vipCardNum;
+        }
+
+        public void setVipCardNum(String vipCardNum) {
+            this.vipCardNum = vipCardNum;
+        }
+
+        public double getOverPrice() {
+            return overPrice;
+        }
+
+        public void setOverPrice(double overPrice) {
+            this.overPrice = overPrice;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyvirix.mine.postmodel;
+
+/** Body of the requests that take a user id, with the page and type of the paged lists. */
+public class PostAddressListModel {
+
+    private String userId;
+    private String page;
+    private String type;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getPage() {
+        return page;
+    }
+
+    public void setPage(String page) {
+        this.page = page;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the smarttop address picker's Street bean: id, name and area code of one entry.
+package com.smarttop.library.bean;
+
+public class Street {
+    public int id;
+    public String name;
+    public String code;
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
