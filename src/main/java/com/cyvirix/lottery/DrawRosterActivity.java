@@ -19,7 +19,7 @@ import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.commons.utils.ImageLoaderManager;
 import com.cyvirix.commons.utils.ListToPageDataUntil;
-import com.cyvirix.commons.utils.MarqueeTextView;
+import com.cyvirix.commons.newweight.MarqueTextView;
 import com.cyvirix.commons.utils.RxLog;
 import com.cyvirix.commons.utils.StringUtil;
 import com.cyvirix.commons.views.apdapter.CommonAdapter;
@@ -366,7 +366,7 @@ public class DrawRosterActivity extends MyActivity<PDrawRoster> {
                     TextView levelTv = holder.getView(R.id.levelTv);
                     TextView titleTv = holder.getView(R.id.titleTv);
                     TextView conditionTv = holder.getView(R.id.conditionTv);
-                    MarqueeTextView routerName = holder.getView(R.id.routerName);
+                    MarqueTextView routerName = holder.getView(R.id.routerName);
 
                     ImageView img = holder.getView(R.id.img);
 

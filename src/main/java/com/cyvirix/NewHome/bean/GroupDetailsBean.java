@@ -6,6 +6,7 @@ public class GroupDetailsBean {
 
     private int code;
     private String msg;
+    private DataBean data;
 
     public int getCode() {
         return code;
@@ -23,9 +24,22 @@ public class GroupDetailsBean {
         this.msg = msg;
     }
 
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
     public static class DataBean {
 
         private List<BookGoodsBean> bookGoods;
+        private int status;
+        private String endTime;
+        private long createUser;
+        private int userCount;
+        private int nowCount;
 
         public List<BookGoodsBean> getBookGoods() {
             return bookGoods;
@@ -33,6 +47,46 @@ public class GroupDetailsBean {
 
         public void setBookGoods(List<BookGoodsBean> bookGoods) {
             this.bookGoods = bookGoods;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public long getCreateUser() {
+            return createUser;
+        }
+
+        public void setCreateUser(long createUser) {
+            this.createUser = createUser;
+        }
+
+        public int getUserCount() {
+            return userCount;
+        }
+
+        public void setUserCount(int userCount) {
+            this.userCount = userCount;
+        }
+
+        public int getNowCount() {
+            return nowCount;
+        }
+
+        public void setNowCount(int nowCount) {
+            this.nowCount = nowCount;
         }
 
         public static class BookGoodsBean {
@@ -43,6 +97,7 @@ public class GroupDetailsBean {
             private String countryName;
             private double retail_price;
             private double counter_price;
+            private int id;
 
             public String getName() {
                 return name;
@@ -90,6 +145,14 @@ public class GroupDetailsBean {
 
             public void setCounter_price(double counter_price) {
                 this.counter_price = counter_price;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
             }
         }
     }

@@ -35,6 +35,10 @@ public abstract class XActivity<P extends IPresenter> extends AppCompatActivity 
         return vDelegate;
     }
 
+    public void showMsg(String msg) {
+        getvDelegate().toastShort(msg);
+    }
+
     @SuppressWarnings("unchecked")
     protected P getP() {
         if (p == null) {

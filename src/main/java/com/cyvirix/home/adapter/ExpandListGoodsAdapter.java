@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -111,10 +111,10 @@ public class ExpandListGoodsAdapter extends BaseExpandableListAdapter {
         viewHolder.goodsTitle.setText(groupBean.getName());
 
         // The same placeholder image is used while loading and when the load fails.
-        d_2.D(context).a(groupBean.getIconUrl()).
-                j(new h_2().
-                        x(R.mipmap.group2).
-                        x0(R.mipmap.group2)).j1(viewHolder.goodsIcon);
+        Glide.with(context).load(groupBean.getIconUrl()).
+                apply(new RequestOptions().
+                        error(R.mipmap.group2).
+                        placeholder(R.mipmap.group2)).into(viewHolder.goodsIcon);
 
 
         return convertView;

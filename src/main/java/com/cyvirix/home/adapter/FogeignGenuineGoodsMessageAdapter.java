@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -32,7 +32,7 @@ import java.util.List;
  * Vertical list of country sections, each with a horizontal strip of goods. The context must be an
  * Activity, because clicks cast it to one.
  */
-public class FogeignGenuineGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class FogeignGenuineGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ResForgeinSecondModel> mResForgeinSecondModels;
     private FogeignSecondSingleGoodsCardAdapter mFogeignSecondSingleGoodsCardAdapter;
     private HomeSingleGoodsCardAdapter homeSingleGoodsCardAdapter;
@@ -61,21 +61,21 @@ public class FogeignGenuineGoodsMessageAdapter extends RecyclerView.g_2<Recycler
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((FogeignGenuineGoodsMessageHolder) holder).setData(mResForgeinSecondModels.get(position));
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_foreign_genuine_goods_message, parent, false);
 
         return new FogeignGenuineGoodsMessageHolder(view);
     }
 
 
-    private class FogeignGenuineGoodsMessageHolder extends RecyclerView.c0 {
+    private class FogeignGenuineGoodsMessageHolder extends RecyclerView.ViewHolder {
 
         private RecyclerView singleGoodsListView;
 
@@ -106,11 +106,11 @@ public class FogeignGenuineGoodsMessageAdapter extends RecyclerView.g_2<Recycler
 
             // The logo loads against the application context, not the row's context, and is
             // cropped to a circle.
-            d_2.D(MyApplication.getContext()).a(data.getInternationalLogo()).
-                    j(new h_2()
-                            .x(R.mipmap.grop1)
-                            .x0(R.mipmap.grop1)
-                            .Q0(new GlideCircleTransform(context))).j1(photoImg);
+            Glide.with(MyApplication.getContext()).load(data.getInternationalLogo()).
+                    apply(new RequestOptions()
+                            .error(R.mipmap.grop1)
+                            .placeholder(R.mipmap.grop1)
+                            .transform(new GlideCircleTransform(context))).into(photoImg);
 
 
             // A new inner adapter is built on each bind; the field keeps only the most recently

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -28,7 +28,7 @@ import java.util.List;
  * Horizontal card list of goods for one country section. The context must be an Activity for both
  * image loading and the click action.
  */
-public class FogeignSecondSingleGoodsCardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class FogeignSecondSingleGoodsCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ResForgeinSecondModel.GoodsVoListBean> mSingleGoodsDetails;
 
     Context context;
@@ -47,21 +47,21 @@ public class FogeignSecondSingleGoodsCardAdapter extends RecyclerView.g_2<Recycl
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((FogeignSecondSingleGoodsCardHolder) holder).setData(
                 mSingleGoodsDetails.get(position)
         );
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_home, parent, false);
         return new FogeignSecondSingleGoodsCardHolder(view);
     }
 
 
-    private class FogeignSecondSingleGoodsCardHolder extends RecyclerView.c0 {
+    private class FogeignSecondSingleGoodsCardHolder extends RecyclerView.ViewHolder {
 
         private TextView goodsName;
         private ImageView goodsIcon;
@@ -97,8 +97,8 @@ public class FogeignSecondSingleGoodsCardAdapter extends RecyclerView.g_2<Recycl
 
             // The flag loads with no placeholder, so a recycled card may briefly show the previous
             // flag.
-            d_2.D(context).a(data.getInternationalLogo()).
-                    j1(goodsCountryTag);
+            Glide.with(context).load(data.getInternationalLogo()).
+                    into(goodsCountryTag);
 
 
             GlideImageHelper.loadRoundImage((Activity) context, data.getPrimary_pic_url(), goodsIcon);

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * Goods card list for the third-level country page; the context is cast to Activity, so it must be
  * one.
  */
-public class ForeignThridCateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class ForeignThridCateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ResForeignThridModel.InternationGoodsVoBean.GoodsVoListBean> mSingleGoodsDetails;
 
     Context context;
@@ -48,21 +48,21 @@ public class ForeignThridCateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((ForeignThridCateHolder) holder).setData(
                 mSingleGoodsDetails.get(position)
         );
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_maylike_home, parent, false);
         return new ForeignThridCateHolder(view);
     }
 
 
-    private class ForeignThridCateHolder extends RecyclerView.c0 {
+    private class ForeignThridCateHolder extends RecyclerView.ViewHolder {
 
         private TextView goodsName;
         private TextView goodsPrice;
@@ -92,8 +92,8 @@ public class ForeignThridCateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
             // The flag loads against the application context with no placeholder.
-            d_2.D(MyApplication.getContext()).a(data.getInternationalLogo()).
-                    j1(goodsGuoqi);
+            Glide.with(MyApplication.getContext()).load(data.getInternationalLogo()).
+                    into(goodsGuoqi);
 
             // The casting to Activity fails with a ClassCastException if the adapter was given
             // some other Context.

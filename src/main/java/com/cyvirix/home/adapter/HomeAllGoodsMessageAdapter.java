@@ -14,12 +14,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * 条目的type
@@ -114,7 +114,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
      * type. Both switches must change together.
      */
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int type = getItemViewType(position);
         switch (type) {
             case TYPE_PROJECT:
@@ -135,13 +135,13 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // KNOW, COMMON and LIKE share one layout and differ only in holder class. PROJECT and TOP
         // each have their own layout.
-        RecyclerView.c0 viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == TYPE_PROJECT) {
             View promotionView = inflater.inflate(R.layout.item_all_goods_message_home_zhuanti, parent, false);
@@ -183,7 +183,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
      * 通用的数据和适配器
      */
 
-    private class HomeAllGoodsMessageHolder extends RecyclerView.c0 {
+    private class HomeAllGoodsMessageHolder extends RecyclerView.ViewHolder {
         private TextView checkMore;
         private TextView chinesesNameTitle;
         private TextView englishNameTitle;
@@ -252,7 +252,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
      * 通用的数据和适配器
      */
 
-    private class HomeTopHolder extends RecyclerView.c0 {
+    private class HomeTopHolder extends RecyclerView.ViewHolder {
         private TextView checkMore;
         private TextView chinesesNameTitle;
         private TextView englishNameTitle;
@@ -332,7 +332,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
      * 通用的数据和适配器
      */
 
-    private class HomeKnowPersonHolder extends RecyclerView.c0 {
+    private class HomeKnowPersonHolder extends RecyclerView.ViewHolder {
         private TextView checkMore;
         private TextView chinesesNameTitle;
         private TextView englishNameTitle;
@@ -380,7 +380,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
      * 通用的数据和适配器
      */
 
-    private class HomeAllGoodsMessageLikeHolder extends RecyclerView.c0 {
+    private class HomeAllGoodsMessageLikeHolder extends RecyclerView.ViewHolder {
         private TextView checkMore;
         private TextView chinesesNameTitle;
         private TextView englishNameTitle;
@@ -427,7 +427,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
     /**
      * 专题和适配器
      */
-    private class HomeProjectHolder extends RecyclerView.c0 {
+    private class HomeProjectHolder extends RecyclerView.ViewHolder {
         private ImageView zhuanti_bg;
         private HorizontalScrollView home_zhuanti_top_hs;
         private LinearLayout home_zhuanti_top_ll;
@@ -532,7 +532,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
                             zhuanti_bg2_text.setTag(tempi);
 
 
-                            d_2.D(context).a(data.getmSingleProject().get(tempi).getImage_url()).j1(zhuanti_bg);
+                            Glide.with(context).load(data.getmSingleProject().get(tempi).getImage_url()).into(zhuanti_bg);
 
                             // First clear every tab's background. Then set the tapped tab to the
                             // highlight drawable with white text and the rest to black text. Only
@@ -815,13 +815,13 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
 
                         try {
                             tv.setTag(data_1.get(x).getId());
-                            d_2.D(context).a(data_1.get(x).getPrimary_pic_url()).j1(img);
+                            Glide.with(context).load(data_1.get(x).getPrimary_pic_url()).into(img);
 
                             // On the last page of an odd-sized list this get() throws. The inner
                             // catch logs the error and still adds the page, leaving the second
                             // slot empty.
                             tv2.setTag(data_2.get(x).getId());
-                            d_2.D(context).a(data_2.get(x).getPrimary_pic_url()).j1(img2);
+                            Glide.with(context).load(data_2.get(x).getPrimary_pic_url()).into(img2);
                         }catch (Exception e){
                             // Log.v throws on a null message, and getMessage() can be null. That
                             // would escape to the outer catch, which logs the same way.

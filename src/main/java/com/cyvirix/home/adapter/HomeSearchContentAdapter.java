@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -30,7 +30,7 @@ import java.util.List;
  * RecyclerView adapter for search result goods; each row shows image, name, current and
  * crossed-out original price, origin country and sold count, and opens goods detail on tap.
  */
-public class HomeSearchContentAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HomeSearchContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<ReqSearchContentModel.DataBean> allgoodsData;
 
     Context context;
@@ -49,16 +49,16 @@ public class HomeSearchContentAdapter extends RecyclerView.g_2<RecyclerView.c0> 
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
        HomeSearchContentHolder viewHolder = (HomeSearchContentHolder) holder;
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         viewHolder.setData(allgoodsData.get(position));
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_search_goods, parent, false);
         return new HomeSearchContentAdapter.HomeSearchContentHolder(view);
     }
@@ -66,7 +66,7 @@ public class HomeSearchContentAdapter extends RecyclerView.g_2<RecyclerView.c0> 
 
 
 
-    private class HomeSearchContentHolder extends RecyclerView.c0 {
+    private class HomeSearchContentHolder extends RecyclerView.ViewHolder {
         private ImageView goodsIcon;    // 商品图片
         private TextView goodsDesc;     // 商品描述
         private TextView goodsPrice;    // 商品现价
@@ -96,7 +96,7 @@ public class HomeSearchContentAdapter extends RecyclerView.g_2<RecyclerView.c0> 
             goodsConutry.setText(data.getInternationalName());
             // The flag image is loaded through the application context, so the request is not tied
             // to the hosting Activity's lifecycle.
-            d_2.D(MyApplication.getContext()).a(data.getInternationalLogo()).j1(goodsCountryTag);
+            Glide.with(MyApplication.getContext()).load(data.getInternationalLogo()).into(goodsCountryTag);
             goodsDesc.setText(data.getName());
             goodsPrice.setText("¥" + DisDoubleNum.traNum(data.getRetail_price() + ""));
             try {

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -33,7 +33,7 @@ import java.util.List;
  * Adapter for the seller/user contact strip on the home page; one entry can be a shop (no
  * username), another user, the current user, or a record shortcut.
  */
-public class HomeSellerContactAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HomeSellerContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ReqHomeAllDataModel.UserListBean> mHomeSellerContactModels;
 
@@ -50,16 +50,16 @@ public class HomeSellerContactAdapter extends RecyclerView.g_2<RecyclerView.c0> 
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
             HomeSellerContactHolder viewHolder = (HomeSellerContactHolder) holder;
             viewHolder.setData(mHomeSellerContactModels.get(position));
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             View view = LayoutInflater.from(context).inflate(R.layout.item_seller_contact_home, parent, false);
             return new HomeSellerContactHolder(view);
@@ -67,7 +67,7 @@ public class HomeSellerContactAdapter extends RecyclerView.g_2<RecyclerView.c0> 
     }
 
 
-    private class HomeSellerContactHolder extends RecyclerView.c0 {
+    private class HomeSellerContactHolder extends RecyclerView.ViewHolder {
         private TextView nickName;
 
         private ImageView namePhoto;
@@ -105,16 +105,16 @@ public class HomeSellerContactAdapter extends RecyclerView.g_2<RecyclerView.c0> 
                     nickName.setText(data.getShopName());
                     // Both branches load the avatar the same way, with the same placeholder and
                     // error image and a circular crop.
-                    d_2.D(MyApplication.getContext()).a(data.getAvatar()).j(new h_2()
-                                    .x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                                    .Q0(new GlideCircleTransform(context))
-                            ).j1(namePhoto);
+                    Glide.with(MyApplication.getContext()).load(data.getAvatar()).apply(new RequestOptions()
+                                    .error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                                    .transform(new GlideCircleTransform(context))
+                            ).into(namePhoto);
                 } else {
                     nickName.setText(data.getUsername());
-                    d_2.D(MyApplication.getContext()).a(data.getAvatar()).j(new h_2()
-                                    .x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                                    .Q0(new GlideCircleTransform(context))
-                            ).j1(namePhoto);
+                    Glide.with(MyApplication.getContext()).load(data.getAvatar()).apply(new RequestOptions()
+                                    .error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                                    .transform(new GlideCircleTransform(context))
+                            ).into(namePhoto);
                 }
 
 

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Adapter for single goods cards on the home page; taps are reported to analytics before opening
  * goods detail.
  */
-public class HomeSingleGoodsCardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HomeSingleGoodsCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<HomeGoodsAllDataTestModel.SingleGoodsDetail> mSingleGoodsDetails;
 
@@ -50,16 +50,16 @@ public class HomeSingleGoodsCardAdapter extends RecyclerView.g_2<RecyclerView.c0
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         HomeSingleGoodsCardHolder viewHolder = (HomeSingleGoodsCardHolder) holder;
         viewHolder.setData(mSingleGoodsDetails.get(position));
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_home, parent, false);
         return new HomeSingleGoodsCardHolder(view);
@@ -67,7 +67,7 @@ public class HomeSingleGoodsCardAdapter extends RecyclerView.g_2<RecyclerView.c0
     }
 
 
-    private class HomeSingleGoodsCardHolder extends RecyclerView.c0 {
+    private class HomeSingleGoodsCardHolder extends RecyclerView.ViewHolder {
         private TextView goodsName;
 
         private ImageView goodsIcon;
@@ -117,7 +117,7 @@ public class HomeSingleGoodsCardAdapter extends RecyclerView.g_2<RecyclerView.c0
             goodsCountry.setText(data.getInternationalName());
             // Unlike the search adapter, the flag loads through the adapter's context, so the
             // request follows that Activity's lifecycle.
-            d_2.D(context).a(data.getInternationalLogo()).j1(goodsCountryTag);
+            Glide.with(context).load(data.getInternationalLogo()).into(goodsCountryTag);
 
             GlideImageHelper.loadRoundImage((Activity) context, data.getPrimaryPicUrl(), goodsIcon);
 

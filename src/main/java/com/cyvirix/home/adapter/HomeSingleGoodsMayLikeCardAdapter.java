@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -28,7 +28,7 @@ import java.util.List;
  * Adapter for "may like" goods cards on the home page; it shows only the current price, with no
  * original price, and opens goods detail on tap.
  */
-public class HomeSingleGoodsMayLikeCardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HomeSingleGoodsMayLikeCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
 
@@ -46,15 +46,15 @@ public class HomeSingleGoodsMayLikeCardAdapter extends RecyclerView.g_2<Recycler
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe to cast because onCreateViewHolder only creates this holder type.
         HomeSingleGoodsCardHolder viewHolder = (HomeSingleGoodsCardHolder) holder;
         viewHolder.setData(mSingleGoodsDetails.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // Uses its own layout, which must contain may_like_click and no original-price view.
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_maylike_home, parent, false);
@@ -70,7 +70,7 @@ public class HomeSingleGoodsMayLikeCardAdapter extends RecyclerView.g_2<Recycler
     }
 
 
-    private class HomeSingleGoodsCardHolder extends RecyclerView.c0 {
+    private class HomeSingleGoodsCardHolder extends RecyclerView.ViewHolder {
         private TextView goodsName;
 
         private ImageView goodsIcon;
@@ -98,7 +98,7 @@ public class HomeSingleGoodsMayLikeCardAdapter extends RecyclerView.g_2<Recycler
             goodsName.setText(data.getName());
             goodsPrice.setText("¥" + DisDoubleNum.traNum(data.getRetailPrice() + ""));
             goodsCountry.setText(data.getInternationalName());
-            d_2.D(context).a(data.getInternationalLogo()).j1(goodsCountryTag);
+            Glide.with(context).load(data.getInternationalLogo()).into(goodsCountryTag);
             // The context must be an Activity for this cast and for the navigation on tap.
             GlideImageHelper.loadRoundImage((Activity) context, data.getPrimaryPicUrl(), goodsIcon);
 

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -33,7 +33,7 @@ import java.util.Map;
  * RecyclerView adapter for the top "may like" goods cards. The list is held by reference, not
  * copied, so callers must notify the adapter after changing it.
  */
-public class HomeSingleGoodsMayLikeCardTopAdapter  extends RecyclerView.g_2<RecyclerView.c0>{
+public class HomeSingleGoodsMayLikeCardTopAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private List<HomeGoodsAllDataTestModel.SingleGoodsDetail> mSingleGoodsDetails;
 
@@ -49,15 +49,15 @@ public class HomeSingleGoodsMayLikeCardTopAdapter  extends RecyclerView.g_2<Recy
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         HomeSingleGoodsCardHolder treeHolder = (HomeSingleGoodsCardHolder)holder;
         treeHolder.setData(mSingleGoodsDetails.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflating with the adapter's context rather than the parent's keeps the Activity context
         // that the holder later casts.
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_maylike_top_home, parent, false);
@@ -69,7 +69,7 @@ public class HomeSingleGoodsMayLikeCardTopAdapter  extends RecyclerView.g_2<Recy
         this.context = context;
     }
 
-    private class HomeSingleGoodsCardHolder extends RecyclerView.c0 {
+    private class HomeSingleGoodsCardHolder extends RecyclerView.ViewHolder {
 
         private TextView goodsName;
         private ImageView goodsIcon;
@@ -111,7 +111,7 @@ public class HomeSingleGoodsMayLikeCardTopAdapter  extends RecyclerView.g_2<Recy
                 e.printStackTrace();
             }
             goodsCountry.setText(data.getInternationalName());
-            d_2.D(context).a(data.getInternationalLogo()).j1(goodsCountryTag);
+            Glide.with(context).load(data.getInternationalLogo()).into(goodsCountryTag);
             // Requires the adapter context to be an Activity; any other Context throws
             // ClassCastException here and on click.
             GlideImageHelper.loadRoundImage((Activity)context, data.getPrimaryPicUrl(), goodsIcon);

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Adapter for the home "know person" seller cards. It shares the list the caller passes in.
  */
-public class HomeSingleKnowPersonCardAdapter  extends RecyclerView.g_2<RecyclerView.c0>{
+public class HomeSingleKnowPersonCardAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private List<HomeGoodsAllDataTestModel.SingleKnowPersonDetail> mSingleKnowPersonDetails;
 
@@ -43,15 +43,15 @@ public class HomeSingleKnowPersonCardAdapter  extends RecyclerView.g_2<RecyclerV
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast is valid because onCreateViewHolder is the only source of holders.
         HomeSingleKnowPersonCardHolder treeHolder = (HomeSingleKnowPersonCardHolder)holder;
         treeHolder.setData(mSingleKnowPersonDetails.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_know_person_home, parent, false);
         return new HomeSingleKnowPersonCardHolder(view);
     }
@@ -64,7 +64,7 @@ public class HomeSingleKnowPersonCardAdapter  extends RecyclerView.g_2<RecyclerV
         this.context = context;
     }
 
-    private class HomeSingleKnowPersonCardHolder extends RecyclerView.c0 {
+    private class HomeSingleKnowPersonCardHolder extends RecyclerView.ViewHolder {
 
         private TextView sellerName;
         private TextView sellerBrand;
@@ -87,7 +87,7 @@ public class HomeSingleKnowPersonCardAdapter  extends RecyclerView.g_2<RecyclerV
             sellerBrand.setText(data.getBrand());
             // The placeholder and error image are the same, so an empty or failed photo shows that
             // image in a circle.
-            d_2.D(context).a(data.getShopPhoto()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(knowPersonIcon);
+            Glide.with(context).load(data.getShopPhoto()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(knowPersonIcon);
             sellerClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * Adapter for the full category list of sole-design goods. It has no no-argument constructor, so a
  * list and context are always supplied.
  */
-public class HomeSoleDesignAllCateAdapter extends RecyclerView.g_2<RecyclerView.c0>{
+public class HomeSoleDesignAllCateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private List<ReqSoleDesignModel.PageUtilBean.DataBean> mSingleGoodsDetails;
 
@@ -42,15 +42,15 @@ public class HomeSoleDesignAllCateAdapter extends RecyclerView.g_2<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Holders always come from onCreateViewHolder below, so this cast cannot fail.
         HomeSoleDesignCateHolder treeHolder = (HomeSoleDesignCateHolder)holder;
         treeHolder.setData(mSingleGoodsDetails.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This layout is the same one HomeSoleDesignCateAdapter uses, so changes to its ids affect
         // both adapters.
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_maylike_home, parent, false);
@@ -62,7 +62,7 @@ public class HomeSoleDesignAllCateAdapter extends RecyclerView.g_2<RecyclerView.
         this.context = context;
     }
 
-    private class HomeSoleDesignCateHolder extends RecyclerView.c0 {
+    private class HomeSoleDesignCateHolder extends RecyclerView.ViewHolder {
 
         private TextView goodsName;
         private ImageView goodsIcon;
@@ -90,7 +90,7 @@ public class HomeSoleDesignAllCateAdapter extends RecyclerView.g_2<RecyclerView.
             goodsPrice.setText("¥"+ DisDoubleNum.traNum(data.getRetail_price()+""));
             goodsCountry.setText(data.getInternationalName());
             //国旗
-            d_2.D(MyApplication.getContext()).a(data.getInternationalLogo()).j1(goodsGuoqi);
+            Glide.with(MyApplication.getContext()).load(data.getInternationalLogo()).into(goodsGuoqi);
             // The Activity cast fails if the adapter was built with a non-Activity context.
             GlideImageHelper.loadRoundImage((Activity)context, data.getPrimary_pic_url(), goodsIcon);
             //点击每一个商品 进入商品详情

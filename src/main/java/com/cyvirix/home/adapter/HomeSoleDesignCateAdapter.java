@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * Adapter for sole-design goods within one category. Its structure matches
  * HomeSoleDesignAllCateAdapter and it shares the same item layout.
  */
-public class HomeSoleDesignCateAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class HomeSoleDesignCateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ReqSoleDesignModel.PageUtilBean.DataBean> mSingleGoodsDetails;
 
@@ -42,15 +42,15 @@ public class HomeSoleDesignCateAdapter extends RecyclerView.g_2<RecyclerView.c0>
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast is safe by construction, since one view type and one holder class are used.
         HomeSoleDesignCateHolder treeHolder = (HomeSoleDesignCateHolder) holder;
         treeHolder.setData(mSingleGoodsDetails.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_single_goods_card_maylike_home, parent, false);
         return new HomeSoleDesignCateHolder(view);
     }
@@ -63,7 +63,7 @@ public class HomeSoleDesignCateAdapter extends RecyclerView.g_2<RecyclerView.c0>
         this.context = context;
     }
 
-    private class HomeSoleDesignCateHolder extends RecyclerView.c0 {
+    private class HomeSoleDesignCateHolder extends RecyclerView.ViewHolder {
 
         private TextView goodsName;
         private ImageView goodsIcon;
@@ -90,7 +90,7 @@ public class HomeSoleDesignCateAdapter extends RecyclerView.g_2<RecyclerView.c0>
             goodsPrice.setText("¥" + DisDoubleNum.traNum(data.getRetail_price() + ""));
             goodsCountry.setText(data.getInternationalName());
             //国旗
-            d_2.D(MyApplication.getContext()).a(data.getInternationalLogo()).j1(goodsGuoqi);
+            Glide.with(MyApplication.getContext()).load(data.getInternationalLogo()).into(goodsGuoqi);
             // The context must be an Activity, which is cast here and again on click.
             GlideImageHelper.loadRoundImage((Activity) context, data.getPrimary_pic_url(), goodsIcon);
             mayLikeGoodsClick.setOnClickListener(new View.OnClickListener() {

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Outer adapter. Each row is a seller header with a horizontal nested list of that seller's goods.
  */
-public class KnowPersonAdapter  extends RecyclerView.g_2<RecyclerView.c0> {
+public class KnowPersonAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private HomeSingleGoodsCardAdapter homeSingleGoodsCardAdapter;
 
@@ -49,15 +49,15 @@ public class KnowPersonAdapter  extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Only KnowPersonHolder is ever created, so this cast holds.
         KnowPersonHolder treeHolder = (KnowPersonHolder) holder;
         treeHolder.setData(mKnowPersonAllDataTestModels.get(position));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_know_person, parent, false);
         return new KnowPersonHolder(view);
     }
@@ -70,7 +70,7 @@ public class KnowPersonAdapter  extends RecyclerView.g_2<RecyclerView.c0> {
         this.context = context;
     }
 
-    private class KnowPersonHolder extends RecyclerView.c0 {
+    private class KnowPersonHolder extends RecyclerView.ViewHolder {
 
         private RecyclerView singleGoodsListView;
         private ImageView sellerIcon;
@@ -93,7 +93,7 @@ public class KnowPersonAdapter  extends RecyclerView.g_2<RecyclerView.c0> {
 
         public void setData(ResKnowThemMoreModel data) {
             //店铺logo
-            d_2.D(MyApplication.getContext()).a(data.getShop_photo()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(sellerIcon);
+            Glide.with(MyApplication.getContext()).load(data.getShop_photo()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(sellerIcon);
             sellerName.setText(data.getShop_name());
             sellerBrand.setText(data.getSeller_type());
             sellerAddress.setText(data.getAddress());

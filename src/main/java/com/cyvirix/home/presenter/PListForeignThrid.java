@@ -3,8 +3,8 @@ package com.cyvirix.home.presenter;
 import android.content.Context;
 import android.util.Log;
 
-import com.alibaba.fastjson.a;
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -101,7 +101,7 @@ public class PListForeignThrid extends XPresent<ListForeignThridFragment> {
         // Filter values are merged into the JSON after Gson serialisation, so the server receives
         // them as extra top-level fields.
         if (getCondition) {
-            d_2 jsonObject = a.j(json);
+            JSONObject jsonObject = JSON.parseObject(json);
             HashMap<String, String> conditionMap = new HashMap<>();
             for (int index = 0; index < conditionBeans.size(); index++) {
                 // Values that share a key are joined, each followed by a comma. For example, key
@@ -121,7 +121,7 @@ public class PListForeignThrid extends XPresent<ListForeignThridFragment> {
                 // request.
                 jsonObject.put(stringStringEntry.getKey(), stringStringEntry.getValue());
             }
-            json = a.D(jsonObject);
+            json = JSON.toJSONString(jsonObject);
         }
 
         try {
@@ -141,7 +141,7 @@ public class PListForeignThrid extends XPresent<ListForeignThridFragment> {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        smartRefreshLayout.g();
+                        smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override

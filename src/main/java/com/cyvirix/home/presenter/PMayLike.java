@@ -2,8 +2,8 @@ package com.cyvirix.home.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -47,7 +47,7 @@ public class PMayLike extends XPresent<MayLikeActivity> {
         // The conditions are merged in the same way as in the other list presenters. Values that
         // share a key are joined with a trailing comma, for example "a,b,".
         if (getCondition) {
-            d_2 jsonObject = a.j(json);
+            JSONObject jsonObject = JSON.parseObject(json);
             HashMap<String, String> conditionMap = new HashMap<>();
             for (int index = 0; index < conditionBeans.size(); index++) {
                 // A first value gets stored as "value,", and each later value for the same key is
@@ -67,7 +67,7 @@ public class PMayLike extends XPresent<MayLikeActivity> {
                 // has the same name.
                 jsonObject.put(stringStringEntry.getKey(), stringStringEntry.getValue());
             }
-            json = a.D(jsonObject);
+            json = JSON.toJSONString(jsonObject);
         }
 
         OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData)
@@ -114,7 +114,7 @@ public class PMayLike extends XPresent<MayLikeActivity> {
         // getCondition must come with a non-null list, or size() throws before the request is
         // sent.
         if (getCondition) {
-            d_2 jsonObject = a.j(json);
+            JSONObject jsonObject = JSON.parseObject(json);
             HashMap<String, String> conditionMap = new HashMap<>();
             for (int index = 0; index < conditionBeans.size(); index++) {
                 if (conditionMap.get(conditionBeans.get(index).getKey()) != null) { //不为空
@@ -130,7 +130,7 @@ public class PMayLike extends XPresent<MayLikeActivity> {
             for (Map.Entry<String, String> stringStringEntry : entries) {
                 jsonObject.put(stringStringEntry.getKey(), stringStringEntry.getValue());
             }
-            json = a.D(jsonObject);
+            json = JSON.toJSONString(jsonObject);
         }
 
         OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData)

@@ -2,8 +2,8 @@ package com.cyvirix.home.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -47,7 +47,7 @@ public class PNiuKoTop extends XPresent<NiuKoTopActivity> {
         if (isFilter) {
             // The Gson output is parsed back into a fastjson object so filter keys can be added as
             // extra top-level fields beside groupId, page and the ordering fields.
-            d_2 postJson = a.j(json);
+            JSONObject postJson = JSON.parseObject(json);
             Map<String, String> mapKeyId = new HashMap<>();
             for (int n = 0; n < filterData.size(); n++) {
                 // Values that share a key are joined into one comma-terminated string, e.g. key
@@ -64,7 +64,7 @@ public class PNiuKoTop extends XPresent<NiuKoTopActivity> {
                 // in the body.
                 postJson.put(entry.getKey(), entry.getValue());
             }
-            json = a.D(postJson);
+            json = JSON.toJSONString(postJson);
         }
 
         OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData)
@@ -104,7 +104,7 @@ public class PNiuKoTop extends XPresent<NiuKoTopActivity> {
         Gson gson = new Gson();
         String json = gson.toJson(post);
         if (isFilter) {
-            d_2 postJson = a.j(json);
+            JSONObject postJson = JSON.parseObject(json);
             Map<String, String> mapKeyId = new HashMap<>();
             for (int n = 0; n < filterData.size(); n++) {
                 if (mapKeyId.get(filterData.get(n).getKey()) != null) {
@@ -116,7 +116,7 @@ public class PNiuKoTop extends XPresent<NiuKoTopActivity> {
             for (Map.Entry<String, String> entry : mapKeyId.entrySet()) {
                 postJson.put(entry.getKey(), entry.getValue());
             }
-            json = a.D(postJson);
+            json = JSON.toJSONString(postJson);
         }
 
         OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData)

@@ -2,7 +2,7 @@ package com.cyvirix.home.presenter;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -197,7 +197,7 @@ public class PSearchContent extends XPresent<SearchContetActivity> {
         }
         // Serialised with fastjson here and not Gson, so which fields appear, such as unset ones,
         // follows fastjson's rules.
-        String json = a.D(model);
+        String json = JSON.toJSONString(model);
         OkGo.<LzyResponse<ReqSearchContentModel>>post(Contast.searchContent)
                 .upJson(json)
                 .execute(new JsonCallback<LzyResponse<ReqSearchContentModel>>() {
@@ -209,7 +209,7 @@ public class PSearchContent extends XPresent<SearchContetActivity> {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.g();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class PSearchContent extends XPresent<SearchContetActivity> {
                 }
             }
         }
-        String json = a.D(model);
+        String json = JSON.toJSONString(model);
         OkGo.<LzyResponse<ReqSearchContentModel>>post(Contast.searchContent)
                 .upJson(json)
                 .execute(new JsonCallback<LzyResponse<ReqSearchContentModel>>() {
@@ -268,7 +268,7 @@ public class PSearchContent extends XPresent<SearchContetActivity> {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.g();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override

@@ -30,9 +30,10 @@ import butterknife.Unbinder;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.luck.picture.lib.tools.ScreenUtils;
+import com.bumptech.glide.Glide;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -79,8 +80,8 @@ import com.tencent.liteav.demo.ugccommon.TCVideoJoinChooseActivity;
 import com.tencent.liteav.demo.videorecord.TCVideoRecordActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.a;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,7 +198,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
         refresh.setHeaderView(headerView);
         LoadingView loadingView = new LoadingView(context);
         refresh.setBottomView(loadingView);
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
@@ -231,7 +232,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                         }
                         // The loading footer is closed whether or not a page was requested, so it
                         // never stays spinning at the end of the list.
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000);
             }
@@ -300,7 +301,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
         // The menu bar is hidden while scrolling down and shown again while scrolling up, but only
         // once the gap between the last down and up positions reaches 130dp. It turns white past
         // 130dp and transparent near the top.
-        homeNestedscrollview.setOnScrollChangeListener(new NestedScrollView.b_2() {
+        homeNestedscrollview.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             int tempOldY = 0;
             int tempOldY2 = 0;
             boolean isUP = false;
@@ -362,18 +363,18 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
     @Override
     public void onPause() {
         super.onPause();
-        homeBanner.t();
+        homeBanner.pause();
         shareBanner.setDelayedTime(5000);
-        shareBanner.t();
+        shareBanner.pause();
         MobclickAgent.onPageEnd("HomeFragment");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        homeBanner.C();
+        homeBanner.start();
         shareBanner.setDelayedTime(5000);
-        shareBanner.C();
+        shareBanner.start();
         MobclickAgent.onPageStart("HomeFragment");
     }
 
@@ -563,7 +564,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
         // A non-null refresh layout means this call came from pull to refresh, so paging goes back
         // to page 1 with two pages assumed and load more is turned on again.
         if (refreshLayout != null) {
-            refreshLayout.t();
+            refreshLayout.finishRefreshing();
             currentpage=1;
             totalPages=2;
             if (refresh!=null){
@@ -579,9 +580,9 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
             @Override
             protected void convert(ViewHolder holder, final ReqHomeAllDataModel.CategoryListBean categoryListBean, final int position) {
                 holder.setText(R.id.item_home_top_c_text, categoryListBean.getName());
-                com.bumptech.glide.d_2.B(context)
-                        .a(categoryListBean.getIconUrl())
-                        .j1((ImageView) holder.getView(R.id.item_home_top_c_img));
+                Glide.with(context)
+                        .load(categoryListBean.getIconUrl())
+                        .into((ImageView) holder.getView(R.id.item_home_top_c_img));
                 LinearLayout item_home_top_c_ll = (LinearLayout) holder.getView(R.id.item_home_top_c_ll);
                 item_home_top_c_ll.setOnClickListener(new View.OnClickListener() {
                                                           @Override
@@ -613,7 +614,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                 }
 
                 if (position == 3||position==7) {
-                    com.bumptech.glide.d_2.B(context).i(R.mipmap.kongbai).j1(tupian);
+                    Glide.with(context).load(R.mipmap.kongbai).into(tupian);
                 }
 
             }
@@ -702,7 +703,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
 
 
         //轮播图
-        homeBanner.setBannerPageClickListener(new MZBannerView.c_2() {
+        homeBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
             @Override
             public void onPageClick(View view,int position) {
                 Log.v("====准备跳转,类型",reqHomeAllDataModel.getAdVos().get(position).getLink_type()+",第几个:"+position);
@@ -792,8 +793,8 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
         l.height= ScreenUtil.getScreenWidth(context);
         homeBanner.setLayoutParams(l);
         homeBanner.setIndicatorVisible(true);
-        homeBanner.setIndicatorAlign(MZBannerView.d_2.CENTER);
-        homeBanner.B(sep, new a<HomeFragment.BannerPaddingViewHolder>() {
+        homeBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        homeBanner.setPages(sep, new MZHolderCreator<HomeFragment.BannerPaddingViewHolder>() {
             @Override
             public HomeFragment.BannerPaddingViewHolder createViewHolder() {
                 return new HomeFragment.BannerPaddingViewHolder();
@@ -822,7 +823,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                 shareBanner.setCanLoop(true);
             }
 
-            shareBanner.setBannerPageClickListener(new MZBannerView.c_2() {
+            shareBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                 @Override
                 public void onPageClick(View view, int position) {
                     // Clicks choose the route from the share banner's own link types, but the
@@ -895,8 +896,8 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                 }
             });
             shareBanner.setIndicatorVisible(true);
-            shareBanner.w(R.color.colorAccent, R.color.colorPrimary);
-            shareBanner.B(shareBannerPicImage, new a<HomeFragment.BannerPaddingViewHolder>() {
+            shareBanner.setIndicatorRes(R.color.colorAccent, R.color.colorPrimary);
+            shareBanner.setPages(shareBannerPicImage, new MZHolderCreator<HomeFragment.BannerPaddingViewHolder>() {
                 @Override
                 public HomeFragment.BannerPaddingViewHolder createViewHolder() {
                     return new HomeFragment.BannerPaddingViewHolder();
@@ -1085,9 +1086,9 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
 
                 holder.setText(R.id.goods_country, favListBean.getInternationalName());
                 holder.setText(R.id.goods_desc, favListBean.getGoods_brief());
-                com.bumptech.glide.d_2.B(context)
-                        .a(favListBean.getInternationalLogo())
-                        .j1(((ImageView) holder.getView(R.id.goods_guoqi)));
+                Glide.with(context)
+                        .load(favListBean.getInternationalLogo())
+                        .into(((ImageView) holder.getView(R.id.goods_guoqi)));
 
                 GlideImageHelper.loadRoundImage(context,(favListBean.getPrimary_pic_url()), ((ImageView) holder.getView(R.id.goods_icon)));
 
@@ -1128,7 +1129,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
      * Banner page holder; each instance keeps the ImageView it inflated in createView and loads
      * the page URL into it in onBind, with a placeholder while loading.
      */
-    public static class BannerPaddingViewHolder implements b_2<String> {
+    public static class BannerPaddingViewHolder implements MZViewHolder<String> {
         private ImageView mImageView;
 
         @Override

@@ -50,7 +50,7 @@ public class EventBusMessageUpdateAllModel {
         this.personality = personality;
     }
 
-    public boolean getFlagVadd() {
+    public boolean isFlagVadd() {
         return flagVadd;
     }
 

@@ -1,9 +1,10 @@
 package com.cyvirix.mine.model;
 
 import java.util.List;
+import java.io.Serializable;
 
 /** The signed-in user's profile as the user info endpoint returns it: account, level label, hobby list and recommended designers. */
-public class ResUserMessageModel {
+public class ResUserMessageModel implements Serializable {
 
     private UserVoBean userVo;
     private LabelBean label;
@@ -42,7 +43,7 @@ public class ResUserMessageModel {
         this.designer = designer;
     }
 
-    public static class UserVoBean {
+    public static class UserVoBean implements Serializable {
 
         private String username;
         private String avatar;
@@ -118,7 +119,7 @@ public class ResUserMessageModel {
         }
     }
 
-    public static class LabelBean {
+    public static class LabelBean implements Serializable {
 
         private String label;
         private int userLevel;
@@ -140,7 +141,7 @@ public class ResUserMessageModel {
         }
     }
 
-    public static class HobbyVoBean {
+    public static class HobbyVoBean implements Serializable {
 
         private int id;
         private String hobby;
@@ -162,7 +163,7 @@ public class ResUserMessageModel {
         }
     }
 
-    public static class DesignerBean {
+    public static class DesignerBean implements Serializable {
 
         private BusObjBean busObj;
         private List<GoodsListBean> goodsList;
@@ -183,7 +184,7 @@ public class ResUserMessageModel {
             this.goodsList = goodsList;
         }
 
-        public static class BusObjBean {
+        public static class BusObjBean implements Serializable {
 
             private int id;
             private String shopName;
@@ -223,7 +224,7 @@ public class ResUserMessageModel {
             }
         }
 
-        public static class GoodsListBean {
+        public static class GoodsListBean implements Serializable {
 
             private String primary_pic_url;
 

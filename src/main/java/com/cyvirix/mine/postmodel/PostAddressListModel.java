@@ -4,7 +4,7 @@ package com.cyvirix.mine.postmodel;
 public class PostAddressListModel {
 
     private String userId;
-    private String page;
+    private int page;
     private String type;
 
     public String getUserId() {
@@ -15,11 +15,11 @@ public class PostAddressListModel {
         this.userId = userId;
     }
 
-    public String getPage() {
+    public int getPage() {
         return page;
     }
 
-    public void setPage(String page) {
+    public void setPage(int page) {
         this.page = page;
     }
 

@@ -51,8 +51,8 @@ public class PCoupn  extends XPresent<CouponsActivity>{
                         super.onFinish();
                         // onFinish runs after both success and error, so the layout's refresh and
                         // load-more states are always ended here.
-                        refresh.g();
-                        refresh.K();
+                        refresh.finishRefresh();
+                        refresh.finishLoadMore();
                     }
 
                     @Override

@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Fragment listing the user's own items; registered as an AppBarLayout offset listener so the
  * spring view only handles pulls while the app bar is fully expanded.
  */
-public class HaoWuUserFragment extends XFragment implements AppBarLayout.d_2 {
+public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffsetChangedListener {
 
     @BindView(R.id.cate_listview)
     RecyclerView cateListview;

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -465,7 +465,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         list_fragment.add(fg1);
 
         //设置适配器
-        mViewpager.setAdapter(new m(getActivity().getSupportFragmentManager()) {
+        mViewpager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
 
             @Override
             public Fragment getItem(int arg0) {
@@ -499,21 +499,21 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         // changing this bound as well. Tab 0 starts in the selected style because no select
         // callback fires for the initial tab.
         for (int i = 0; i < 2; i++) {
-            TabLayout.Tab tab = tabLayout.x(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             tab.s(R.layout.item_tab);
 
             if (i == 0) {
-                TextView textView = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View indiciator = (View) tab.f().findViewById(R.id.tab_indict);
+                View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(indiciator, View.VISIBLE);
             }
             // These lookups run again for every tab. Only the text is set here. The colour for tab
             // 1 stays at the layout default until it is selected or unselected.
-            TextView textView = (TextView) tab.f().findViewById(R.id.tab_text);
-            View indiciator = (View) tab.f().findViewById(R.id.tab_indict);
+            TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+            View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
 
             textView.setText(titles[i]);
         }
@@ -522,16 +522,16 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 //tab---选中状态
-                TextView textView = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View indiciator = (View) tab.f().findViewById(R.id.tab_indict);
+                View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(indiciator, View.VISIBLE);
 
                 //切换tablayout 时，改变对应布局
 
-                if (tab.i() == 0) {
+                if (tab.getPosition() == 0) {
                     editContent.setVisibility(View.VISIBLE);
                     editXiangji.setVisibility(View.GONE);
 
@@ -545,12 +545,12 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 //Tab----非选中状态
-                TextView textView = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 // The colour here must match the one in the layout's default state. Otherwise a
                 // tab looks different after it has been deselected.
                 textView.setTextColor(Color.parseColor("#ff2f2f2f"));
 
-                View indiciator = (View) tab.f().findViewById(R.id.tab_indict);
+                View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.INVISIBLE);
                 VdsAgent.onSetViewVisibility(indiciator, View.INVISIBLE);
             }

@@ -24,7 +24,6 @@ import butterknife.Unbinder;
 import cn.jzvd.Jzvd;
 
 import com.alibaba.fastjson.JSONArray;
-import com.bumptech.glide.s.a;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -316,10 +315,10 @@ public class VideoShowFragment extends XFragment {
                          * **/
                         int h = context.getResources().getDisplayMetrics().heightPixels;
                         double y = broWidth * bitmap.getHeight() / bitmap.getWidth();
-                        a<h_2> requestOptions = new RequestOptions();
-                        requestOptions.w0((int) broWidth, (int) y);
-                        requestOptions.C();
-                        requestOptions.x0(R.mipmap.group2).x(R.mipmap.img_square);
+                        RequestOptions requestOptions = new RequestOptions();
+                        requestOptions.override((int) broWidth, (int) y);
+                        requestOptions.fitCenter();
+                        requestOptions.placeholder(R.mipmap.group2).error(R.mipmap.img_square);
                         com.bumptech.glide.Glide.with(context).load(bitmap).apply(requestOptions).into((ImageView) holder.getView(R.id.cover));
                     }
                 };
@@ -388,7 +387,7 @@ public class VideoShowFragment extends XFragment {
                 if (customLabel!=null){
                     // customLabel is parsed with fastjson; text that does not parse makes this
                     // call throw while the row is bound.
-                    b_2 labels = com.alibaba.fastjson.a.g(customLabel);
+                    JSONArray labels = com.alibaba.fastjson.JSON.parseArray(customLabel);
                     if (labels.size()>0){
                         for (int i=0;i<labels.size();i++){
                             ((FlexboxLayout)holder.getView(R.id.tag)).addView(createNewFlexItemTextView(labels.get(i).toString()));

@@ -359,7 +359,7 @@ public class VideoShowUserFragment extends XFragment {
                 if (resVideoMessageModel.getCustomLabel() != null) {
                     // customLabel is parsed as a JSON array of strings. Each element becomes one
                     // tag after any system labels.
-                    b_2 jsonArray = a.g(resVideoMessageModel.getCustomLabel());
+                    JSONArray jsonArray = JSON.parseArray(resVideoMessageModel.getCustomLabel());
                     if (jsonArray.size() > 0) {
                         for (int i = 0; i < jsonArray.size(); i++) {
                             ((FlexboxLayout) holder.getView(R.id.tag)).addView(createNewFlexItemTextView(jsonArray.get(i).toString()));

@@ -42,7 +42,7 @@ import com.cyvirix.commons.newutils.DisplayUtil;
 import com.cyvirix.commons.newutils.GridSpacingItemDecoration;
 import com.cyvirix.commons.newutils.SpaceItemDecoration;
 import com.cyvirix.commons.toolsutils.ToastUtils;
-import com.cyvirix.commons.utils.MarqueeTextView;
+import com.cyvirix.commons.newweight.MarqueTextView;
 import com.cyvirix.commons.utils.SoundPlayUtils;
 import com.cyvirix.commons.views.apdapter.CommonAdapter;
 import com.cyvirix.commons.views.apdapter.base.ViewHolder;
@@ -107,7 +107,7 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
     RelativeLayout allPageView;
 
     @BindView(R.id.huodong_shop_tishi_tv)
-    MarqueeTextView huodongShopTishiTv;
+    MarqueTextView huodongShopTishiTv;
 
     @BindView(R.id.tag_text)
     TextView tagText;

@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.liaoinstan.springview.widget.SpringView;
 import com.cyvirix.R;
-import com.cyvirix.commons.utils.MarqueeTextView;
+import com.cyvirix.commons.newweight.MarqueTextView;
 
 /**
  * Binds the fragment's layout views into its fields and routes six clickable views to
@@ -126,7 +126,7 @@ public class ShopbagsFragment_ViewBinding implements Unbinder {
     });
     target.kongIconTag = Utils.findRequiredViewAsType(source, R.id.kong_icon_tag, "field 'kongIconTag'", ImageView.class);
     target.tagText = Utils.findRequiredViewAsType(source, R.id.tag_text, "field 'tagText'", TextView.class);
-    target.huodongShopTishiTv = Utils.findRequiredViewAsType(source, R.id.huodong_shop_tishi_tv, "field 'huodongShopTishiTv'", MarqueeTextView.class);
+    target.huodongShopTishiTv = Utils.findRequiredViewAsType(source, R.id.huodong_shop_tishi_tv, "field 'huodongShopTishiTv'", MarqueTextView.class);
   }
 
   @Override

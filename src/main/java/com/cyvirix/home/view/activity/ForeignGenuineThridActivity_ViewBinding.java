@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -34,14 +34,14 @@ public class ForeignGenuineThridActivity_ViewBinding implements Unbinder {
     private View view7f0902b3;
     private View view7f0900c9;
 
-    @w0
+    @UiThread
     public ForeignGenuineThridActivity_ViewBinding(ForeignGenuineThridActivity target) {
         // Activity form: looks every id up under the window's decor view, so it is usable only
         // after the content view is set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public ForeignGenuineThridActivity_ViewBinding(final ForeignGenuineThridActivity target, View source) {
         this.target = target;
 
@@ -122,7 +122,7 @@ public class ForeignGenuineThridActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ForeignGenuineThridActivity target = this.target;
         // A second unbind() throws instead of silently succeeding, because target is nulled on the

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,11 +34,11 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.l;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.ImageViewState;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -87,7 +87,7 @@ public class HaiBaoActivity extends MyActivity {
     private int mAction = 9;
     private ProgressDialog progressDialog;
     private String filePath;
-    private l mRequestManager;
+    private RequestManager mRequestManager;
     private String ingsrc;
 
     private ShareBoard mShareBoard;
@@ -126,7 +126,7 @@ public class HaiBaoActivity extends MyActivity {
     public void initData(Bundle savedInstanceState) {
         headTitle.setText(R.string.detail);
 
-        mRequestManager = d_2.B(context);
+        mRequestManager = Glide.with(context);
         // img_url and ingsrc both take the extra, so the default URL above is always replaced; a
         // missing extra leaves both null.
         img_url=ingsrc = getIntent().getStringExtra("INGSRC");
@@ -181,9 +181,9 @@ public class HaiBaoActivity extends MyActivity {
 
         // The image is fetched once as a bitmap to measure it, then loaded again into whichever
         // view suits its size.
-        n shareTarget = new n<Bitmap>() {
+        SimpleTarget shareTarget = new SimpleTarget<Bitmap>() {
 
-            public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
                 //获取源图片的高
                 int h = resource.getHeight();
@@ -194,8 +194,8 @@ public class HaiBaoActivity extends MyActivity {
                     photoView.setVisibility(View.VISIBLE);
                     tuIcon.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(tuIcon, View.GONE);
-                    n shareTarget1 = new n<Bitmap>() {
-                        public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                    SimpleTarget shareTarget1 = new SimpleTarget<Bitmap>() {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             //屏幕宽
                             double v = getResources().getDisplayMetrics().widthPixels;
                             //屏幕高
@@ -204,14 +204,14 @@ public class HaiBaoActivity extends MyActivity {
                             // Scales height to fit screen width, e.g. a 1000x2000 image on a
                             // 1080-pixel screen gives 2160.
                             double val=mVal*v/(double)resource.getWidth();
-                            com.bumptech.glide.s.a<h_2> aa = new h_2();
-                            aa.w0((int)v,(int) (val));
-                            aa.C();
-                            aa.x0(R.mipmap.group2).x(R.mipmap.img_square);
-                            d_2.B(context).g(resource).j(aa).j1(photoView);
+                            com.bumptech.glide.request.BaseRequestOptions<RequestOptions> aa = new RequestOptions();
+                            aa.override((int)v,(int) (val));
+                            aa.centerCrop();
+                            aa.placeholder(R.mipmap.group2).error(R.mipmap.img_square);
+                            Glide.with(context).load(resource).apply(aa).into(photoView);
                         }
                     };
-                    d_2.B(context).m().a(ingsrc).g1(shareTarget1);
+                    Glide.with(context).asBitmap().load(ingsrc).into(shareTarget1);
 
                 } else {
                     photoView.setVisibility(View.GONE);
@@ -222,18 +222,18 @@ public class HaiBaoActivity extends MyActivity {
                     tuIcon.setZoomEnabled(false);
                     // The tile view needs a file, so the URL is downloaded to disk rather than
                     // decoded into memory.
-                    n target = new n<File>() {
+                    SimpleTarget target = new SimpleTarget<File>() {
                         @Override
-                        public void onResourceReady(@h0 File resource, @i0 f_2<? super File> transition) {
+                        public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                             float imageScale = ToolUtil.getImageScale(context, resource.getAbsolutePath());
                             tuIcon.setImage(ImageSource.uri(Uri.fromFile(resource)), new ImageViewState(imageScale, new PointF(0, 0), 0));
                         }
                     };
-                    d_2.G(HaiBaoActivity.this).a(ingsrc).a1(target);
+                    Glide.with(HaiBaoActivity.this).load(ingsrc).downloadOnly(target);
                 }
             }
         };
-        d_2.B(context).m().a(ingsrc).g1(shareTarget);
+        Glide.with(context).asBitmap().load(ingsrc).into(shareTarget);
 
     }
 
@@ -372,13 +372,13 @@ public class HaiBaoActivity extends MyActivity {
     };
 
     private void savePictrue(final String url, final String platform) {
-        d_2.B(context)
-                .m()
-                .a(url)
-                .j(new h_2())
-                .g1(new n<Bitmap>(640, 1080) {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(640, 1080) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 /*新建一个字节数组输出流，存储大小为image的字节数*/
                         ByteArrayOutputStream bos = new ByteArrayOutputStream(resource.getByteCount());
                         /*把image转换为jpg的格式*/

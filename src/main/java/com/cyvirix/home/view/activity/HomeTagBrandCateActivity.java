@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -58,7 +58,7 @@ import com.cyvirix.home.model.ResSearchGoodsModel;
 import com.cyvirix.home.model.ScreeningBean;
 import com.cyvirix.inital.MyApplication;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import me.bakumon.statuslayoutmanager.library.e_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * 获取一级分类
@@ -148,7 +148,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
     View tabItemIndicator;
 
     private LayoutInflater inflater;
-    protected e_2 statusLayoutManager;
+    protected StatusLayoutManager statusLayoutManager;
 
     //传过来的参数
     private String searchname;
@@ -249,8 +249,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
      */
     private void refsh() {
 
-        refresh.E(false);
-        refresh.q0((f_2 refreshLayout) -> {
+        refresh.setEnableRefresh(false);
+        refresh.setOnLoadMoreListener((RefreshLayout refreshLayout) -> {
             // currentpage is reset from the server's currentPage in trasSearchData (type 3 only).
             // For type 5 it is never reset, so after a sort change load-more keeps counting from
             // the old page.
@@ -338,7 +338,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 descSalesText.setTypeface(Typeface.DEFAULT);
                 descPriceText.setTypeface(Typeface.DEFAULT);
                 descPriceLl.setTag("jiage_moren");
-                d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
 
 
                 takeNetSearchGoodsData(tempId, type, isGaoji);
@@ -355,7 +355,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 descSalesText.setTypeface(Typeface.DEFAULT_BOLD);
                 descPriceText.setTypeface(Typeface.DEFAULT);
                 descPriceLl.setTag("jiage_moren");
-                d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
 
                 takeNetSearchGoodsData(tempId, type, isGaoji);
                 break;
@@ -370,19 +370,19 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     orderBy = "retail_price";
                     orderType = "desc";
                     descPriceLl.setTag("jiage_asc");
-                    d_2.B(context).i(R.mipmap.desc_3).j1(descPriceIco);
+                    Glide.with(context).load(R.mipmap.desc_3).into(descPriceIco);
 
                 } else if (descPriceLl.getTag().toString().equals("jiage_asc")) {
                     orderBy = "retail_price";
                     orderType = "asc";
                     descPriceLl.setTag("jiage_desc");
-                    d_2.B(context).i(R.mipmap.desc_2).j1(descPriceIco);
+                    Glide.with(context).load(R.mipmap.desc_2).into(descPriceIco);
 
                 } else {
                     orderBy = "";
                     orderType = "";
                     descPriceLl.setTag("jiage_moren");
-                    d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                    Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
 
                 }
 
@@ -394,12 +394,12 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     searchContentListviewOther.setVisibility(View.GONE);//列表形式
                     searchContentListview.setVisibility(View.VISIBLE);//表格形式
                     changeFlag = false;
-                    d_2.B(context).i(R.mipmap.nav_icon_fenlei2).j1(descListgridImg);
+                    Glide.with(context).load(R.mipmap.nav_icon_fenlei2).into(descListgridImg);
                 } else {
                     searchContentListviewOther.setVisibility(View.VISIBLE);//列表形式
                     searchContentListview.setVisibility(View.GONE);//表格形式
                     changeFlag = true;
-                    d_2.B(context).i(R.mipmap.nav_icon_fenlei1).j1(descListgridImg);
+                    Glide.with(context).load(R.mipmap.nav_icon_fenlei1).into(descListgridImg);
 
                 }
                 break;
@@ -424,14 +424,14 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     //当前是展开状态,切换到关闭状态
                     shanxuanJiantou.setTag("select_close");
 
-                    d_2.B(context).i(R.mipmap.jiantou_shang).j1(shanxuanImg);
+                    Glide.with(context).load(R.mipmap.jiantou_shang).into(shanxuanImg);
                     layoutParams.height = temp_h;
                     fenleiAutoline.setLayoutParams(layoutParams);
 
                 } else {
                     //当前是关闭状态,展开布局
                     shanxuanJiantou.setTag("select_open");
-                    d_2.B(context).i(R.mipmap.jiantou_xia).j1(shanxuanImg);
+                    Glide.with(context).load(R.mipmap.jiantou_xia).into(shanxuanImg);
                     layoutParams.height = temp;
                     fenleiAutoline.setLayoutParams(layoutParams);
                 }
@@ -723,7 +723,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 ImageView gaojishaixuan_item_img = view2.findViewById(R.id.gaojishaixuan_item_img);
                 if (screeningBeanList.get(i).getList().get(j).getImgUrl() != null) {
                     gaojishaixuan_item_img.setVisibility(View.VISIBLE);
-                    d_2.B(context).a(screeningBeanList.get(i).getList().get(j).getImgUrl()).j1(gaojishaixuan_item_img);
+                    Glide.with(context).load(screeningBeanList.get(i).getList().get(j).getImgUrl()).into(gaojishaixuan_item_img);
                 } else {
                     gaojishaixuan_item_img.setVisibility(View.GONE);
                 }
@@ -870,10 +870,10 @@ public class HomeTagBrandCateActivity extends MyActivity {
     private void transBrandData(ResBrandModel resBrandModel) {
 
         if (resBrandModel.getGoodsList().size() == 0) {
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             ToastUtils.show(context, "没有更多数据了！");
         } else {
-            refresh.p0(true);
+            refresh.setEnableLoadMore(true);
         }
 
         brandBeans = resBrandModel.getGoodsList();
@@ -918,7 +918,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     guige_ll.addView(labelTextView, lp);
                 }
 
-                d_2.B(context).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_guoqi));
+                Glide.with(context).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_guoqi));
 
                 ImageLoaderManager.loadRoundImage(context, dataBean.getPrimary_pic_url(), holder.getView(R.id.goods_icon), 4);
 
@@ -955,7 +955,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 holder.setText(R.id.goods_country_name, dataBean.getInternationalName());
 
                 ImageLoaderManager.loadRoundImage(context, dataBean.getPrimary_pic_url(), holder.getView(R.id.goods_img), 4);
-                d_2.D(MyApplication.getContext()).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_country));
+                Glide.with(MyApplication.getContext()).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_country));
                 holder.setText(R.id.goods_desc, dataBean.getName());
                 holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum(dataBean.getRetail_price() + ""));
 
@@ -1022,7 +1022,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     // same key are joined into one field, each value followed by a comma: a=1 and
                     // a=2 become "1,2,". A condition key equal to a base field such as orderBy
                     // overwrites that field.
-                    com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(jsonPost333333);
+                    com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(jsonPost333333);
                     Map<String, String> mapTemp = new HashMap<>();
                     for (int i = 0; i < conditionBeans.size(); i++) {
                         if (mapTemp.get(conditionBeans.get(i).getKey()) != null) {
@@ -1038,7 +1038,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                         jsonObject.put(entry.getKey(), entry.getValue());
                     }
 
-                    jsonPost333333 = com.alibaba.fastjson.a.D(jsonObject);
+                    jsonPost333333 = com.alibaba.fastjson.JSON.toJSONString(jsonObject);
                 }
 
 
@@ -1053,7 +1053,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refresh.g();
+                        refresh.finishLoadMore();
                     }
 
                     @Override
@@ -1089,7 +1089,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 if (isGaoji) {
 
 
-                    com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(jsonPost33333);
+                    com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(jsonPost33333);
                     Map<String, String> mapTemp = new HashMap<>();
                     for (int i = 0; i < conditionBeans.size(); i++) {
                         if (mapTemp.get(conditionBeans.get(i).getKey()) != null) {
@@ -1105,7 +1105,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                         jsonObject.put(entry.getKey(), entry.getValue());
                     }
 
-                    jsonPost33333 = com.alibaba.fastjson.a.D(jsonObject);
+                    jsonPost33333 = com.alibaba.fastjson.JSON.toJSONString(jsonObject);
                 }
 
                 Log.v("==============分类查询参数5", jsonPost33333);
@@ -1119,7 +1119,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refresh.g();
+                        refresh.finishLoadMore();
                     }
 
                     @Override
@@ -1171,7 +1171,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
         if (type == 3) {
             if (isGaoji) {
 
-                com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(jsonPost333);
+                com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(jsonPost333);
                 Map<String, String> mapTemp = new HashMap<>();
                 for (int i = 0; i < conditionBeans.size(); i++) {
                     if (mapTemp.get(conditionBeans.get(i).getKey()) != null) {
@@ -1187,7 +1187,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     jsonObject.put(entry.getKey(), entry.getValue());
                 }
 
-                jsonPost333 = com.alibaba.fastjson.a.D(jsonObject);
+                jsonPost333 = com.alibaba.fastjson.JSON.toJSONString(jsonObject);
             }
 
 
@@ -1202,7 +1202,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 @Override
                 public void onFinish() {
                     super.onFinish();
-                    refresh.g();
+                    refresh.finishLoadMore();
                 }
 
 
@@ -1214,7 +1214,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
         } else if (type == 5) {
             if (isGaoji) {
 
-                com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(jsonPost333);
+                com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(jsonPost333);
                 Map<String, String> mapTemp = new HashMap<>();
                 for (int i = 0; i < conditionBeans.size(); i++) {
                     if (mapTemp.get(conditionBeans.get(i).getKey()) != null) {
@@ -1230,7 +1230,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     jsonObject.put(entry.getKey(), entry.getValue());
                 }
 
-                jsonPost333 = com.alibaba.fastjson.a.D(jsonObject);
+                jsonPost333 = com.alibaba.fastjson.JSON.toJSONString(jsonObject);
             }
 
 
@@ -1244,7 +1244,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 @Override
                 public void onFinish() {
                     super.onFinish();
-                    refresh.g();
+                    refresh.finishLoadMore();
                 }
 
 
@@ -1272,11 +1272,11 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
     public void trasResBrandModel(ResBrandModel resBrandModel) {
         if (resBrandModel.getGoodsList().size() == 0) {
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             ToastUtils.show(context, "没有更多数据了！");
             return;
         }
-        refresh.p0(true);
+        refresh.setEnableLoadMore(true);
 
 
         // New items are appended after the existing ones. Their count is passed starting at the
@@ -1288,10 +1288,10 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
     public void trasSearchData(ResCommonLunBoSearchModel resCommonLunBoSearchModel) {
         if (resCommonLunBoSearchModel.getData().size() == 0) {
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             ToastUtils.show(context, "没有更多数据了！");
         } else {
-            refresh.p0(true);
+            refresh.setEnableLoadMore(true);
         }
 
         // The first-page handler for category mode. It takes the page number from the server so
@@ -1340,7 +1340,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                     guige_ll.addView(labelTextView, lp);
                 }
 
-                d_2.B(context).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_guoqi));
+                Glide.with(context).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_guoqi));
 
                 ImageLoaderManager.loadRoundImage(context, dataBean.getPrimary_pic_url(), holder.getView(R.id.goods_icon), 4);
 
@@ -1383,7 +1383,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 holder.setText(R.id.goods_country_name, dataBean.getInternationalName());
 
                 ImageLoaderManager.loadRoundImage(context, dataBean.getPrimary_pic_url(), holder.getView(R.id.goods_img), 4);
-                d_2.D(MyApplication.getContext()).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_country));
+                Glide.with(MyApplication.getContext()).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_country));
                 holder.setText(R.id.goods_desc, dataBean.getName());
                 holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum(dataBean.getRetail_price() + ""));
 
@@ -1432,11 +1432,11 @@ public class HomeTagBrandCateActivity extends MyActivity {
     /*加载更多*/
     public void trasSearchDataRefsh(ResCommonLunBoSearchModel resCommonLunBoSearchModel) {
         if (resCommonLunBoSearchModel.getData().size() == 0) {
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             ToastUtils.show(context, "没有更多数据了！");
             return;
         }
-        refresh.p0(true);
+        refresh.setEnableLoadMore(true);
 
         // Append for category mode. Only the grid adapter is notified; the list adapter shares
         // dataBeans, so it sees the new items the next time it rebinds.

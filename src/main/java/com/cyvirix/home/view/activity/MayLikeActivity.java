@@ -24,10 +24,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.g_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -159,7 +159,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
         refresh.setEnableRefresh(false);
 
         //上拉，下拉监听
-        refresh.setOnRefreshListener(new g_2() {
+        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 // The next page is requested after a fixed 2000 ms delay. currentpage is only
@@ -170,7 +170,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                     public void run() {
                         currentpage++;
                         getP().requestNetAllMayLikeGoodsRefshData(currentpage, 3, orderBy, orderType, isGaoji, conditionBeans);
-                        refreshLayout.s();
+                        refreshLayout.finishLoadmore();
                     }
                 }, 2000L);
             }
@@ -181,7 +181,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.t();
+                        refreshLayout.finishRefreshing();
                     }
                 }, 2000L);
             }
@@ -205,7 +205,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                 // Picking another sort order puts the price header back in its first state, so the
                 // next price tap begins with the descending sort.
                 descPriceLl.setTag("jiage_moren");
-                d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
 
                 getP().requestNetAllMayLikeGoodsData(orderBy, orderType, isGaoji, conditionBeans);
                 break;
@@ -218,7 +218,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                 descPriceText.setTypeface(Typeface.DEFAULT);
 
                 descPriceLl.setTag("jiage_moren");
-                d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
 
                 getP().requestNetAllMayLikeGoodsData(orderBy, orderType, isGaoji, conditionBeans);
                 break;
@@ -235,17 +235,17 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                     orderBy = "retail_price";
                     orderType = "desc";
                     descPriceLl.setTag("jiage_asc");
-                    d_2.B(context).i(R.mipmap.desc_3).j1(descPriceIco);
+                    Glide.with(context).load(R.mipmap.desc_3).into(descPriceIco);
                 } else if (descPriceLl.getTag().toString().equals("jiage_asc")) {
                     orderBy = "retail_price";
                     orderType = "asc";
                     descPriceLl.setTag("jiage_desc");
-                    d_2.B(context).i(R.mipmap.desc_2).j1(descPriceIco);
+                    Glide.with(context).load(R.mipmap.desc_2).into(descPriceIco);
                 } else {
                     orderBy = "";
                     orderType = "";
                     descPriceLl.setTag("jiage_moren");
-                    d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
+                    Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
                 }
                 getP().requestNetAllMayLikeGoodsData(orderBy, orderType, isGaoji, conditionBeans);
                 break;
@@ -259,12 +259,12 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                     mayLikeListviewOther.setVisibility(View.GONE);
                     mayLikeListview.setVisibility(View.VISIBLE);
                     changeFlag = false;
-                    d_2.B(context).i(R.mipmap.nav_icon_fenlei2).j1(descListgridImg);
+                    Glide.with(context).load(R.mipmap.nav_icon_fenlei2).into(descListgridImg);
                 } else {
                     mayLikeListviewOther.setVisibility(View.VISIBLE);
                     mayLikeListview.setVisibility(View.GONE);
                     changeFlag = true;
-                    d_2.B(context).i(R.mipmap.nav_icon_fenlei1).j1(descListgridImg);
+                    Glide.with(context).load(R.mipmap.nav_icon_fenlei1).into(descListgridImg);
                 }
                 break;
         }
@@ -321,7 +321,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                d_2.B(context).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_guoqi));
+                Glide.with(context).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_guoqi));
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), (ImageView) holder.getView(R.id.goods_icon));
                 holder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -352,7 +352,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
             protected void convert(ViewHolder holder, final ResCaiLoveOrTopModle.DataBean dataBean, int position) {
                 holder.setText(R.id.goods_country_name, dataBean.getInternationalName());
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), (ImageView) holder.getView(R.id.goods_img));
-                d_2.D(MyApplication.getContext()).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_country));
+                Glide.with(MyApplication.getContext()).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_country));
                 holder.setText(R.id.goods_desc, dataBean.getName());
                 holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum("" + dataBean.getRetail_price()));
                 try {
@@ -544,7 +544,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
                 // image view is removed from the layout.
                 if (screeningBeanList.get(i).getList().get(p).getImgUrl() != null) {
                     gaojishaixuan_item_img.setVisibility(View.VISIBLE);
-                    d_2.B(context).a(screeningBeanList.get(i).getList().get(p).getImgUrl()).j1(gaojishaixuan_item_img);
+                    Glide.with(context).load(screeningBeanList.get(i).getList().get(p).getImgUrl()).into(gaojishaixuan_item_img);
                 } else {
                     gaojishaixuan_item_img.setVisibility(View.GONE);
                 }

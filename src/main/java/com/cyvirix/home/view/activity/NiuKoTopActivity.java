@@ -169,7 +169,7 @@ public class NiuKoTopActivity extends XActivity<PNiuKoTop> {
                 changeFlag = !changeFlag;
                 cyvirixTopListviewOther.setVisibility(changeFlag ? View.VISIBLE : View.GONE);
                 cyvirixTopListview.setVisibility(changeFlag ? View.GONE : View.VISIBLE);
-                Glide.with(context).load(changeFlag ? R.mipmap.nav_icon_fenlei1 : R.mipmap.nav_icon_fenlei2).into(descListgridImg);
+                descListgridImg.setImageResource(changeFlag ? R.mipmap.nav_icon_fenlei1 : R.mipmap.nav_icon_fenlei2);
                 break;
         }
     }

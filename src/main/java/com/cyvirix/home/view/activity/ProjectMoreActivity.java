@@ -25,9 +25,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
-import androidx.annotation.m0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,10 +50,10 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -105,7 +105,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
-import com.zhouwei.mzbanner.b.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -116,7 +116,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
     @BindView(R.id.imageView_icon)
@@ -213,7 +213,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
     private String img_url = "http://assets.shop.example/upload/20181206/11050374820213.png";//分享图片
     private String topicName = "";//分享描述
 
-    @m0(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void initData(Bundle savedInstanceState) {
         Intent intent = getIntent();
@@ -272,12 +272,12 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                     // The grid/list toggle uses the same PaixuMsg type and passes "true"/"false"
                     // in the orderBy and orderType slots. Receivers have to tell this apart from a
                     // real sort message.
-                    c_2.f().t(new PaixuMsg("false", "false", conditionBeans, isGaoji));
-                    d_2.B(context).i(R.mipmap.nav_icon_fenlei2).j1(descListgridImg);
+                    EventBus.getDefault().post(new PaixuMsg("false", "false", conditionBeans, isGaoji));
+                    Glide.with(context).load(R.mipmap.nav_icon_fenlei2).into(descListgridImg);
                 } else {
                     changeFlag = true;
-                    c_2.f().t(new PaixuMsg("true", "true", conditionBeans, isGaoji));
-                    d_2.B(context).i(R.mipmap.nav_icon_fenlei1).j1(descListgridImg);
+                    EventBus.getDefault().post(new PaixuMsg("true", "true", conditionBeans, isGaoji));
+                    Glide.with(context).load(R.mipmap.nav_icon_fenlei1).into(descListgridImg);
                 }
                 break;
             case R.id.desc_news_ll:
@@ -288,8 +288,8 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                 descPriceText.setTypeface(Typeface.DEFAULT);
                 //默认状态
                 descPriceLl.setTag("jiage_moren");
-                d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
-                c_2.f().t(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
+                Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
+                EventBus.getDefault().post(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
                 break;
             case R.id.desc_sales_ll:
                 orderBy = "sell_volume";
@@ -299,8 +299,8 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                 descPriceText.setTypeface(Typeface.DEFAULT);
                 //默认状态
                 descPriceLl.setTag("jiage_moren");
-                d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
-                c_2.f().t(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
+                Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
+                EventBus.getDefault().post(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
                 break;
             case R.id.desc_price_ll:
                 descNewsText.setTypeface(Typeface.DEFAULT);
@@ -316,20 +316,20 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                     orderBy = "retail_price";
                     orderType = "desc";
                     descPriceLl.setTag("jiage_asc");
-                    d_2.B(context).i(R.mipmap.desc_3).j1(descPriceIco);
-                    c_2.f().t(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
+                    Glide.with(context).load(R.mipmap.desc_3).into(descPriceIco);
+                    EventBus.getDefault().post(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
                 } else if (descPriceLl.getTag().toString().equals("jiage_asc")) {
                     orderBy = "retail_price";
                     orderType = "asc";
                     descPriceLl.setTag("jiage_desc");
-                    d_2.B(context).i(R.mipmap.desc_2).j1(descPriceIco);
-                    c_2.f().t(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
+                    Glide.with(context).load(R.mipmap.desc_2).into(descPriceIco);
+                    EventBus.getDefault().post(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
                 } else {
                     orderBy = "";
                     orderType = "";
                     descPriceLl.setTag("jiage_moren");
-                    d_2.B(context).i(R.mipmap.desc_1).j1(descPriceIco);
-                    c_2.f().t(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
+                    Glide.with(context).load(R.mipmap.desc_1).into(descPriceIco);
+                    EventBus.getDefault().post(new PaixuMsg(orderBy, orderType,conditionBeans,isGaoji));
                 }
                 break;
             case R.id.desc_shaixuan_ll:
@@ -423,7 +423,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         vpBody.setAdapter(adapter);
         // Registering the page listener and calling setupWithViewPager keeps the tab indicator and
         // the pages in sync both ways.
-        vpBody.addOnPageChangeListener(new TabLayout.k(tabs.getTabLayout()));
+        vpBody.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs.getTabLayout()));
         tabs.setupWithViewPager(vpBody);
 
     }
@@ -556,9 +556,9 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             VdsAgent.onSetViewVisibility(mNormalBanner, View.GONE);
             imageViewIcon.setVisibility(View.VISIBLE);
 
-            n simpleTarget = new n<Bitmap>() {
+            SimpleTarget simpleTarget = new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transiton) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transiton) {
                     DisplayMetrics dm = getResources().getDisplayMetrics();
                     double scale;
                     double width = (double)dm.widthPixels;
@@ -567,14 +567,14 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                     // example, a 1080 px wide screen and a 750x500 image give 1080*500/750 = 720
                     // px.
                     scale =  (width*(double)resource.getHeight()/(double)resource.getWidth());                    //按屏幕宽度等比缩放后的高度
-                    h_2 options = new h_2().w0((int) width , (int) (scale)).C();
-                    options.x0(R.mipmap.group2).x(R.mipmap.img_square);
+                    RequestOptions options = new RequestOptions().override((int) width , (int) (scale)).centerCrop();
+                    options.placeholder(R.mipmap.group2).error(R.mipmap.img_square);
                     //显示图片到组件
-                    d_2.G(ProjectMoreActivity.this).g(resource).j(options).j1(imageViewIcon);
+                    Glide.with(ProjectMoreActivity.this).load(resource).apply(options).into(imageViewIcon);
                 }
             };
-            d_2.G(this).m().
-                    a(moreProjectModel.getPrimaryPic()).g1(simpleTarget);
+            Glide.with(this).asBitmap().
+                    load(moreProjectModel.getPrimaryPic()).into(simpleTarget);
         }
         // The tab list is rebuilt with the "all" tab (id -1) first, then one tab per category in
         // server order.
@@ -596,7 +596,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
 
 
-    public static class BannerPaddingViewHolder implements b_2<String> {
+    public static class BannerPaddingViewHolder implements MZViewHolder<String> {
         private ImageView mImageView;
 
         @Override
@@ -608,7 +608,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
         @Override
         public void onBind(Context context, int position, String data) {
-            d_2.D(MyApplication.getContext()).a(data).j(new h_2().x(R.mipmap.image5).x0(R.mipmap.image5)).j1(mImageView);
+            Glide.with(MyApplication.getContext()).load(data).apply(new RequestOptions().error(R.mipmap.image5).placeholder(R.mipmap.image5)).into(mImageView);
         }
     }
 
@@ -695,7 +695,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                 // All sort and filter changes reach the list fragments only through this bus
                 // event. PaixuMsg always carries the current orderBy, orderType, conditionBeans
                 // and isGaoji together, so each event states the whole query.
-                c_2.f().t(new PaixuMsg(orderBy, orderType, conditionBeans, isGaoji));
+                EventBus.getDefault().post(new PaixuMsg(orderBy, orderType, conditionBeans, isGaoji));
                 myUniversalDialog.dismiss();
 
             }
@@ -739,7 +739,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                 ImageView gaojishaixuan_item_img = (ImageView) xiao.findViewById(R.id.gaojishaixuan_item_img);
                 if (screeningBeanList.get(i).getList().get(j).getImgUrl() != null) {
                     gaojishaixuan_item_img.setVisibility(View.VISIBLE);
-                    d_2.B(context).a(screeningBeanList.get(i).getList().get(j).getImgUrl()).j1(gaojishaixuan_item_img);
+                    Glide.with(context).load(screeningBeanList.get(i).getList().get(j).getImgUrl()).into(gaojishaixuan_item_img);
                 } else {
                     gaojishaixuan_item_img.setVisibility(View.GONE);
                 }
@@ -992,13 +992,13 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
 
     private void savePictrue(final String url, final String platform_name) {
-        d_2.B(context)
-                .m()
-                .a(url)
-                .j(new h_2())
-                .g1(new n<Bitmap>(80, 80) {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80, 80) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(resource.getByteCount());
                         // PNG is lossless, so the quality value 80 has no effect on the output.
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);

@@ -116,10 +116,10 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
      */
     public void trasSearchData(List<ReqSearchContentModel.DataBean> dataBeanList, ReqSearchContentModel reqSearchContentModel) {
         if (dataBeanList.size() == 0) {
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             ToastUtils.show(context, "没有更多数据了！");
         } else {
-            refresh.p0(true);
+            refresh.setEnableLoadMore(true);
         }
         dataBeans.addAll(dataBeanList);
         initAdapter(true);
@@ -347,8 +347,8 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
 
 
     private void refsh() {
-        refresh.E(false);
-        refresh.q0(refreshLayout -> getData(true));
+        refresh.setEnableRefresh(false);
+        refresh.setOnLoadMoreListener(refreshLayout -> getData(true));
     }
 
     private boolean isLoadMore;
@@ -496,7 +496,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
      */
     private void showScreeningDialog() {
         if (!TextUtils.isEmpty(backupJson)) {
-            screeningBeanList = com.alibaba.fastjson.a.h(backupJson, ScreeningNewBean.class);
+            screeningBeanList = com.alibaba.fastjson.JSON.parseArray(backupJson, ScreeningNewBean.class);
         }
         SearchDialog searchDialog = new SearchDialog(context);
         View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_search_screening, null);
@@ -545,7 +545,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
             public void onClick(View v) {
                 // Snapshot taken before the reset check. After a reset the snapshot is cleared, so
                 // the next dialog starts from a fresh list.
-                backupJson = com.alibaba.fastjson.a.D(screeningBeanList);
+                backupJson = com.alibaba.fastjson.JSON.toJSONString(screeningBeanList);
 
                 min = tiaojian_zuidi.getText().toString();
                 max = tiaojian_zuigao.getText().toString();
@@ -757,10 +757,10 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
     //给条目赋值并存储起来
     public void trasSearchDataRefsh(ReqSearchContentModel reqSearchContentModel) {
         if (reqSearchContentModel.getData().size() == 0) {
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             ToastUtils.show(context, "没有更多数据了！");
         } else {
-            refresh.p0(true);
+            refresh.setEnableLoadMore(true);
         }
         // A non-load-more result replaces the whole list. A load-more result is appended after the
         // items already shown.

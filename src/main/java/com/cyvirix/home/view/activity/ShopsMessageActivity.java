@@ -700,7 +700,7 @@ public class ShopsMessageActivity extends XActivity {
         IWXAPI wxapi = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         WXMiniProgramObject miniProgram = new WXMiniProgramObject();
         miniProgram.webpageUrl = "http://mall.shop.example/#/shop/detail/" + businesssid; // 兼容低版本的网页链接
-        miniProgram.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgram.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgram.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         miniProgram.path = "pages/designHomePage/main?id=" + businesssid;            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgram);

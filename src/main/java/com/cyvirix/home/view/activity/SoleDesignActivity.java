@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.s.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -39,8 +39,8 @@ import com.cyvirix.home.presenter.PSoleDesign;
 import com.cyvirix.home.view.fragment.ListFragment;
 import com.cyvirix.inital.MyApplication;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.MZHolderCreator;
-import com.zhouwei.mzbanner.b.MZViewHolder;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +134,7 @@ public class SoleDesignActivity extends MyActivity<PSoleDesign> {
      * The click listener is set before the pages so taps never reach a banner that has no handler.
      */
     private void trasBannerData(List<ResBannerModel.AdVosBean> adVos) {
-        mNormalBanner.setBannerPageClickListener(new MZBannerView.OnPageClickListener() {
+        mNormalBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
             @Override
             public void onPageClick(View view, int i) {
                 // The index i is the banner page position, which follows the order of adVos

@@ -26,8 +26,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,10 +45,10 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -273,10 +273,10 @@ public class WebViewWxActivity extends MyActivity {
         @JavascriptInterface
         public void gotoClassify(String params) {
             RxLog.d("gotoClassify " + params);
-            com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(params);
-            final String id = jsonObject.l0("id");
-            String first_name = jsonObject.l0("first_name");
-            String second_name = jsonObject.l0("second_name");
+            com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(params);
+            final String id = jsonObject.getString("id");
+            String first_name = jsonObject.getString("first_name");
+            String second_name = jsonObject.getString("second_name");
 
             Map<String, Object> map = new HashMap<>();
             map.put("classifyName", first_name);
@@ -302,8 +302,8 @@ public class WebViewWxActivity extends MyActivity {
         @JavascriptInterface
         public void gotoTheme(String data) {
             RxLog.d("gotoTheme " + data);
-            com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(data);
-            final int themeId = jsonObject.b0("id");
+            com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(data);
+            final int themeId = jsonObject.getIntValue("id");
             Router.newIntent((Activity) context)
                     .to(ProjectMoreActivity.class)
                     .putInt("TOPID", themeId)
@@ -314,9 +314,9 @@ public class WebViewWxActivity extends MyActivity {
         @JavascriptInterface
         public void webNation(String params) {
             RxLog.d("webNation " + params);
-            com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(params);
-            int nationId = jsonObject.b0("nationId");
-            String name = jsonObject.l0("name");
+            com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(params);
+            int nationId = jsonObject.getIntValue("nationId");
+            String name = jsonObject.getString("name");
             Router.newIntent((Activity)context)
                     .to(ForeignGenuineThridActivity.class)
                     .putString("TITLE", name)
@@ -327,11 +327,11 @@ public class WebViewWxActivity extends MyActivity {
         @JavascriptInterface
         public void webShare(String params) {
             RxLog.d("webShare " + params);
-            com.alibaba.fastjson.d_2 jsonObject = com.alibaba.fastjson.a.j(params);
-            shareTitle = jsonObject.l0("title");
-            shareSubTitle = jsonObject.l0("subTitle");
-            shareUrl = jsonObject.l0("url");
-            img_url = jsonObject.l0("image");
+            com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(params);
+            shareTitle = jsonObject.getString("title");
+            shareSubTitle = jsonObject.getString("subTitle");
+            shareUrl = jsonObject.getString("url");
+            img_url = jsonObject.getString("image");
         }
 
         @JavascriptInterface
@@ -468,14 +468,14 @@ public class WebViewWxActivity extends MyActivity {
     };
 
     private void savePictrue(String shareImage, String sharemode) {
-        h_2 options = new h_2();
-        d_2
-                .B(context).m().a(shareImage)
-                .j(options)
-                .g1(new n<Bitmap>(640, 1080) {
+        RequestOptions options = new RequestOptions();
+        Glide
+                .with(context).asBitmap().load(shareImage)
+                .apply(options)
+                .into(new SimpleTarget<Bitmap>(640, 1080) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource
-                            , @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource
+                            , @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(resource.getByteCount());
                         resource.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                         byte[] yourByteArray = baos.toByteArray();
@@ -576,12 +576,12 @@ public class WebViewWxActivity extends MyActivity {
      */
     private void synCookies(String url) {
         if (SharedPref.getInstance().getBoolean("IS_LOGIN", false)) {
-            com.alibaba.fastjson.d_2 jsonObject = new com.alibaba.fastjson.d_2();
+            com.alibaba.fastjson.JSONObject jsonObject = new com.alibaba.fastjson.JSONObject();
             jsonObject.put("token", SharedPref.getInstance().getString("TOKEN", ""));
             jsonObject.put("userId", String.valueOf(SpAllUtil.getSpUserId()));
             CookieSyncManager.createInstance(context);
             CookieManager cookieManager = CookieManager.getInstance();
-            cookieManager.setCookie(url, "cyvirix_userInfo=" + jsonObject.b());
+            cookieManager.setCookie(url, "cyvirix_userInfo=" + jsonObject.toJSONString());
             CookieSyncManager.getInstance().sync();
         }
     }
@@ -592,11 +592,11 @@ public class WebViewWxActivity extends MyActivity {
         reportModel.setAId("qixi");
         reportModel.setActionType(1);
         reportModel.setClickId(params);
-        final String mReportTwo = com.alibaba.fastjson.a.D(reportModel);
+        final String mReportTwo = com.alibaba.fastjson.JSON.toJSONString(reportModel);
         ((PostRequest) OkGo.post(Contast.report).upJson(mReportTwo)).execute(new JsonCallback<String>() {
             @Override
             public void onSuccess(Response<String> response) {
-                RxLog.d("统计" + com.alibaba.fastjson.a.D(response.body()));
+                RxLog.d("统计" + com.alibaba.fastjson.JSON.toJSONString(response.body()));
             }
 
             @Override

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -20,12 +20,12 @@ public class WebViewWxActivity_ViewBinding implements Unbinder {
   private View view7f09045a;
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public WebViewWxActivity_ViewBinding(WebViewWxActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public WebViewWxActivity_ViewBinding(final WebViewWxActivity target, View source) {
     this.target = target;
 
@@ -52,7 +52,7 @@ public class WebViewWxActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WebViewWxActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -117,8 +117,8 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
 
 
 
-        refresh.E(false);
-        refresh.q0(refreshLayout -> {
+        refresh.setEnableRefresh(false);
+        refresh.setOnLoadMoreListener(refreshLayout -> {
 
             currentpage++;
             Log.v("=========国家馆二级分类,点击条件", "是的");
@@ -238,7 +238,7 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
             currentpage = 1;
             if (refresh != null) {
                 // Re-enables load-more, which an earlier empty page may have switched off.
-                refresh.p0(true);
+                refresh.setEnableLoadMore(true);
             }
             isLoad = true;
         }
@@ -271,15 +271,15 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
         super.onResume();
         // onResume runs on every return to the screen, so registration is checked first to avoid
         // registering twice.
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
                         }
                         holder.setText(R.id.goods_country, goodsVoListBean.getInternationalName());
 
-                        Glide.D(MyApplication.getContext()).a(goodsVoListBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_guoqi));
+                        Glide.with(MyApplication.getContext()).load(goodsVoListBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_guoqi));
 
                         GlideImageHelper.loadRoundImage(context, goodsVoListBean.getPrimary_pic_url(), (ImageView) holder.getView(R.id.goods_icon));
 
@@ -384,7 +384,7 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
 
                     holder.setText(R.id.goods_country_name, dataBean.getInternationalName());
                     GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), (ImageView) holder.getView(R.id.goods_img));
-                    Glide.D(MyApplication.getContext()).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_country));
+                    Glide.with(MyApplication.getContext()).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_country));
 
                     holder.setText(R.id.goods_desc, dataBean.getName());
                     holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum(dataBean.getRetail_price() + ""));
@@ -436,11 +436,11 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
         if (list.size() == 0) {
 
             ToastUtils.show(context, "没有更多数据了！");
-            refresh.p0(false);
+            refresh.setEnableLoadMore(false);
             return;
         }
 
-        refresh.p0(true);
+        refresh.setEnableLoadMore(true);
         // Size before appending, so the range below covers only the new rows; e.g. 20 existing
         // plus 10 new notifies positions 20 to 29.
         int itemCount = allData.size();

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.alibaba.fastjson.a;
-import com.alibaba.fastjson.d_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -52,9 +52,9 @@ import com.cyvirix.home.model.MoreProjectModel;
 import com.cyvirix.home.presenter.PList;
 import com.cyvirix.inital.MyApplication;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,8 +63,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @SuppressLint("ValidFragment")
 public class ListMoreProjectFragment extends XFragment1 {
@@ -119,17 +119,17 @@ public class ListMoreProjectFragment extends XFragment1 {
     private CommonAdapter<MoreProjectModel.GoodsListBean> commonAdapterOther;
     private void lazyLoad() {
         page=1;
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
                 page=1;
                 requestNetCateData(0,type,titleId ,groupType);
             }
         });
-        refreshLayout.q0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page=page+1;
                 requestNetCateData(1,type,titleId,groupType);
             }
@@ -179,7 +179,7 @@ public class ListMoreProjectFragment extends XFragment1 {
         Log.v("===========排序orderBy",orderBy+",orderType:"+orderType);
         String s = new Gson().toJson(postCommomTotalModel);
         if(isGaoji){
-            d_2 json = a.j(s);
+            JSONObject json = JSON.parseObject(s);
             Map<String,String>  stringStringMap=new HashMap<>();
             // Advanced filter conditions are grouped by key, and each value is followed by a
             // comma. For example, conditions (brand,3),(brand,7),(origin,1) become brand="3,7,"
@@ -197,7 +197,7 @@ public class ListMoreProjectFragment extends XFragment1 {
             for (Map.Entry<String, String> stringStringEntry : entries) {
                 json.put(stringStringEntry.getKey(),stringStringEntry.getValue());
             }
-            s= a.D(json);
+            s= JSON.toJSONString(json);
         }
         PostRequest<LzyResponse<MoreProjectModel>> forData = (PostRequest<LzyResponse<MoreProjectModel>>) OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup).upJson(s);
         forData.execute(new DialogCallback<LzyResponse<MoreProjectModel>>(context) {
@@ -207,9 +207,9 @@ public class ListMoreProjectFragment extends XFragment1 {
                 // The refresh or load-more indicator is finished on failure too, or the header or
                 // footer would keep spinning.
                 if (shuaxu_type == 0) {//刷新
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                 }
             }
 
@@ -217,10 +217,10 @@ public class ListMoreProjectFragment extends XFragment1 {
             public void onSuccess(Response<LzyResponse<MoreProjectModel>> response) {
 
                 if (shuaxu_type == 0) {//刷新
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                     transMoreData(response.body().data, shuaxu_type);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                     transMoreData(response.body().data, shuaxu_type);
                 }
 
@@ -279,7 +279,7 @@ public class ListMoreProjectFragment extends XFragment1 {
                         tv.addView(labelTextView, layoutParams);
                     }
                     viewHolder.setText(R.id.goods_country, homeBaoYouModel.getInternationalName());
-                    com.bumptech.glide.d_2.D(MyApplication.getContext()).a(homeBaoYouModel.getInternationalLogo()).j1((ImageView) viewHolder.getView(R.id.goods_guoqi));
+                    Glide.with(MyApplication.getContext()).load(homeBaoYouModel.getInternationalLogo()).into((ImageView) viewHolder.getView(R.id.goods_guoqi));
                     ImageLoaderManager.loadImage(context, homeBaoYouModel.getPrimary_pic_url(), (ImageView) viewHolder.getView(R.id.goods_icon));
                     viewHolder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -310,7 +310,7 @@ public class ListMoreProjectFragment extends XFragment1 {
                 protected void convert(ViewHolder holder, MoreProjectModel.GoodsListBean dataBean, int position) {
                     holder.setText(R.id.goods_country_name, dataBean.getInternationalName());
                     GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), (ImageView) holder.getView(R.id.goods_img));
-                    com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean.getInternationalLogo()).j1((ImageView) holder.getView(R.id.goods_country));
+                    Glide.with(MyApplication.getContext()).load(dataBean.getInternationalLogo()).into((ImageView) holder.getView(R.id.goods_country));
                     holder.setText(R.id.goods_desc, dataBean.getName());
                     holder.setText(R.id.goods_price, "¥" + DisDoubleNum.traNum(dataBean.getRetail_price() + ""));
                     try {
@@ -351,7 +351,7 @@ public class ListMoreProjectFragment extends XFragment1 {
      * orderBy "true" and "false" only switch between the list and the grid without a new request.
      * Any other value stores the sort and filter and reloads from page 1.
      */
-    @l(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void ReceviceMessage(PaixuMsg msg) {
         orderBy=msg.orderBy;
         orderType=msg.orderType;
@@ -417,7 +417,7 @@ public class ListMoreProjectFragment extends XFragment1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
         // Every pending OkGo request in the app is cancelled here, not only this fragment's.
         OkGo.getInstance().cancelAll();
     }
@@ -437,13 +437,13 @@ public class ListMoreProjectFragment extends XFragment1 {
         super.onResume();
         // Registration is checked first because onResume runs many times and a second register
         // would throw. Unregistering happens only in onDestroy.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -156,9 +156,9 @@ public class SearchBrandFragment extends XFragment1 {
         rvListBrand.setAdapter(searchBrandModelCommonAdapter);
         rvListBrand.setNestedScrollingEnabled(false);
         rvListBrand.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        rvListBrand.addOnScrollListener(new RecyclerView.r() {
+        rvListBrand.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@h0 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
                 // Glide requests pause while the list drags or settles and resume once it is idle.
@@ -166,7 +166,7 @@ public class SearchBrandFragment extends XFragment1 {
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:
                         if (sIsScrolling) {
-                            com.bumptech.glide.d_2.B(context).K();
+                            Glide.with(context).resumeRequests();
                         }
                         sIsScrolling = false;
                         break;
@@ -174,7 +174,7 @@ public class SearchBrandFragment extends XFragment1 {
                     case RecyclerView.SCROLL_STATE_SETTLING:
                         sIsScrolling = true;
 
-                        com.bumptech.glide.d_2.B(context).I();
+                        Glide.with(context).pauseRequests();
                         break;
                 }
 

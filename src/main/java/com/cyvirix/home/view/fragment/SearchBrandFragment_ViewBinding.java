@@ -2,8 +2,8 @@ package com.cyvirix.home.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -14,7 +14,7 @@ import com.cyvirix.R;
 public class SearchBrandFragment_ViewBinding implements Unbinder {
   private SearchBrandFragment target;
 
-  @w0
+  @UiThread
   public SearchBrandFragment_ViewBinding(SearchBrandFragment target, View source) {
     this.target = target;
 
@@ -22,7 +22,7 @@ public class SearchBrandFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SearchBrandFragment target = this.target;
     // A second unbind throws, because the target is cleared to null the first time.

@@ -82,7 +82,7 @@ public class ArtificialActivationActivity extends MyActivity implements View.OnC
             // time.
             artificialModel.setVipCardImg(String.join(",", cloudictureList));
         OkGo.<LzyResponse>post( Contast.vip_card_appeal)
-                .upJson(com.alibaba.fastjson.a.D(artificialModel))
+                .upJson(com.alibaba.fastjson.JSON.toJSONString(artificialModel))
                 .execute(new JsonCallback<LzyResponse>() {
                     @Override
                     public void onError(Response<LzyResponse> response) {

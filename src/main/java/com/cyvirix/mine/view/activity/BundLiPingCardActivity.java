@@ -73,7 +73,7 @@ public class BundLiPingCardActivity extends MyActivity {
         // Rebuilt on every call so only permissions still missing at that moment are requested.
         mPermissionList.clear();
         for (int i = 0; i < permissions.length; i++) {
-            if ( androidx.core.content.b_2.a(context,permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+            if ( androidx.core.content.ContextCompat.checkSelfPermission(context,permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 mPermissionList.add(permissions[i]);
             }
         }
@@ -87,7 +87,7 @@ public class BundLiPingCardActivity extends MyActivity {
 
             //如果没有授予该权限，就去提示用户请求
             String[] permissions = mPermissionList.toArray(new String[mPermissionList.size()]);
-            androidx.core.app.a.C(context, permissions, PERMISSION_STATE);
+            androidx.core.app.ActivityCompat.requestPermissions(context, permissions, PERMISSION_STATE);
         }
     }
 

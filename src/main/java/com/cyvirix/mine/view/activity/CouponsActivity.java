@@ -78,14 +78,14 @@ public class CouponsActivity extends MyActivity<PCoupn> {
     public void initData(@Nullable Bundle savedInstanceState) {
         headTitle.setText(R.string.coupons);
         // Pull-down refresh is disabled; only load-more fetches data.
-        refresh.E(false);
-        refresh.q0(refreshLayout -> {
+        refresh.setEnableRefresh(false);
+        refresh.setOnLoadMoreListener(refreshLayout -> {
             currentpage++;
             // After the last page, load-more is both disabled and marked finished so no further
             // request is sent.
             if (currentpage > totalPages) {
-                refresh.p0(false);//设置了是否启用上拉加载更多
-                refresh.H(false);
+                refresh.setEnableLoadMore(false);//设置了是否启用上拉加载更多
+                refresh.finishLoadMore(false);
             } else {
                 //获取新数据
                 getP().getCoupnData(currentpage, refresh, selectIndex);
@@ -111,7 +111,7 @@ public class CouponsActivity extends MyActivity<PCoupn> {
         totalPages = resUserCoupnModel.getTotalPages();
         // Load-more stays on while pages remain, e.g. page 2 of 3 keeps it on and page 3 of 3
         // turns it off.
-        refresh.p0(currentpage != totalPages);//设置了是否启用上拉加载更多
+        refresh.setEnableLoadMore(currentpage != totalPages);//设置了是否启用上拉加载更多
         if (currentpage > totalPages) return;
 
         for (ResUserCoupnModel.DataBean model : resUserCoupnModel.getData()) {

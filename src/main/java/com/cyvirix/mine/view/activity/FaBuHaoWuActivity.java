@@ -632,11 +632,11 @@ public class FaBuHaoWuActivity extends MyActivity {
         // The stored user id is cast to int for this request; the other requests send it as a
         // string.
         postTotalModel.setUserId((int) SpAllUtil.getSpUserId());
-        OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode).upJson(com.alibaba.fastjson.a.D(postTotalModel))
+        OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode).upJson(com.alibaba.fastjson.JSON.toJSONString(postTotalModel))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
-                        RxLog.d("每日任务 " + com.alibaba.fastjson.a.D(response.body()));
+                        RxLog.d("每日任务 " + com.alibaba.fastjson.JSON.toJSONString(response.body()));
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -58,7 +58,7 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 		list_fragment.add(haoWuUserFragment);
 		list_fragment.add(videoShowUserFragment);
 
-		mViewpager.setAdapter(new m(getSupportFragmentManager()) {
+		mViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			@Override
 			public int getCount() {
 				// The page count comes from titles, so titles and list_fragment must keep the same
@@ -84,20 +84,20 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 		tabLayout.setupWithViewPager(mViewpager);
 		//设置自定义布局
 		for (int i = 0; i < 2; i++) {
-			TabLayout.Tab tabAt = tabLayout.x(i);
+			TabLayout.Tab tabAt = tabLayout.getTabAt(i);
 			// The custom layout must provide tab_text and tab_indict, which the selection listener
 			// looks up.
 			tabAt.s(R.layout.item_tab);
 			if (i == 0) {
-				TextView textView = tabAt.f().findViewById(R.id.tab_text);
+				TextView textView = tabAt.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-				View indict = tabAt.f().findViewById(R.id.tab_indict);
+				View indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
 				indict.setVisibility(View.VISIBLE);
 				VdsAgent.onSetViewVisibility(indict, View.VISIBLE);
 			}
 
-			TextView textView = tabAt.f().findViewById(R.id.tab_text);
-			View indict = tabAt.f().findViewById(R.id.tab_indict);
+			TextView textView = tabAt.getCustomView().findViewById(R.id.tab_text);
+			View indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
 			textView.setText(titles[i]);
 		}
 
@@ -106,18 +106,18 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 		tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
 			public void onTabSelected(TabLayout.Tab tab) {
-				TextView textView = tab.f().findViewById(R.id.tab_text);
+				TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-				View indict = tab.f().findViewById(R.id.tab_indict);
+				View indict = tab.getCustomView().findViewById(R.id.tab_indict);
 				indict.setVisibility(View.VISIBLE);
 				VdsAgent.onSetViewVisibility(indict, View.VISIBLE);
 			}
 
 			@Override
 			public void onTabUnselected(TabLayout.Tab tab) {
-				TextView textView = tab.f().findViewById(R.id.tab_text);
+				TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#ff2f2f2f"));
-				View indict = tab.f().findViewById(R.id.tab_indict);
+				View indict = tab.getCustomView().findViewById(R.id.tab_indict);
 				indict.setVisibility(View.INVISIBLE);
 				VdsAgent.onSetViewVisibility(indict, View.INVISIBLE);
 			}

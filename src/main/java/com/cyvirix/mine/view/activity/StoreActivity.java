@@ -78,18 +78,18 @@ public class StoreActivity extends MyActivity {
         tabs.setupWithViewPager(vpBody);
 
         for (int i = 0; i < myFragmentPagerAdapter1.getCount(); i++) {
-            TabLayout.Tab tabAt = tabs.x(i);
+            TabLayout.Tab tabAt = tabs.getTabAt(i);
             tabAt.s(R.layout.item_tab);
             // The first tab starts out selected, so it gets the highlight by hand. The listener
             // below only handles later changes.
             if (i == 0) {
-                TextView tab_text = tabAt.f().findViewById(R.id.tab_text);
+                TextView tab_text = tabAt.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = tabAt.f().findViewById(R.id.tab_indict);
+                View tab_indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
             }
-            TextView tab_text = tabAt.f().findViewById(R.id.tab_text);
-            View tab_indict = tabAt.f().findViewById(R.id.tab_indict);
+            TextView tab_text = tabAt.getCustomView().findViewById(R.id.tab_text);
+            View tab_indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
             tab_text.setText(mTitles[i]);
         }
 
@@ -98,17 +98,17 @@ public class StoreActivity extends MyActivity {
         tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tab_text = tab.f().findViewById(R.id.tab_text);
+                TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tab_text = tab.f().findViewById(R.id.tab_text);
+                TextView tab_text = tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View tab_indict = tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.INVISIBLE);
             }
 

@@ -97,21 +97,21 @@ public class LiPingCardActivity extends MyActivity {
         // Hard-coded to two tabs; this must match mTitles and mTitlesId, or tabs.x(i) returns
         // nothing or a tab is left without its custom view.
         for (int i = 0; i < 2; i++) {
-            TabLayout.Tab tabAt = tabs.x(i);
+            TabLayout.Tab tabAt = tabs.getTabAt(i);
             tabAt.s(R.layout.item_tab);
             // Only the first tab starts in the highlighted state; the listener below keeps colour
             // and indicator in step after that.
             if (i == 0) {
-                TextView tab_text = (TextView) tabAt.f().findViewById(R.id.tab_text);
+                TextView tab_text = (TextView) tabAt.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View tab_indict = tabAt.f().findViewById(R.id.tab_indict);
+                View tab_indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
             // These lookups just set the title; tab_indict here is unused.
-            TextView tab_text = (TextView) tabAt.f().findViewById(R.id.tab_text);
-            View tab_indict = tabAt.f().findViewById(R.id.tab_indict);
+            TextView tab_text = (TextView) tabAt.getCustomView().findViewById(R.id.tab_text);
+            View tab_indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
             tab_text.setText(mTitles[i]);
         }
 
@@ -119,19 +119,19 @@ public class LiPingCardActivity extends MyActivity {
         tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View tab_indict = tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View tab_indict = tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.INVISIBLE);
                 VdsAgent.onSetViewVisibility(tab_indict, View.INVISIBLE);
             }

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -84,8 +84,8 @@ public class LiPingCardFragment extends XFragment1 {
     public void initData(Bundle savedInstanceState) {
         // Registration is guarded because initData can run again for the same instance, and
         // registering the same subscriber twice would throw.
-        if (!c.a().b(this)) {
-            c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         mTitles = new String[]{context.getResources().getString(R.string.valid), context.getResources().getString(R.string.invalid)};
 
@@ -111,36 +111,36 @@ public class LiPingCardFragment extends XFragment1 {
         /*将TabLayout与ViewPager绑定在一起*/
         tabs.setupWithViewPager(vpBody);
 
-        // The count of 2 is fixed and must match mTitles.length, or tabs.a(i) returns null or a
+        // The count of 2 is fixed and must match mTitles.length, or tabs.getTabAt(i) returns null or a
         // tab is left without the custom view.
         for (int i = 0; i < 2; i++) {
-            TabLayout.f tab = tabs.a(i);
-            tab.a(R.layout.item_tab);
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            tab.setCustomView(R.layout.item_tab);
             // Tab 0 starts selected, so it gets the selected colour here; the listener below only
             // fires on later changes.
             if (i == 0) {
-                ((TextView) tab.b().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                (tab.b().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
+                (tab.getCustomView().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
             }
-            TextView tabtextone = tab.b().findViewById(R.id.tab_text);
-            View tabLinearLayout = tab.b().findViewById(R.id.tab_indict);
+            TextView tabtextone = tab.getCustomView().findViewById(R.id.tab_text);
+            View tabLinearLayout = tab.getCustomView().findViewById(R.id.tab_indict);
             tabtextone.setText(mTitles[i]);
         }
-        tabs.setOnTabSelectedListener(new TabLayout.c() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.f tab) {
-                ((TextView) tab.b().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                (tab.b().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
+            public void onTabSelected(TabLayout.Tab tab) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
+                (tab.getCustomView().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f tab) {
-                ((TextView) tab.b().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
-                (tab.b().findViewById(R.id.tab_indict)).setVisibility(View.INVISIBLE);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
+                (tab.getCustomView().findViewById(R.id.tab_indict)).setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public void onTabReselected(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -249,8 +249,8 @@ public class LiPingCardFragment extends XFragment1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c.a().b(this)) {
-            c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -1,0 +1,95 @@
+package com.cyvirix.designer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import server.ShopServer;
+
+/**
+ * The designer list screen: designers with their goods, and the advanced filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DesignerListActivityTest {
+
+    private DesignerListActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void openScreen() throws InterruptedException {
+        ShopServer.start();
+        activity = Robolectric.buildActivity(DesignerListActivity.class).setup().get();
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private View firstRow() {
+        View row = ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0);
+        assertNotNull("no designer row", row);
+        return row;
+    }
+
+    @Test
+    public void designersShowWithTheirGoods_goodsOpenTheirDetail() throws Exception {
+        assertEquals(1, JsonParser.parseString(ShopServer.lastBody("/app/index/designer")).getAsJsonObject().get("page").getAsInt());
+        assertEquals("北岸设计", ((TextView) firstRow().findViewById(R.id.brandName)).getText().toString());
+        RecyclerView goods = firstRow().findViewById(R.id.contentRecycleView);
+        goods.getChildAt(0).findViewById(R.id.rootLin).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1001, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void filter_sendsTheChosenOptionAndReloadsPageOne() throws Exception {
+        activity.findViewById(R.id.head_shejishi_right).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the filter did not open", dialog);
+        ViewGroup options = dialog.findViewById(R.id.gaoji_auto);
+        assertEquals("中国", ((TextView) options.getChildAt(0).findViewById(R.id.gaojishaixuan_item_tv)).getText().toString());
+        options.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min).performClick();
+        dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        ServerReplies.settle();
+
+        JsonObject request = JsonParser.parseString(ShopServer.lastBody("/app/index/designer")).getAsJsonObject();
+        assertEquals(1, request.get("page").getAsInt());
+        assertEquals("1,", request.get("internationalId").getAsString());
+        assertFalse(dialog.isShowing());
+    }
+}
