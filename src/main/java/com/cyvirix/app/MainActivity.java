@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -77,7 +77,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainActivity extends MyActivity {
 
@@ -223,7 +223,7 @@ public class MainActivity extends MyActivity {
         SharedPref.getInstance().getBoolean("IS_LOGIN", false);
         // Registers for the EventBus subscriptions below. This is paired with the unregister in
         // onDestroy.
-        org.greenrobot.eventbus.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // A static reference to the activity stays set after the activity is destroyed.
         instance = MainActivity.this;
         String tagname = "u"+SpAllUtil.getSpUserId();
@@ -276,7 +276,7 @@ public class MainActivity extends MyActivity {
                         @Override
                         public void onSuccess(Response<LzyResponse<CarCountModel>> response) {
 
-                            RxLog.d("购物车 " + com.alibaba.fastjson.a.D(response.body()));
+                            RxLog.d("购物车 " + com.alibaba.fastjson.JSON.toJSONString(response.body()));
                             // Any failure while reading the count, such as a null body or null
                             // data, is swallowed. The badge then keeps its previous value.
                             try {
@@ -536,31 +536,31 @@ public class MainActivity extends MyActivity {
         // Each switch hides every created fragment, then adds the chosen one on first use or shows
         // it afterwards, all in one transaction. Fragments are kept alive across tab switches
         // instead of being replaced.
-        q ft = getSupportFragmentManager().j();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         hideFragment(ft);
         switch (position) {
             case 0:
                 if (newHomeFragment_main == null) {
                     newHomeFragment_main = NewHomeFragment_Main.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, newHomeFragment_main, ft.g(R.id.main_fragment_container, newHomeFragment_main));
+                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, newHomeFragment_main, ft.add(R.id.main_fragment_container, newHomeFragment_main));
                 } else {
-                    VdsAgent.onFragmentShow(ft, newHomeFragment_main, ft.U(newHomeFragment_main));
+                    VdsAgent.onFragmentShow(ft, newHomeFragment_main, ft.show(newHomeFragment_main));
                 }
                 break;
             case 1:
                 if (fenleiFragment == null) {
                     fenleiFragment = FenleiFragment.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, fenleiFragment, ft.g(R.id.main_fragment_container, fenleiFragment));
+                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, fenleiFragment, ft.add(R.id.main_fragment_container, fenleiFragment));
                 } else {
-                    VdsAgent.onFragmentShow(ft, fenleiFragment, ft.U(fenleiFragment));
+                    VdsAgent.onFragmentShow(ft, fenleiFragment, ft.show(fenleiFragment));
                 }
                 break;
             case 2:
                 if (designerListFragment == null) {
                     designerListFragment = DesignerListNewFragment.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, designerListFragment, ft.g(R.id.main_fragment_container, designerListFragment));
+                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, designerListFragment, ft.add(R.id.main_fragment_container, designerListFragment));
                 } else {
-                    VdsAgent.onFragmentShow(ft, designerListFragment, ft.U(designerListFragment));
+                    VdsAgent.onFragmentShow(ft, designerListFragment, ft.show(designerListFragment));
                 }
 
 
@@ -569,45 +569,45 @@ public class MainActivity extends MyActivity {
                 if (listMoreVideoFragment == null) {
                     // Tab 3 is created with argument -1.
                     listMoreVideoFragment = ListMoreVideoFragment.newInstance(-1);
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, listMoreVideoFragment, ft.g(R.id.main_fragment_container, listMoreVideoFragment));
+                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, listMoreVideoFragment, ft.add(R.id.main_fragment_container, listMoreVideoFragment));
                 } else {
-                    VdsAgent.onFragmentShow(ft, listMoreVideoFragment, ft.U(listMoreVideoFragment));
+                    VdsAgent.onFragmentShow(ft, listMoreVideoFragment, ft.show(listMoreVideoFragment));
                 }
                 break;
             case 4:
                 if (null == mMineFragment) {
                     MeFragment.newInstance();
                     mMineFragment = MeFragment.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, mMineFragment, ft.g(R.id.main_fragment_container, mMineFragment));
+                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, mMineFragment, ft.add(R.id.main_fragment_container, mMineFragment));
                 } else {
-                    VdsAgent.onFragmentShow(ft, mMineFragment, ft.U(mMineFragment));
+                    VdsAgent.onFragmentShow(ft, mMineFragment, ft.show(mMineFragment));
                 }
                 break;
         }
-        ft.s();
+        ft.commit();
     }
 
 
-    private void hideFragment(q transaction) {
+    private void hideFragment(FragmentTransaction transaction) {
         if (null != newHomeFragment_main) {
-            transaction.z(newHomeFragment_main);
+            transaction.hide(newHomeFragment_main);
         }
         if (null != listMoreVideoFragment) {
-            transaction.z(listMoreVideoFragment);
+            transaction.hide(listMoreVideoFragment);
         }
         if (null != designerListFragment) {
-            transaction.z(designerListFragment);
+            transaction.hide(designerListFragment);
         }
         // The fragment held in mMeNeedFragment is never assigned in this class, so this branch
         // only matters if that happens elsewhere.
         if (null != mMeNeedFragment) {
-            transaction.z(mMeNeedFragment);
+            transaction.hide(mMeNeedFragment);
         }
         if (null != fenleiFragment) {
-            transaction.z(fenleiFragment);
+            transaction.hide(fenleiFragment);
         }
         if (null != mMineFragment) {
-            transaction.z(mMineFragment);
+            transaction.hide(mMineFragment);
         }
     }
 
@@ -635,7 +635,7 @@ public class MainActivity extends MyActivity {
         // Cancels the requests tagged with this activity so their callbacks do not touch views
         // after destroy.
         OkGo.getInstance().cancelTag(this);
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -658,7 +658,7 @@ public class MainActivity extends MyActivity {
 
 
 
-    @org.greenrobot.eventbus.l(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onMessageEvent(EventBusCommonModel event) {
         boolean reLogin = event.isReLogin();
         if(reLogin){
@@ -687,7 +687,7 @@ public class MainActivity extends MyActivity {
      * This subscriber is sticky, so a HOMEIMSG posted before registration is delivered during
      * initData.
      */
-    @org.greenrobot.eventbus.l(sticky = true, threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void gotowhat(HOMEIMSG evemsg){
         if(evemsg.gotoindex.equals("hometofenlei")){
             changeUi(1);
@@ -716,7 +716,7 @@ public class MainActivity extends MyActivity {
 
     }
 
-    @org.greenrobot.eventbus.l(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void EventMessage(EventMessage evemsg){
         if(evemsg.getMsgType().equals("updata_shoppingCart")){
             RxLog.d("刷新购物车");
@@ -734,7 +734,7 @@ public class MainActivity extends MyActivity {
         onTabSelected(position);
     }
 
-    @org.greenrobot.eventbus.l(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void goNiukouquan(EventBusNiukouquan event) {
         changePostition(3);
     }

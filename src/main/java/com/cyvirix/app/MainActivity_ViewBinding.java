@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class MainActivity_ViewBinding implements Unbinder {
     private MainActivity target;
 
-    @w0
+    @UiThread
     public MainActivity_ViewBinding(MainActivity target) {
         // With no source view given, the window's decor view is searched, so every bound id must
         // be in the activity's own layout.
@@ -27,7 +27,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MainActivity target = this.target;
         if (target != null) {
@@ -42,7 +42,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @w0
+    @UiThread
     public MainActivity_ViewBinding(MainActivity target, View source) {
         this.target = target;
         target.mainFragmentContainer = Utils.findRequiredViewAsType(source, R.id.main_fragment_container, "field 'mainFragmentContainer'", FrameLayout.class);

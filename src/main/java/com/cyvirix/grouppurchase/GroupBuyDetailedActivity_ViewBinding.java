@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -29,14 +29,14 @@ public class GroupBuyDetailedActivity_ViewBinding implements Unbinder {
     private View view7f0904a1;
     private View view7f0900c9;
 
-    @w0
+    @UiThread
     public GroupBuyDetailedActivity_ViewBinding(GroupBuyDetailedActivity target) {
         // Binding against the decor view lets every id in the activity's window be resolved. The
         // window must already have its content set, or the required lookups below fail.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public GroupBuyDetailedActivity_ViewBinding(final GroupBuyDetailedActivity target, View source) {
         this.target = target;
 
@@ -112,7 +112,7 @@ public class GroupBuyDetailedActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GroupBuyDetailedActivity target = this.target;
         // unbind() may run only once. A second call throws instead of silently doing nothing.

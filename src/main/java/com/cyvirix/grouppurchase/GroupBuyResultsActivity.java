@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -151,7 +151,7 @@ public class GroupBuyResultsActivity extends MyActivity {
 
                 ImageView imageView = holder.getView(R.id.jingxuan_bg);
 
-                d_2.B(context).a(item.getPrimaryPicUrl()).j1(imageView);
+                Glide.with(context).load(item.getPrimaryPicUrl()).into(imageView);
 
                 TextView itemYikaituanOldPrice = holder.getView(R.id.item_yikaituan_old_price);
                 // Prices go through traNum and back to double, so the 1000 threshold is compared
@@ -281,7 +281,7 @@ public class GroupBuyResultsActivity extends MyActivity {
         orderId = getIntent().getStringExtra("OrderId");
 
         headTitle.setText("拼团结果");
-        d_2.B(context).a(groupBuyItemBean.getOrdergoods().getPrimary_pic_url()).j1(groupBuyGoodsDetailsImg);
+        Glide.with(context).load(groupBuyItemBean.getOrdergoods().getPrimary_pic_url()).into(groupBuyGoodsDetailsImg);
 
         goodsEnglishName.setText(groupBuyItemBean.getOrdergoods().getBrandname());
         goodsChineseName.setText(groupBuyItemBean.getOrdergoods().getGoods_name());
@@ -306,18 +306,18 @@ public class GroupBuyResultsActivity extends MyActivity {
         // but ignored, and with fewer photos the unused slots keep their layout image.
         for (int i = 0; i < groupBuyItemBean.getPhotoList().size(); i++) {
             if (i == 0) {
-                d_2.B(context).a(groupBuyItemBean.getPhotoList().get(i)).j(new h_2()
-                        .x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1)
-                        .Q0(new GlideCircleTransform(context))
-                ).j1(groupBuyUserImg1);
+                Glide.with(context).load(groupBuyItemBean.getPhotoList().get(i)).apply(new RequestOptions()
+                        .error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1)
+                        .transform(new GlideCircleTransform(context))
+                ).into(groupBuyUserImg1);
             }
             if (i == 1) {
-                d_2.B(context).a(groupBuyItemBean.getPhotoList().get(i)).j(new h_2()
-                        .x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1)
-                        .Q0(new GlideCircleTransform(context))
-                ).j1(groupBuyUserImg2);
+                Glide.with(context).load(groupBuyItemBean.getPhotoList().get(i)).apply(new RequestOptions()
+                        .error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1)
+                        .transform(new GlideCircleTransform(context))
+                ).into(groupBuyUserImg2);
             }
         }
         pintuanSn.setText(groupBuyItemBean.getOrdergoods().getOrdersn());

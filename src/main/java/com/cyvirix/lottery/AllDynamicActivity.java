@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -80,7 +81,7 @@ public class AllDynamicActivity extends MyActivity {
                 .execute(new DialogCallback<MyLotteryNumberDataModel>(context) {
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
-                        RxLog.d("我的抽奖码 " + com.alibaba.fastjson.a.D(response.body()));
+                        RxLog.d("我的抽奖码 " + JSON.toJSONString(response.body()));
                         initDynamic(response.body());
                     }
 
@@ -119,7 +120,7 @@ public class AllDynamicActivity extends MyActivity {
                     task.add(new TaskNew(month1, 0));
                 }
             }
-            RxLog.d("剩余月份数据---=" + com.alibaba.fastjson.a.D(task));
+            RxLog.d("剩余月份数据---=" + JSON.toJSONString(task));
             for (int i = 0; i < body.getTaskNew().size(); i++) {
                 MyLotteryNumberDataModel.TaskNewBean bean = body.getTaskNew().get(i);
                 if (bean.getCodeType() == 5) {     //codeType 5 的记录不显示

@@ -3,8 +3,8 @@ package com.cyvirix.lottery;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -22,13 +22,13 @@ public class AllDynamicActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @w0
+  @UiThread
   public AllDynamicActivity_ViewBinding(AllDynamicActivity target) {
     // Uses the whole window decor view as the root for the view lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public AllDynamicActivity_ViewBinding(final AllDynamicActivity target, View source) {
     this.target = target;
 
@@ -47,7 +47,7 @@ public class AllDynamicActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AllDynamicActivity target = this.target;
     // A second unbind throws rather than failing silently.

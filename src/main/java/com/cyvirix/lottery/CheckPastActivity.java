@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -30,17 +31,17 @@ import com.cyvirix.lottery.postmodel.LotteryIdBean;
 import com.cyvirix.lottery.presenter.PCheckPast;
 import com.cyvirix.utils.LinearManger;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.liteav.demo.common.utils.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 查看往期
@@ -80,22 +81,22 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
         head_title.setText(getResources().getString(R.string.checkpast));
         // Registers with the event bus only once, even if initData runs again. This is paired with
         // the unregister in onDestroy.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         //监听下拉上拉
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 getP().loadPast(curPage, false, CheckPastActivity.this.refreshLayout);
             }
         });
         // Passing false here is a call into the refresh layout; its effect is not visible in this
         // code.
-        refreshLayout.p0(false);
-        refreshLayout.q0(new e_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@h0 f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 curPage++;
                 getP().loadPast(curPage, true, CheckPastActivity.this.refreshLayout);
                 // Ends the load-more state after 2 s whether or not the request has finished, so
@@ -103,7 +104,7 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        CheckPastActivity.this.refreshLayout.g();
+                        CheckPastActivity.this.refreshLayout.finishLoadMore();
                     }
                 }, 2000);
             }
@@ -177,7 +178,7 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
             recyclerView.setLayoutManager(LinearManger.getLinearLayoutManger(context));
             commAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(View view, RecyclerView.c0 holder, int position) {
+                public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                     // Guards against a click arriving while the list is empty during a reload.
                     if (checkList.size() == 0) {
                         ToastUtils.show(context, "正在加载数据，请稍候");
@@ -188,12 +189,12 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
                             .putInt("type", checkList.get(position).getType())
                             .putInt("lotteryId", checkList.get(position).getLotteryId())
                             .putString("title", "查看往期")
-                            .putString("lotteryIdList", "{\"data\":" + com.alibaba.fastjson.a.D(lotteryIdList) + "}")
+                            .putString("lotteryIdList", "{\"data\":" + JSON.toJSONString(lotteryIdList) + "}")
                             .launch();
                 }
 
                 @Override
-                public boolean onItemLongClick(View view, RecyclerView.c0 holder, int position) {
+                public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                     return false;
                 }
             });
@@ -222,12 +223,12 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
         super.onDestroy();
         // Unregisters from the event bus so the bus stops holding this activity after it is
         // destroyed.
-        if (c_2.f() != null) {
-            c_2.f().A(this);
+        if (EventBus.getDefault() != null) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom eventBusCommom) {
 
     }

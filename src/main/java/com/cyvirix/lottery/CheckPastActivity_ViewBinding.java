@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -24,14 +24,14 @@ public class CheckPastActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @w0
+  @UiThread
   public CheckPastActivity_ViewBinding(CheckPastActivity target) {
     // Looks views up from the window decor view, so the layout must already be set before this
     // runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public CheckPastActivity_ViewBinding(final CheckPastActivity target, View source) {
     this.target = target;
 
@@ -55,7 +55,7 @@ public class CheckPastActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CheckPastActivity target = this.target;
     // Binding is single-use; unbinding twice throws.

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.toolsutils.ToastUtils;
@@ -144,7 +145,7 @@ public class DrawRosterActivity extends MyActivity<PDrawRoster> {
             String idLis = intent.getStringExtra("lotteryIdList");
             if (!TextUtils.isEmpty(idLis)) {
                 lotteryIdList.clear();
-                LotteryIdModel lotteryIdModel = com.alibaba.fastjson.a.m(idLis, LotteryIdModel.class);
+                LotteryIdModel lotteryIdModel = JSON.parseObject(idLis, LotteryIdModel.class);
                 for (int i = 0; i < lotteryIdModel.getData().size(); i++) {
                     lotteryIdList.add(new LotteryIdBean(lotteryIdModel.getData().get(i).getLotteryId()));
                 }
@@ -163,8 +164,8 @@ public class DrawRosterActivity extends MyActivity<PDrawRoster> {
         head_title.setText(R.string.drawroster);
 
         // Pull-to-refresh is turned off, so data only reloads through the buttons.
-        refreshLayout.E(false);//取消下拉刷新
-        refreshLayout.p0(false);
+        refreshLayout.setEnableRefresh(false);//取消下拉刷新
+        refreshLayout.setEnableLoadMore(false);
 
         getP().Details(lotteryId);//开奖荣盟
 

@@ -27,8 +27,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,10 +47,11 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Response;
@@ -100,7 +101,8 @@ import com.cyvirix.mine.view.PageRecyclerView;
 import com.cyvirix.utils.GridManger;
 import com.cyvirix.utils.LinearManger;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
@@ -117,8 +119,9 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> {
     @BindView(R.id.refreshLayout)
@@ -212,7 +215,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        org.greenrobot.eventbus.c_2.f().v(this);
+        EventBus.getDefault().register(this);
         Intent intent = getIntent();
         if (intent != null) {
             type = intent.getIntExtra("type", 0);
@@ -223,17 +226,17 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         progressDialog = new CustomProgressDialog(context);
         head_title.setText(getResources().getString(R.string.newlottery));
         rightBtn.setVisibility(View.VISIBLE);
-        refreshLayout.p0(false);
+        refreshLayout.setEnableLoadMore(false);
         toplayout_height = ToolUtil.getViewHight(head_all);
         getP().getRandomCode();
         getP().pullNewTop(lotteryId);
         getP().myAwardsLin(awardsLin);
         getP().getData(refreshLayout, lotteryId);
-        refreshLayout.E(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@h0 com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getP().getRandomCode();
                 getP().pullNewTop(lotteryId);
                 getP().myAwardsLin(awardsLin);
@@ -245,11 +248,11 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventMessage(HOMEIMSG homeimsg) {
         if (homeimsg.gotoindex.equals("shareEvetyDay")) {
             finish();
@@ -683,7 +686,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         recyclerView.post(() -> {
             recyclerView.setAdapter(recyclerView.new PageAdapter(list, new PageRecyclerView.CallBack() {
                 @Override
-                public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+                public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                     ViewImmHolder vh = (ViewImmHolder) holder;
                     MyDrawRosterListBean datas = list.get(position);
                     vh.pos.setText(position + 1 + "");
@@ -693,7 +696,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
                 }
 
                 @Override
-                public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+                public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                     View view = LayoutInflater.from(context).inflate(R.layout.mylotterynumber_item, parent, false);
                     return new ViewImmHolder(view);
                 }
@@ -703,7 +706,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         myLotteryNumberLin.addView(view);
     }
 
-    public class ViewImmHolder extends RecyclerView.c0 {
+    public class ViewImmHolder extends RecyclerView.ViewHolder {
         public TextView pos, name, time, number;
 
         public ViewImmHolder(View view) {
@@ -862,7 +865,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         ImageView close = view.findViewById(R.id.close);
 
         title.setText("参与成功");
-        org.greenrobot.eventbus.c_2.f().q("lotterySucc");
+        EventBus.getDefault().post("lotterySucc");
         if (customNumber_.split(",").length > 1) {
             String number = customNumber_.split(",")[0] + "...";
             numberTv.setText(number);
@@ -1006,12 +1009,12 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
     private String filePath;
 
     private void getPster() {
-        d_2.B(context)
-                .m()
-                .i(R.mipmap.lotteryhb)
-                .g1(new n<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(R.mipmap.lotteryhb)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(resource.getByteCount());
                         resource.compress(Bitmap.CompressFormat.PNG, 50, baos);
                         Log.d(MyApplication.TAG, "海报 resource=" + resource);
@@ -1065,7 +1068,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         posterQrCodeModel.setPath("pages/invitation/pages/invitationName/main");
 
         PostRequest<File> post = OkGo.post(Contast.getLotteryMiniQrCodeByApp);
-        post.upJson(com.alibaba.fastjson.a.D(posterQrCodeModel))
+        post.upJson(JSON.toJSONString(posterQrCodeModel))
                 .execute(new FileCallback(filePath_, lotteryId + "001.jpeg") {
                     @Override
                     public void onSuccess(Response<File> response) {
@@ -1073,12 +1076,12 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
 
                     @Override
                     public void onFinish() {
-                        d_2.B(context)
-                                .o()
-                                .e(new File(filePath_ + lotteryId + "001.jpeg"))
-                                .g1(new n<File>() {
+                        Glide.with(context)
+                                .asFile()
+                                .load(new File(filePath_ + lotteryId + "001.jpeg"))
+                                .into(new SimpleTarget<File>() {
                                     @Override
-                                    public void onResourceReady(@h0 File resource, @i0 f_2<? super File> transition) {
+                                    public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                         Bitmap bitmap = BitmapFactory.decodeFile(resource.getPath());
                                         qrcodeImg.setImageBitmap(bitmap); //设置二维码生成的图片
                                         savePoster(rootView, true, null);
@@ -1175,13 +1178,13 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
     }
 
     private void savePictrue(String imagePath, String shareType) {
-        d_2.B(context)
-                .m()
-                .a(imagePath)
-                .j(new h_2())
-                .g1(new n<Bitmap>(80, 80) {
+        Glide.with(context)
+                .asBitmap()
+                .load(imagePath)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80, 80) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(resource.getByteCount());
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);
 
@@ -1300,7 +1303,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         model.setCodeType(1);
         model.setUserId((int) SpAllUtil.getSpUserId());
         PostRequest<MyLotteryNumberDataModel> post = OkGo.post(Contast.addLotteryCode);
-        post.upJson(com.alibaba.fastjson.a.D(model))
+        post.upJson(JSON.toJSONString(model))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
 
                     @Override
@@ -1311,7 +1314,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
                         MyLotteryNumberDataModel model1 = response.body();
-                        RxLog.d("每日任务 " + com.alibaba.fastjson.a.D(model1));
+                        RxLog.d("每日任务 " + JSON.toJSONString(model1));
                     }
                 });
 

@@ -54,8 +54,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one lottery round for the current user: prize, draw date, draw codes, winners, lower-tier
@@ -214,14 +214,14 @@ public class ImmediatelyLotteryStateActivity extends MyActivity<PImmediatelyLott
         super.onDestroy();
         // Unregisters from the event bus that initData registered on. Without this the bus would
         // keep calling this activity after it is destroyed.
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Registers for the "lotteryPaySuccess" event that EventMessage handles. It is undone in
         // onDestroy.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         rightImg.setImageResource(R.mipmap.shareicon_white);//分享
         rightBtn.setVisibility(View.VISIBLE);
 
@@ -238,8 +238,8 @@ public class ImmediatelyLotteryStateActivity extends MyActivity<PImmediatelyLott
         // Measured once here. If the header has no height yet at this point, the scroll offsets in
         // content() end up as 0.
         toplayout_height = ToolUtil.getViewHight(head_all);
-        refreshLayout.p0(false);
-        refreshLayout.E(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
 
         RxLog.d("lotteryId="+lotteryId);
         // Two independent requests. Their results come back separately through
@@ -248,7 +248,7 @@ public class ImmediatelyLotteryStateActivity extends MyActivity<PImmediatelyLott
         getP().pullNewTop(lotteryId);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventMessage(String msg) {
         if (msg.equals("lotteryPaySuccess")) {
             // Flags are reset before reloading, because isLottery only adds winners and would
@@ -613,7 +613,7 @@ public class ImmediatelyLotteryStateActivity extends MyActivity<PImmediatelyLott
         recyclerView.post(() -> recyclerView.setAdapter(recyclerView.new PageAdapter(list, new PageRecyclerView.CallBack() {
             @Override
             //绑定View
-            public void onBindViewHolder(RecyclerView.c0 holder, final int position) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
                 MyDrawRosterListBean bean = list.get(position);
                 ViewImmHolder holder1 = (ViewImmHolder) holder;
                 holder1.pos.setText((position+1)+"");
@@ -624,13 +624,13 @@ public class ImmediatelyLotteryStateActivity extends MyActivity<PImmediatelyLott
 
             @Override
             //创建View
-            public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 return new ViewImmHolder(LayoutInflater.from(context).inflate(R.layout.mylotterynumber_item, parent, false));
             }
         })));
         myLotteryNumberLin.addView(view);
     }
-    public class ViewImmHolder extends RecyclerView.c0{
+    public class ViewImmHolder extends RecyclerView.ViewHolder{
         public TextView pos, name, time, number;
         public ViewImmHolder(View v){
             super(v);

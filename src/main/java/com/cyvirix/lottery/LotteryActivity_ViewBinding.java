@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
@@ -49,14 +49,14 @@ public class LotteryActivity_ViewBinding implements Unbinder {
 
   private View view7f090693;
 
-  @w0
+  @UiThread
   public LotteryActivity_ViewBinding(LotteryActivity target) {
     // Binds against the window's decor view, so the activity's content view must already be set,
     // or the required lookups throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public LotteryActivity_ViewBinding(final LotteryActivity target, View source) {
     this.target = target;
 
@@ -156,7 +156,7 @@ public class LotteryActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LotteryActivity target = this.target;
     // A second unbind() fails here instead of clearing an activity that is already detached.

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.mvp.Router;
@@ -28,9 +29,9 @@ import com.cyvirix.lottery.postmodel.MyLotteryDataModel;
 import com.cyvirix.lottery.presenter.PMyLottery;
 import com.cyvirix.utils.LinearManger;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,20 +102,20 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
 
         // On pull to refresh, go back to page 1 and load with isRefresh false, which clears both
         // lists before adding the new items.
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 curPage = 1;
                 getP().loadLottery(curPage,false,refreshLayout);
             }
         });
 
         // Turns on load more, whose listener is set just below.
-        refreshLayout.p0(true);
+        refreshLayout.setEnableLoadMore(true);
 
-        refreshLayout.q0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // curPage goes up before the request and is not stepped back if the request fails.
                 curPage++;
                 getP().loadLottery(curPage,true,refreshLayout);
@@ -126,7 +127,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
                 mHandler.postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        refreshlayout.g();
+                        refreshlayout.finishLoadMore();
                     }
                 },15000);
 
@@ -277,7 +278,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
                 //点击进入开奖详情
                 Router.newIntent(context).to(ImmediatelyLotteryStateActivity.class)
                         .putInt("lotteryId", myLotteryDataModel.getLotteryId())
-                        .putString("lotteryIdList", "{\"data\":" + com.alibaba.fastjson.a.D(lotteryIdList) + "}")
+                        .putString("lotteryIdList", "{\"data\":" + JSON.toJSONString(lotteryIdList) + "}")
                         .launch());
             }
         };
@@ -320,7 +321,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
                         .putInt("lotteryId", lotteryDataModelIng.get(position).getLotteryId())
                         .putInt("type", -1)
                         .putBoolean("finish", true)
-                        .putString("lotteryIdList", "{\"data\":" + com.alibaba.fastjson.a.D(lotteryIdList) + "}")
+                        .putString("lotteryIdList", "{\"data\":" + JSON.toJSONString(lotteryIdList) + "}")
                         .launch());
             }
         };

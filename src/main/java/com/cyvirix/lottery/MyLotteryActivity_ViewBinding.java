@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -24,13 +24,13 @@ public class MyLotteryActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public MyLotteryActivity_ViewBinding(MyLotteryActivity target) {
     // The content view must already be set; a missing id makes the required lookups throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public MyLotteryActivity_ViewBinding(final MyLotteryActivity target, View source) {
     this.target = target;
 
@@ -56,7 +56,7 @@ public class MyLotteryActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyLotteryActivity target = this.target;
     // Calling unbind() twice throws instead of doing nothing quietly.

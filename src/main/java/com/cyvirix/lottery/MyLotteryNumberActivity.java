@@ -1,5 +1,6 @@
 package com.cyvirix.lottery;
 
+import org.greenrobot.eventbus.EventBus;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -12,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,10 +33,11 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -125,10 +127,10 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
 
                     String[] targetArr = new String[]{shareImg};
                     RxLog.d("target=" + null);
-                    d_2.B(context).m().a(targetArr[0]).j(new h_2().m()).g1(new n<Bitmap>(256, 210) {
+                    Glide.with(context).asBitmap().load(targetArr[0]).apply(new RequestOptions().centerCrop()).into(new SimpleTarget<Bitmap>(256, 210) {
 
                         @Override
-                        public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             bitmap = resource;
                             if (ShareUtils.isOverSize(bitmap, 128)) {
                                 bitmap = ShareUtils.imageZoom(bitmap);
@@ -253,8 +255,8 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
     @Override
     public void initData(Bundle savedInstanceState) {
         head_title.setText(getResources().getString(R.string.minelotterynum));
-        refreshLayout.E(false);
-        refreshLayout.p0(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         progressDialog = new CustomProgressDialog(context);
         getP().loadLotteryTask();
     }
@@ -369,7 +371,7 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
     private void typeClick(int taskType, int position) {
         switch (taskType) {
             case 0://每日分享
-                org.greenrobot.eventbus.c_2.f().q(new HOMEIMSG("shareEvetyDay"));
+                EventBus.getDefault().post(new HOMEIMSG("shareEvetyDay"));
                 finish();
                 break;
             case 1://邀请好友
@@ -384,14 +386,14 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
                         });
                 break;
             case 2://下单获取抽奖机会
-                org.greenrobot.eventbus.c_2.f().q(new HOMEIMSG("shareShoping"));
+                EventBus.getDefault().post(new HOMEIMSG("shareShoping"));
                 finish();
                 break;
             case 3://兑换获取抽奖机会
                 ToastUtils.show(context, "程序员小哥哥正在努力开发中！");
                 break;
             case 4:
-                org.greenrobot.eventbus.c_2.f().q(new HOMEIMSG("shareNiukouquan"));
+                EventBus.getDefault().post(new HOMEIMSG("shareNiukouquan"));
                 finish();
                 break;
 
@@ -425,11 +427,11 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
     }
 
     private void savePictrue(String shareUrl, String platform) {
-        d_2.B(context).m().a(shareUrl).j(new h_2()).g1(new n<Bitmap>(80, 80) {
+        Glide.with(context).asBitmap().load(shareUrl).apply(new RequestOptions()).into(new SimpleTarget<Bitmap>(80, 80) {
 
 
             @Override
-            public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 Bitmap bitmap = resource;
                 ByteArrayOutputStream bao = new ByteArrayOutputStream(bitmap.getByteCount());
                 bitmap.compress(Bitmap.CompressFormat.PNG, 80, bao);
@@ -494,7 +496,7 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
         model.setCodeType(1);
         model.setUserId((int) SpAllUtil.getSpUserId());
         OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode)
-                .upJson(com.alibaba.fastjson.a.D(model))
+                .upJson(JSON.toJSONString(model))
                 .execute(new DialogCallback<MyLotteryNumberDataModel>(context) {
                     @Override
                     public void onError(Response<MyLotteryNumberDataModel> response) {
@@ -503,7 +505,7 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
 
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
-                        RxLog.d("每日任务 " + com.alibaba.fastjson.a.D(response.body()));
+                        RxLog.d("每日任务 " + JSON.toJSONString(response.body()));
 
                         myLotterList.clear();
                         if (null != getP()) {

@@ -3,8 +3,8 @@ package com.cyvirix.lottery;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,14 +25,14 @@ public class MyLotteryNumberActivity_ViewBinding implements Unbinder {
 
   private View view7f090090;
 
-  @w0
+  @UiThread
   public MyLotteryNumberActivity_ViewBinding(MyLotteryNumberActivity target) {
     // Uses the decor view, so binding must come after the content view is set, or the required
     // lookups throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public MyLotteryNumberActivity_ViewBinding(final MyLotteryNumberActivity target, View source) {
     this.target = target;
 
@@ -63,7 +63,7 @@ public class MyLotteryNumberActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyLotteryNumberActivity target = this.target;
     // Guards against a second unbind(), which would otherwise clear an activity that is already

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,13 +21,13 @@ public class RuleContentActivity_ViewBinding implements Unbinder {
 
     private View view7f0900c9;
 
-    @w0
+    @UiThread
     public RuleContentActivity_ViewBinding(RuleContentActivity ruleContentActivity) {
         // With no source view given, lookups run against the activity window's whole view tree.
         this(ruleContentActivity, ruleContentActivity.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public RuleContentActivity_ViewBinding(final RuleContentActivity target, View source) {
         this.target = target;
 
@@ -50,7 +50,7 @@ public class RuleContentActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         RuleContentActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

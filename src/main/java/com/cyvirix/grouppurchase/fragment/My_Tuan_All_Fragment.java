@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -39,8 +39,10 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -67,9 +69,9 @@ import com.cyvirix.jiguangui.uitool.ShareBoard;
 import com.cyvirix.jiguangui.uitool.ShareBoardlistener;
 import com.cyvirix.jiguangui.uitool.SnsPlatform;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -134,9 +136,9 @@ public class My_Tuan_All_Fragment extends XFragment {
     public void initData(Bundle savedInstanceState) {
         // The first load always starts at page 1, matching a pull-to-refresh.
         page = 1;
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(final f_2 refreshlayout) {
+            public void onRefresh(final RefreshLayout refreshlayout) {
                 SoundPlayUtils.play(1);
                 // A refresh resets to page 1 so that showData replaces the list instead of
                 // appending to it.
@@ -146,9 +148,9 @@ public class My_Tuan_All_Fragment extends XFragment {
                 requestNetCateData(refreshlayout, 0);
             }
         });
-        refreshLayout.q0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number is raised before the request, so the body sent asks for the next
                 // page of size items.
                 page++;
@@ -185,7 +187,7 @@ public class My_Tuan_All_Fragment extends XFragment {
 
     }
     //请求网络数据
-    private void requestNetCateData(final f_2 refreshlayout, final int type) {
+    private void requestNetCateData(final RefreshLayout refreshlayout, final int type) {
         // The body is built by string concatenation, so the user id is inserted as a bare JSON
         // value with no quoting.
         String texts = "{\"createUser\":  " + SpAllUtil.getSpUserId() + "," + "\"state\": 3," +
@@ -204,21 +206,21 @@ public class My_Tuan_All_Fragment extends XFragment {
                 // the type must match the request that started them.
                 if (type == 0) {
 
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                 }
             }
 
             @Override
             public void onSuccess(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
                 if (type == 0) {
-                    refreshlayout.l(true);
+                    refreshlayout.finishRefresh(true);
                     List<GroupBuyItemBean> groupBuyItemBeans = response.body().data;
 
                     showData(groupBuyItemBeans, type);
                 } else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
                     List<GroupBuyItemBean> groupBuyItemBeans = response.body().data;
 
                     showData(groupBuyItemBeans, type);
@@ -347,7 +349,7 @@ public class My_Tuan_All_Fragment extends XFragment {
                         e.printStackTrace();
                     }
                     ImageView group_buy_goods_details_img = holder.getView(R.id.group_buy_goods_details_img);
-                    com.bumptech.glide.d_2.B(context).a(groupBuyItemBean.getOrdergoods().getPrimary_pic_url()).j1(group_buy_goods_details_img);
+                    Glide.with(context).load(groupBuyItemBean.getOrdergoods().getPrimary_pic_url()).into(group_buy_goods_details_img);
                     holder.setText(R.id.goods_chinese_name, groupBuyItemBean.getOrdergoods().getGoods_name());
                     holder.setText(R.id.goods_shuxing_name, groupBuyItemBean.getOrdergoods().getGoods_specifition_name_value());
                     TextView goods_item_yuanjia_text = holder.getView(R.id.goods_item_yuanjia_text);
@@ -510,15 +512,15 @@ public class My_Tuan_All_Fragment extends XFragment {
      * once it has loaded.
      */
     private void savePictrue(String img, final String platform_name) {
-        com.bumptech.glide.d_2.B(context)
-                .m()
-                .a(img)
-                .j(new h_2())
-                .g1(new n<Bitmap>(80, 80) {
+        Glide.with(context)
+                .asBitmap()
+                .load(img)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80, 80) {
                     @Override
                     public void onResourceReady(
-                            @h0 Bitmap bitmap,
-                            @i0 com.bumptech.glide.s.m.f_2<? super Bitmap> transition) {
+                            @NonNull Bitmap bitmap,
+                            @Nullable Transition<? super Bitmap> transition) {
 
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(bitmap
                                 .getByteCount());

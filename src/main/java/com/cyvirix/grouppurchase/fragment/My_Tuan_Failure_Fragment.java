@@ -39,6 +39,7 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
+import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -131,7 +132,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
         // fresh adapter.
         page = 1;
 
-        refreshLayout.T(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
             public void onRefresh(final RefreshLayout refreshLayout) {
@@ -153,7 +154,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
             }
         });
 
-        refreshLayout.q0(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
 
 
@@ -206,12 +207,12 @@ public class My_Tuan_Failure_Fragment extends XFragment {
                 // or appended.
                 if (type==0){
 
-                    layout.l(true);
+                    layout.finishRefresh(true);
                     showData(response.body().data,type);
 
 
                 }else {
-                    refreshLayout.H(true);
+                    refreshLayout.finishLoadMore(true);
 
                     showData(response.body().data,type);
 
@@ -235,10 +236,10 @@ public class My_Tuan_Failure_Fragment extends XFragment {
 
 
 
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
 
                 }else {
-                        refreshLayout.H(true);
+                        refreshLayout.finishLoadMore(true);
 
 
 
@@ -362,9 +363,9 @@ public class My_Tuan_Failure_Fragment extends XFragment {
                     }
 
                     ImageView imageView = (ImageView)holder.getView(R.id.group_buy_goods_details_img);
-                    Glide.B(context)
-                            .a(groupBuyItemBean.getOrdergoods().getPrimary_pic_url())
-                            .j1(imageView);
+                    Glide.with(context)
+                            .load(groupBuyItemBean.getOrdergoods().getPrimary_pic_url())
+                            .into(imageView);
                     holder.setText(R.id.goods_chinese_name, groupBuyItemBean.getOrdergoods().getGoods_name());
                     holder.setText(R.id.goods_shuxing_name, groupBuyItemBean.getOrdergoods().getGoods_specifition_name_value());
                     TextView textView = (TextView)holder.getView(R.id.goods_item_yuanjia_text);
@@ -440,10 +441,10 @@ public class My_Tuan_Failure_Fragment extends XFragment {
      * which does the share. If the load fails, nothing is shared and the progress dialog stays up.
      */
     private void savePictrue(final String url, final String platform) {
-        Glide.B(context).m()
-                .a(url)
-                .j(new RequestOptions())
-                .g1(new SimpleTarget<Bitmap>(80, 80) {
+        Glide.with(context).asBitmap()
+                .load(url)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80, 80) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(resource.getByteCount());

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -39,8 +39,10 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -67,8 +69,9 @@ import com.cyvirix.jiguangui.uitool.ShareBoard;
 import com.cyvirix.jiguangui.uitool.ShareBoardlistener;
 import com.cyvirix.jiguangui.uitool.SnsPlatform;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -161,13 +164,13 @@ public class My_Tuan_Success_Fragment extends XFragment {
      * with the chosen platform.
      */
     private void savePictrue(String img_url, String platform_name) {
-        com.bumptech.glide.d_2.B(context)
-                .m()
-                .a(img_url)
-                .j(new h_2())
-                .g1(new n<Bitmap>(80, 80) {
+        Glide.with(context)
+                .asBitmap()
+                .load(img_url)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80, 80) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource, @i0 com.bumptech.glide.s.m.f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The buffer is sized to the raw bitmap bytes, e.g. 80*80*4 = 25600 for
                         // ARGB_8888, which PNG output will not exceed in practice. PNG is
                         // lossless, so the quality value 80 is ignored.
@@ -261,17 +264,17 @@ public class My_Tuan_Success_Fragment extends XFragment {
     public void initData(Bundle savedInstanceState) {
         // Every first load starts at page 1; type 0 replaces the list and type 1 appends to it.
         page = 1;
-        refreshLayout.T(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
                 page = 1;
                 requestNetCateData(refreshLayout, 0);
             }
         });
-        refreshLayout.q0(new com.scwang.smart.refresh.layout.c.e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, and a failed load-more does not roll it
                 // back, so the next attempt asks for the page after.
                 page += 1;
@@ -282,7 +285,7 @@ public class My_Tuan_Success_Fragment extends XFragment {
 
     }
 
-    private void requestNetCateData(f_2 refreshLayout, int type) {
+    private void requestNetCateData(RefreshLayout refreshLayout, int type) {
         // The JSON body is assembled by hand, so the user id is inserted unquoted exactly as
         // SpAllUtil returns it.
         String data = "{" +
@@ -300,10 +303,10 @@ public class My_Tuan_Success_Fragment extends XFragment {
                 // A refresh and a load-more each close their own indicator; either one then passes
                 // the page to showData with the same type.
                 if (type == 0) {
-                    refreshLayout.l(true);
+                    refreshLayout.finishRefresh(true);
                     showData(response.body().data, type);
                 } else {
-                    My_Tuan_Success_Fragment.this.refreshLayout.H(true);
+                    My_Tuan_Success_Fragment.this.refreshLayout.finishLoadMore(true);
                     showData(response.body().data, type);
                 }
                 Log.v("====我的拼团,全部", response.body().data.toString());
@@ -315,9 +318,9 @@ public class My_Tuan_Success_Fragment extends XFragment {
                 // On failure the matching indicator is still closed so the spinner does not stay
                 // on screen.
                 if (type == 0) {
-                    My_Tuan_Success_Fragment.this.refreshLayout.l(true);
+                    My_Tuan_Success_Fragment.this.refreshLayout.finishRefresh(true);
                 } else {
-                    My_Tuan_Success_Fragment.this.refreshLayout.H(true);
+                    My_Tuan_Success_Fragment.this.refreshLayout.finishLoadMore(true);
                 }
             }
         });
@@ -432,9 +435,9 @@ public class My_Tuan_Success_Fragment extends XFragment {
                     }
 
                     ImageView group_buy_goods_details_img = (ImageView) holder.getView(R.id.group_buy_goods_details_img);
-                    com.bumptech.glide.d_2.B(context)
-                            .a(t.getOrdergoods().getPrimary_pic_url())
-                            .j1(group_buy_goods_details_img);
+                    Glide.with(context)
+                            .load(t.getOrdergoods().getPrimary_pic_url())
+                            .into(group_buy_goods_details_img);
                     holder.setText(R.id.goods_chinese_name, t.getOrdergoods().getGoods_name());
                     holder.setText(R.id.goods_shuxing_name, t.getOrdergoods().getGoods_specifition_name_value());
                     TextView yuanjiaItemText = (TextView) holder.getView(R.id.goods_item_yuanjia_text);

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,7 +23,7 @@ public class My_Tuan_Success_Fragment_ViewBinding implements Unbinder {
 
   private View noDataQupintuanBtnView;
 
-  @w0
+  @UiThread
   public My_Tuan_Success_Fragment_ViewBinding(final My_Tuan_Success_Fragment target,
                                               View source) {
     this.target = target;
@@ -48,7 +48,7 @@ public class My_Tuan_Success_Fragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     My_Tuan_Success_Fragment target = this.target;
     // Unbind works only once; a second call throws, so the fragment must pair each bind with

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
@@ -265,7 +265,7 @@ public class InitialActivity extends MyActivity {
         installBean.setPlatfrom(1);
         installBean.setUdid(androidID);
         OkGo.<LzyResponse>post(Contast.install)
-                .upJson(com.alibaba.fastjson.a.D(installBean))
+                .upJson(com.alibaba.fastjson.JSON.toJSONString(installBean))
                 .execute(new JsonCallback<LzyResponse>() {
                     @Override
                     public void onError(Response<LzyResponse> response) {
@@ -275,7 +275,7 @@ public class InitialActivity extends MyActivity {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
                         if (response.body().code == 0) {
-                            RxLog.d("统计成功，" + com.alibaba.fastjson.a.y(response.body()));
+                            RxLog.d("统计成功，" + com.alibaba.fastjson.JSON.toJSON(response.body()));
                             SharedPref.getInstance().putString("FIRSTOPEN", Build.ID);
                         } else {
                             RxLog.d("统计失败，" + response.body().msg);
@@ -291,7 +291,7 @@ public class InitialActivity extends MyActivity {
      */
     private void readadVoData(final adVo data) throws Exception {
         if (context != null && !isDestroyed()) {
-            d_2.B(context).a(data.getAdVo().getImage_url()).j1(runBgIv);
+            Glide.with(context).load(data.getAdVo().getImage_url()).into(runBgIv);
         }
         runBgIv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,12 +24,12 @@ public class InitialActivity_ViewBinding implements Unbinder {
 
   private View view7f090949;
 
-  @w0
+  @UiThread
   public InitialActivity_ViewBinding(InitialActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public InitialActivity_ViewBinding(final InitialActivity target, View source) {
     this.target = target;
 
@@ -58,7 +58,7 @@ public class InitialActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     InitialActivity target = this.target;
     // A second unbind throws rather than silently passing through already cleared views.

@@ -2,7 +2,7 @@ package com.cyvirix.guide.view;
 
 import android.os.Bundle;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dueeeke.videoplayer.exo.ExoMediaPlayerFactory;
@@ -19,7 +19,7 @@ public class VideoGuideActivity extends AppCompatActivity {
 
     private VideoView videoView;
     @Override
-    protected void onCreate(@i0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_guide);
 

@@ -243,7 +243,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
     private void showPopueWindow() {
         popupwindow = new UploadPopupwindow(context, R.layout.photo_pop_video_layout, R.id.ll_photographs, 1000);
         popupwindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        popupwindow.showAtLocation(context.findViewById(R.id.register_root_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupwindow.showAtLocation((View) context.findViewById(R.id.register_root_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // The window is dimmed to 70% while the popup is open, and the dismiss listener restores
         // full opacity.
         params = context.getWindow().getAttributes();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Two-row-type list: month header rows and task rows, chosen per item by TaskNew.isHead().
  */
-public class AllDynamicAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class AllDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
     private List<TaskNew> taskNews;
@@ -52,7 +52,7 @@ public class AllDynamicAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Branching on holder class instead of view type works because onCreateViewHolder makes a
         // HeadHolder only for type 0.
         if (holder instanceof HeadHolder) {
@@ -70,11 +70,11 @@ public class AllDynamicAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);//上下文 界面传入过来
-        RecyclerView.c0 holder = null;
+        RecyclerView.ViewHolder holder = null;
         // Any view type other than 0 gets the content layout, matching getItemViewType's two
         // values.
         if(viewType == 0){
@@ -92,7 +92,7 @@ public class AllDynamicAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     //自定义内部类哦 头布局
 
 
-    private class HeadHolder extends RecyclerView.c0{
+    private class HeadHolder extends RecyclerView.ViewHolder{
         private TextView name;
 
         public HeadHolder(View itemView) {
@@ -101,7 +101,7 @@ public class AllDynamicAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
     //自定义内部类哦 内容布局
-    private class ContentHolder extends RecyclerView.c0{
+    private class ContentHolder extends RecyclerView.ViewHolder{
         private TextView title;
         private TextView num;
         private TextView type;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Grid of numbers where each cell's background shows whether that RandomListBean is selected.
  */
-public class RandomAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class RandomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
     List<RandomListBean> randomList  ;
@@ -41,7 +41,7 @@ public class RandomAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         // Every holder is a ViewHodle since onCreateViewHolder builds only that type.
         final ViewHodle hodle = (ViewHodle) holder;
@@ -69,9 +69,9 @@ public class RandomAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);//上下文 界面传入过来
 
         View view = inflater.inflate(R.layout.randomcode_item, parent, false);
@@ -88,7 +88,7 @@ public class RandomAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     //自定义内部类哦 内容布局
-    private class ViewHodle extends RecyclerView.c0 {
+    private class ViewHodle extends RecyclerView.ViewHolder {
 
 
         private TextView number1;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class RewardAdapter$ViewHodle_ViewBinding implements Unbinder {
     private RewardAdapter.ViewHodle target;
 
-    @w0
+    @UiThread
     public RewardAdapter$ViewHodle_ViewBinding(RewardAdapter.ViewHodle target, View source) {
         this.target = target;
 
@@ -29,7 +29,7 @@ public class RewardAdapter$ViewHodle_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         RewardAdapter.ViewHodle target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

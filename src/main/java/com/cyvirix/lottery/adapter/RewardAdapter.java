@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -26,7 +26,7 @@ import java.util.List;
  * Reward list; the receive label depends on whether the draw ended, whether this item won and was
  * claimed, and the noJoin flag.
  */
-public class RewardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
     List<ReawLIstBean> reawLIstBeans  ;
@@ -48,7 +48,7 @@ public class RewardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ReawLIstBean reawLIstBean = reawLIstBeans.get(position);
         // Label order: ended and won shows 领取, or 已领取 once received; ended and not won shows 未中奖.
         if(reawLIstBean.isEnd()){
@@ -90,9 +90,9 @@ public class RewardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);//上下文 界面传入过来
 
         View view = inflater.inflate(R.layout.reward_item, parent, false);
@@ -106,7 +106,7 @@ public class RewardAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     //自定义内部类哦 内容布局
-    class ViewHodle extends RecyclerView.c0 {
+    class ViewHodle extends RecyclerView.ViewHolder {
 
 
         @BindView(R.id.img)

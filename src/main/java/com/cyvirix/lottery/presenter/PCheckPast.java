@@ -36,8 +36,8 @@ public class PCheckPast extends XPresent<CheckPastActivity> {
                 RxLog.d("往期列表 "+ JSON.toJSONString(response.body()));
                 // Both refresh indicators are stopped before the view check, so the spinner stops
                 // even if the activity has gone.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 // The view may be detached by the time the response arrives; skip UI work then.
                 if (getV() == null)
                     return;
@@ -50,8 +50,8 @@ public class PCheckPast extends XPresent<CheckPastActivity> {
             public void onError(Response<LotteryModel> response) {
                 // Stop the refresh indicators on failure too, otherwise the pull gesture stays
                 // stuck loading.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 super.onError(response);
             }
         });

@@ -73,8 +73,8 @@ public class PImmediatelyLottery extends XPresent<ImmediatelyLotteryActivity> {
                 RxLog.d("邀新大抽奖详情 " + JSON.toJSONString(response.body()));
                 // Stop both refresh indicators before any early return so the layout never stays
                 // in a loading state.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (getV() == null)
                     return;
                 // Only code 0 reaches the view; any other code shows the server message instead.
@@ -87,8 +87,8 @@ public class PImmediatelyLottery extends XPresent<ImmediatelyLotteryActivity> {
 
             @Override
             public void onError(Response<DetailsModel> response) {
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 super.onError(response);
             }
         });

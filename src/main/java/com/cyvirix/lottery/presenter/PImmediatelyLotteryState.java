@@ -71,8 +71,8 @@ public class PImmediatelyLotteryState extends XPresent<ImmediatelyLotteryStateAc
                 RxLog.d("邀新大抽奖详情 " + JSON.toJSONString(response.body()));
                 // Stop both refresh indicators before the view check, so they end even when the
                 // activity is gone.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (getV() == null)
                     return;
                 // No code check here; the view receives every successful response body.
@@ -83,8 +83,8 @@ public class PImmediatelyLotteryState extends XPresent<ImmediatelyLotteryStateAc
             public void onError(Response<DetailsModel> response) {
                 // Logs the error body, which may be empty when the failure is a transport error.
                 RxLog.d("邀新大抽奖详情error " + JSON.toJSONString(response.body()));
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 super.onError(response);
             }
         });

@@ -69,8 +69,8 @@ public class PLottery extends XPresent<LotteryActivity> {
                 RxLog.d("抽奖列表 " + JSON.toJSONString(response.body()));
                 // Stop the refresh and load-more indicators first so they end on every path,
                 // including code errors.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (getV() == null)
                     return;
                 // Only code 0 reaches loadLottery; isMode is passed through to the view.
@@ -85,8 +85,8 @@ public class PLottery extends XPresent<LotteryActivity> {
             @Override
             public void onError(Response<LotteryModel> response) {
                 // Failure must also end both indicators, or the list stays stuck refreshing.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 super.onError(response);
             }
         });

@@ -37,8 +37,8 @@ public class PMyLottery extends XPresent<MyLotteryActivity> {
                 RxLog.d("抽奖列表 " + JSON.toJSONString(response.body()));
                 // Indicators stop before the view check so they end even after the activity is
                 // detached.
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (getV() == null)
                     return;
                 // No code check; the view gets the raw body together with isMode.
@@ -47,8 +47,8 @@ public class PMyLottery extends XPresent<MyLotteryActivity> {
 
             @Override
             public void onError(Response<LotteryModel> response) {
-                refreshLayout.K();
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 super.onError(response);
             }
         });

@@ -1,9 +1,12 @@
 package com.cyvirix.mine.model;
 
-/** The user's gift card: its bound card and balance. */
+import java.util.List;
+
+/** The user's gift card: its bound card and balance, and the cards of the state asked for. */
 public class ResLiPiCardModel {
 
     private CardStatusBean cardStatus;
+    private List<CardStatusBean> cardList;
 
     public CardStatusBean getCardStatus() {
         return cardStatus;
@@ -11,6 +14,14 @@ public class ResLiPiCardModel {
 
     public void setCardStatus(CardStatusBean cardStatus) {
         this.cardStatus = cardStatus;
+    }
+
+    public List<CardStatusBean> getCardList() {
+        return cardList;
+    }
+
+    public void setCardList(List<CardStatusBean> cardList) {
+        this.cardList = cardList;
     }
 
     public static class CardStatusBean {

@@ -1,7 +1,9 @@
 package com.cyvirix.mine.postmodel;
 
+import java.io.Serializable;
+
 /** Second step of the shop registration: the first step's fields and the shop's details. */
-public class PostOpenShopRegistMessageSecondStepModel {
+public class PostOpenShopRegistMessageSecondStepModel implements Serializable {
 
     private String mobile;
     private String code;

@@ -500,7 +500,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         // callback fires for the initial tab.
         for (int i = 0; i < 2; i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            tab.s(R.layout.item_tab);
+            tab.setCustomView(R.layout.item_tab);
 
             if (i == 0) {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);

@@ -69,8 +69,8 @@ public class PMyGroup extends XPresent<GroupChildFragment> {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        smartReLayout.K();
-                        smartReLayout.g();
+                        smartReLayout.finishRefresh();
+                        smartReLayout.finishLoadMore();
                     }
                 });
     }

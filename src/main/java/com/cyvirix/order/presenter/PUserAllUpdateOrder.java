@@ -66,7 +66,7 @@ public class PUserAllUpdateOrder extends XPresent<AllOrderUpdateFragment> {
                     public void onFinish() {
                         super.onFinish();
                         if(smartRefreshLayout!=null){
-                            smartRefreshLayout.K();
+                            smartRefreshLayout.finishRefresh();
                         }
 
                     }
@@ -106,7 +106,7 @@ public class PUserAllUpdateOrder extends XPresent<AllOrderUpdateFragment> {
                         // Unlike the first load, this does not check smartRefreshLayout for null,
                         // so callers must pass a non-null layout.
                         super.onFinish();
-                        smartRefreshLayout.g();
+                        smartRefreshLayout.finishLoadMore();
                     }
                 });
     }

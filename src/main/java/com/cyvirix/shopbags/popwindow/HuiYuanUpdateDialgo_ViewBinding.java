@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -29,7 +29,7 @@ public class HuiYuanUpdateDialgo_ViewBinding implements Unbinder {
 
   private View sureUserView;
 
-  @w0
+  @UiThread
   public HuiYuanUpdateDialgo_ViewBinding(HuiYuanUpdateDialgo target, View source) {
     this.target = target;
 
@@ -82,7 +82,7 @@ public class HuiYuanUpdateDialgo_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HuiYuanUpdateDialgo target = this.target;
     // A second unbind throws, because target is cleared on the first call.

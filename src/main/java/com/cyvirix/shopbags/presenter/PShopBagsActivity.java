@@ -133,7 +133,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
                 // onFinish runs after both success and error, so the refresh layout is always told
                 // to stop.
                 super.onFinish();
-                mSmartrefrshlayout.g();
+                mSmartrefrshlayout.finishLoadMore();
             }
         });
     }

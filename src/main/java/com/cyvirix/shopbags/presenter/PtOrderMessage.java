@@ -267,7 +267,7 @@ public class PtOrderMessage extends XPresent<PtOrderMessageActivity> {
                         BigDecimal cPr = new BigDecimal(Double.toString(response.body().data.getOrderInfo().getCoupon_price()));
                         Double aDouble1 = (fPr.subtract(cPr)).doubleValue();
                         umengOrderInfo.setAmount("" + aDouble1);
-                        String itemID = response.body().data.getOrderInfo().getId();
+                        String itemID = response.body().data.getOrderInfo().getId() + "";
                         umengOrderInfo.setItem("" + itemID);
                         // Uses the order's own actual price, not the locally computed price minus
                         // coupon; 0 marks the buy-now flow.

@@ -68,8 +68,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 购物车
@@ -176,8 +176,8 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
     public void initData(Bundle savedInstanceState) {
         // The fragment is registered only once, even if initData runs again. It is unregistered in
         // onDestroy, not onDestroyView.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         //获取status_bar_height资源的ID
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -494,7 +494,7 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
      * Runs on the main thread, so updateData can touch views; it reloads only when the event asks
      * for a cart refresh.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel event) {
         if (event.isCartRefsh()) {
             updateData();
@@ -684,8 +684,8 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -763,9 +763,9 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
                 holder.setText(R.id.goods_name, dataBean.getName());
                 holder.setText(R.id.goods_country, dataBean.getInternationalName());
                 holder.setText(R.id.goods_price, "\u00a5" + DisDoubleNum.traNum(dataBean.getRetail_price() + ""));
-                com.bumptech.glide.d_2.B(context)
-                        .a(dataBean.getInternationalLogo())
-                        .j1((ImageView) holder.getView(R.id.goods_guoqi));
+                com.bumptech.glide.Glide.with(context)
+                        .load(dataBean.getInternationalLogo())
+                        .into((ImageView) holder.getView(R.id.goods_guoqi));
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), (ImageView) holder.getView(R.id.goods_icon));
                 holder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
                     @Override

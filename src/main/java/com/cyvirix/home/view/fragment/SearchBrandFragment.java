@@ -21,6 +21,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
+import com.bumptech.glide.Glide;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.model.PostCommomTotalModel;

@@ -87,7 +87,7 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 			TabLayout.Tab tabAt = tabLayout.getTabAt(i);
 			// The custom layout must provide tab_text and tab_indict, which the selection listener
 			// looks up.
-			tabAt.s(R.layout.item_tab);
+			tabAt.setCustomView(R.layout.item_tab);
 			if (i == 0) {
 				TextView textView = tabAt.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));

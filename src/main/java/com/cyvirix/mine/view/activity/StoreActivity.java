@@ -79,7 +79,7 @@ public class StoreActivity extends MyActivity {
 
         for (int i = 0; i < myFragmentPagerAdapter1.getCount(); i++) {
             TabLayout.Tab tabAt = tabs.getTabAt(i);
-            tabAt.s(R.layout.item_tab);
+            tabAt.setCustomView(R.layout.item_tab);
             // The first tab starts out selected, so it gets the highlight by hand. The listener
             // below only handles later changes.
             if (i == 0) {

@@ -98,7 +98,7 @@ public class LiPingCardActivity extends MyActivity {
         // nothing or a tab is left without its custom view.
         for (int i = 0; i < 2; i++) {
             TabLayout.Tab tabAt = tabs.getTabAt(i);
-            tabAt.s(R.layout.item_tab);
+            tabAt.setCustomView(R.layout.item_tab);
             // Only the first tab starts in the highlighted state; the listener below keeps colour
             // and indicator in step after that.
             if (i == 0) {

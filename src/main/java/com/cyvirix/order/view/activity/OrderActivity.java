@@ -2,9 +2,9 @@ package com.cyvirix.order.view.activity;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,36 +95,36 @@ public class OrderActivity extends MyActivity {
 		tabs.setupWithViewPager(vpBody);
 
 
-		// The literal 9 must equal mTitles.length, or tabs.a(i) goes out of range or a tab keeps
+		// The literal 9 must equal mTitles.length, or tabs.getTabAt(i) goes out of range or a tab keeps
 		// the default view.
 		for (int i = 0; i < 9; i++) {
-			TabLayout.f tab = tabs.a(i);
-			tab.a(R.layout.item_tab);
+			TabLayout.Tab tab = tabs.getTabAt(i);
+			tab.setCustomView(R.layout.item_tab);
 			// Tab 0 is the page shown first, so it is styled selected up front; the listener only
 			// handles changes after that.
 			if (i == 0) {
-				((TextView) tab.b().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-				(tab.b().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
+				((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
+				(tab.getCustomView().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
 			}
-			TextView tabtextone = tab.b().findViewById(R.id.tab_text);
-			View tabLinearLayout = tab.b().findViewById(R.id.tab_indict);
+			TextView tabtextone = tab.getCustomView().findViewById(R.id.tab_text);
+			View tabLinearLayout = tab.getCustomView().findViewById(R.id.tab_indict);
 			tabtextone.setText(mTitles[i]);
 		}
-		tabs.setOnTabSelectedListener(new TabLayout.c() {
+		tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
-			public void onTabSelected(TabLayout.f tab) {
-				((TextView) tab.b().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-				(tab.b().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
+			public void onTabSelected(TabLayout.Tab tab) {
+				((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
+				(tab.getCustomView().findViewById(R.id.tab_indict)).setVisibility(View.VISIBLE);
 			}
 
 			@Override
-			public void onTabUnselected(TabLayout.f tab) {
-				((TextView) tab.b().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
-				(tab.b().findViewById(R.id.tab_indict)).setVisibility(View.INVISIBLE);
+			public void onTabUnselected(TabLayout.Tab tab) {
+				((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
+				(tab.getCustomView().findViewById(R.id.tab_indict)).setVisibility(View.INVISIBLE);
 			}
 
 			@Override
-			public void onTabReselected(TabLayout.f tab) {
+			public void onTabReselected(TabLayout.Tab tab) {
 			}
 		});
 	}

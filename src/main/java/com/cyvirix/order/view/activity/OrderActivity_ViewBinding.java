@@ -1,9 +1,9 @@
 package com.cyvirix.order.view.activity;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,14 +23,14 @@ public class OrderActivity_ViewBinding implements Unbinder {
 
   private View backPageView;
 
-  @at
+  @UiThread
   public OrderActivity_ViewBinding(OrderActivity target) {
     // The whole window is the lookup root, so the ids must be present in the content set by
     // getLayoutId.
     this(target, target.getWindow().getDecorView());
   }
 
-  @at
+  @UiThread
   public OrderActivity_ViewBinding(final OrderActivity target, View source) {
     this.target = target;
 
@@ -50,7 +50,7 @@ public class OrderActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     OrderActivity target = this.target;
     // Unbinding twice throws instead of silently passing.

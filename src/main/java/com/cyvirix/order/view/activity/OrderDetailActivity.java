@@ -63,8 +63,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one order's details. The fetched detail drives which action buttons appear, and each
@@ -187,7 +187,7 @@ public class OrderDetailActivity extends MyActivity {
 
         // Registers for the bus events handled by the two Event methods. It must be registered
         // before any refresh event is posted, and onDestroy unregisters it.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         // Defaults to 0 when the extra is absent, and 0 is then still sent to the server as the
         // order id.
@@ -220,7 +220,7 @@ public class OrderDetailActivity extends MyActivity {
     private void initNetData(int orderId) {
         PostOrderDetailModel postOrderDetailModel = new PostOrderDetailModel();
         postOrderDetailModel.setOrderId(orderId + "");
-        String json = com.alibaba.fastjson.a.D(postOrderDetailModel);
+        String json = com.alibaba.fastjson.JSON.toJSONString(postOrderDetailModel);
 
         OkGo.<LzyResponse<ResOrderDetailModel>>post(Contast.ORDERDETAIL)
                 .upJson(json)
@@ -424,7 +424,7 @@ public class OrderDetailActivity extends MyActivity {
                             singleRefundIds = "";
                             EventBusCommom eventBusCommom = new EventBusCommom();
                             eventBusCommom.setUpdateUserStatue(true);
-                            c_2.f().q(eventBusCommom);
+                            EventBus.getDefault().post(eventBusCommom);
                             initNetData(orderId);
                         } else {
                             ToastUtils.show(context, response.body().msg);
@@ -443,7 +443,7 @@ public class OrderDetailActivity extends MyActivity {
         PostUpdateOrderStatueModel postUpdateOrderStatueModel = new PostUpdateOrderStatueModel();
         postUpdateOrderStatueModel.setOrder_sn(resOrderDetailModel.getOrderInfo().getOrder_sn());
         postUpdateOrderStatueModel.setType(type + "");
-        String json = com.alibaba.fastjson.a.D(postUpdateOrderStatueModel);
+        String json = com.alibaba.fastjson.JSON.toJSONString(postUpdateOrderStatueModel);
 
         OkGo.<LzyResponse>post(Contast.MerchantupOrderStata)
                 .upJson(json)
@@ -494,7 +494,7 @@ public class OrderDetailActivity extends MyActivity {
                         }
                         EventBusCommom eventBusCommom = new EventBusCommom();
                         eventBusCommom.setUpdateUserStatue(true);
-                        c_2.f().q(eventBusCommom);
+                        EventBus.getDefault().post(eventBusCommom);
                         initNetData(orderId);
                     }
                 });
@@ -504,7 +504,7 @@ public class OrderDetailActivity extends MyActivity {
      * Any component can post "flashOrderDetails" to make this screen reload. getMsgType() is
      * assumed non-null.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventMessage eventMessage) {
         if (eventMessage.getMsgType().equals("flashOrderDetails")) {
             initNetData(orderId);
@@ -515,7 +515,7 @@ public class OrderDetailActivity extends MyActivity {
      * On a successful payment, the pay and cancel buttons are hidden before the reload so they
      * cannot be used in the gap. A review-related flag only triggers the reload.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom eventBusCommom) {
         if (eventBusCommom.isPaySuccessStatue()) {
             lookWuliu.setVisibility(View.GONE);
@@ -730,7 +730,7 @@ public class OrderDetailActivity extends MyActivity {
         postCharseGoodsModel.setNumber(orderGoodsBean.getNumber()+"");
         postCharseGoodsModel.setUserId(SpAllUtil.getSpUserId()+"");
         OkGo.<LzyResponse>post(Contast.ADDCART)
-                .upJson(com.alibaba.fastjson.a.D(postCharseGoodsModel))
+                .upJson(com.alibaba.fastjson.JSON.toJSONString(postCharseGoodsModel))
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
                     public void onError(Response<LzyResponse> response) {
@@ -776,7 +776,7 @@ public class OrderDetailActivity extends MyActivity {
                     public void onSuccess(Response<LzyResponse<CarCountModel>> response) {
                         // The count in the response is not read. The event only tells listeners to
                         // fetch again.
-                        c_2.f().q(new EventMessage("updata_shoppingCart"));
+                        EventBus.getDefault().post(new EventMessage("updata_shoppingCart"));
                     }
                 });
         if (GoodsDetailActivity.goodsDetailActivityinstance!=null){
@@ -849,7 +849,7 @@ public class OrderDetailActivity extends MyActivity {
         PostUpdateOrderStatueModel postUpdateOrderStatueModel = new PostUpdateOrderStatueModel();
         postUpdateOrderStatueModel.setOrder_sn(resOrderDetailModel.getOrderInfo().getOrder_sn());
         postUpdateOrderStatueModel.setType(type + "");
-        String json = com.alibaba.fastjson.a.D(postUpdateOrderStatueModel);
+        String json = com.alibaba.fastjson.JSON.toJSONString(postUpdateOrderStatueModel);
 
         OkGo.<LzyResponse>post(Contast.MerchantupOrderStata)
                 .upJson(json)
@@ -865,7 +865,7 @@ public class OrderDetailActivity extends MyActivity {
                         singleRefundIds = "";
                         EventBusCommom eventBusCommom = new EventBusCommom();
                         eventBusCommom.setUpdateUserStatue(true);
-                        c_2.f().q(eventBusCommom);
+                        EventBus.getDefault().post(eventBusCommom);
                         initNetData(orderId);
 
                     }
@@ -880,8 +880,8 @@ public class OrderDetailActivity extends MyActivity {
         OkGo.getInstance().cancelAll();
         // Checks registration before unregistering, because unregistering a subscriber that is not
         // registered is not a no-op on the bus.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -39,14 +39,14 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     private View view2131296457;
     private View view2131296866;
 
-    @w0
+    @UiThread
     public OrderDetailActivity_ViewBinding(OrderDetailActivity target) {
         // Activity form: searches the whole window decor view, so the content view must already be
         // set before this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public OrderDetailActivity_ViewBinding(final OrderDetailActivity target, View source) {
         // Held so unbind can both clear the fields and detect a second unbind call.
         this.target = target;
@@ -211,7 +211,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // Copied to a local because the field is cleared before the target's views are released.
         OrderDetailActivity target = this.target;

@@ -91,38 +91,38 @@ public class OrderFragment extends XFragment1 {
         // Fixed count 5 assumes mTitles has exactly five entries; a different length would throw
         // or leave tabs unstyled.
         for (int i = 0; i < 5; i++) {
-            TabLayout.h_2 tab = tabs.x(i);
+            TabLayout.Tab tab = tabs.getTabAt(i);
 
-            tab.s(R.layout.item_tab);
+            tab.setCustomView(R.layout.item_tab);
             // Tab 0 starts highlighted because the pager starts on page 0 and onTabSelected is not
             // called for that initial state.
             if (i == 0) {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = (View) tab.f().findViewById(R.id.tab_indict);
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
+                View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
                 // Reports the visibility change to the analytics agent in step with the real
                 // change.
                 VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
-            ((TextView) tab.f().findViewById(R.id.tab_text)).setText(mTitles[i]);
+            ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setText(mTitles[i]);
         }
 
         // Keeps label colour and indicator in sync with selection; selecting a tab from code later
         // also runs this.
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                final View view = (View) tab.f().findViewById(R.id.tab_indict);
+            public void onTabSelected(TabLayout.Tab tab) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
+                final View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
 
                 VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
-                View view = (View) tab.f().findViewById(R.id.tab_indict);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
+                View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.INVISIBLE);
 
                 VdsAgent.onSetViewVisibility(view, View.INVISIBLE);
@@ -130,7 +130,7 @@ public class OrderFragment extends XFragment1 {
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -139,7 +139,7 @@ public class OrderFragment extends XFragment1 {
         // out-of-range value would leave x returning nothing to select.
         if (getArguments() != null) {
             if (tabs != null) {
-                tabs.x(getArguments().getInt("INDEX", 0)).p();
+                tabs.getTabAt(getArguments().getInt("INDEX", 0)).select();
             }
         }
 

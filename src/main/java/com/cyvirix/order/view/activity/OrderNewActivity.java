@@ -59,30 +59,30 @@ public class OrderNewActivity extends MyActivity {
         vpBody.setScanScroll(false);
         tabs.setupWithViewPager(vpBody);
         for (int i = 0; i < 2; i++) {
-            TabLayout.h_2 tab = tabs.x(i);
-            tab.s(R.layout.item_tab2);
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            tab.setCustomView(R.layout.item_tab2);
             // The first tab starts dark because page 0 is shown before any selection callback
             // fires.
             if (i == 0) {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#000000"));
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#000000"));
             } else {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#25000000"));
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#25000000"));
             }
-            ((TextView) tab.f().findViewById(R.id.tab_text)).setText(mTitles[i]);
+            ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setText(mTitles[i]);
         }
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#000000"));
+            public void onTabSelected(TabLayout.Tab tab) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#000000"));
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
-                ((TextView) tab.f().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#25000000"));
+            public void onTabUnselected(TabLayout.Tab tab) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#25000000"));
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -90,9 +90,9 @@ public class OrderNewActivity extends MyActivity {
         // Select after the listener is set so the chosen tab's colour is applied; for tab 0 it is
         // already selected and only keeps its initial colour.
         if (isGroup) {
-            tabs.x(1).p();
+            tabs.getTabAt(1).select();
         } else {
-            tabs.x(0).p();
+            tabs.getTabAt(0).select();
         }
 
     }

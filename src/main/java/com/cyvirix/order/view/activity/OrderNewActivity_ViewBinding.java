@@ -2,8 +2,8 @@ package com.cyvirix.order.view.activity;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,14 +21,14 @@ public class OrderNewActivity_ViewBinding implements Unbinder {
 
     private View view2131296457;
 
-    @w0
+    @UiThread
     public OrderNewActivity_ViewBinding(OrderNewActivity target) {
         // Needs the content view to be set already, because the views are looked up in the window
         // decor view.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public OrderNewActivity_ViewBinding(final OrderNewActivity target, View source) {
         this.target = target;
 
@@ -50,7 +50,7 @@ public class OrderNewActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         OrderNewActivity target = this.target;
         if (target == null)

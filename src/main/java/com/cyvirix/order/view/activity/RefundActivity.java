@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.core.m.e0;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -225,7 +225,7 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
         });
         int paddingV = DisplayUtil.dip2px(context, 4);
         int paddingH = DisplayUtil.dip2px(context, 8);
-        e0.Q1(newTextView, paddingH, paddingV, paddingH, paddingV);
+        ViewCompat.setPaddingRelative(newTextView, paddingH, paddingV, paddingH, paddingV);
 
         FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
@@ -346,8 +346,8 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
         }
         postImgList.clear();
         // Lets the order detail and order list screens reload.
-        org.greenrobot.eventbus.c_2.f().q(new EventMessage("flashOrderDetails"));
-        org.greenrobot.eventbus.c_2.f().q(new EventMessage("updateOrder"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage("flashOrderDetails"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage("updateOrder"));
         // An edit returns to the previous screen; a new request opens the refund detail screen
         // instead.
         if (update) {

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,13 +33,13 @@ public class RefundActivity_ViewBinding implements Unbinder {
 
   private View view2131296457;
 
-  @w0
+  @UiThread
   public RefundActivity_ViewBinding(RefundActivity target) {
     // With no source view given, views are looked up in the whole activity window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public RefundActivity_ViewBinding(final RefundActivity target, View source) {
     this.target = target;
 
@@ -85,7 +85,7 @@ public class RefundActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RefundActivity target = this.target;
     // A second unbind is an error, not a no-op.

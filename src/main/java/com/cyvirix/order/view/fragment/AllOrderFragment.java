@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -324,11 +324,11 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                 }
                 // Loads the avatar as a circle and uses the same placeholder image for loading and
                 // for errors.
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a(dataBean.getAvatar())
-                        .j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                                .Q0(new GlideCircleTransform(context)))
-                        .j1((ImageView) holder.getView(R.id.kefu_icon));
+                com.bumptech.glide.Glide.with(MyApplication.getContext())
+                        .load(dataBean.getAvatar())
+                        .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                                .transform(new GlideCircleTransform(context)))
+                        .into((ImageView) holder.getView(R.id.kefu_icon));
                 // Each order row gets its own nested adapter for its goods. It is given the row's
                 // pay_status and type.
                 UserOrderGoodsSingleRefshAdapter userOrderGoodsSingleRefshAdapter = new UserOrderGoodsSingleRefshAdapter(dataBean.getPay_status(), dataBean.getList(), context, dataBean.getType());

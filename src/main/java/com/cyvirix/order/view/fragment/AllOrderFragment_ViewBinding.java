@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class AllOrderFragment_ViewBinding implements Unbinder {
   private AllOrderFragment target;
 
-  @w0
+  @UiThread
   public AllOrderFragment_ViewBinding(AllOrderFragment target, View source) {
     this.target = target;
 
@@ -28,7 +28,7 @@ public class AllOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AllOrderFragment target = this.target;
     // Unbinding twice is an error. The target reference is dropped first, and then the fields are

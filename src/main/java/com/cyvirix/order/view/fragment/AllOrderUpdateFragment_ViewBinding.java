@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class AllOrderUpdateFragment_ViewBinding implements Unbinder {
   private AllOrderUpdateFragment target;
 
-  @w0
+  @UiThread
   public AllOrderUpdateFragment_ViewBinding(AllOrderUpdateFragment target, View source) {
     this.target = target;
 
@@ -29,7 +29,7 @@ public class AllOrderUpdateFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AllOrderUpdateFragment target = this.target;
     // A second unbind throws. After the first one, the target's view fields are null and must not

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -311,7 +311,7 @@ public class AlreadyCancelOrderFragment extends XFragment1<PAlreadyCancelOrder> 
                         break;
                 }
                 // 客服头像
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean.getAvatar()).j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
 
                 // 商品列表
                 UserOrderGoodsSingleRefshAdapter userOrderGoodsAdapter = new UserOrderGoodsSingleRefshAdapter(dataBean.getPay_status(), dataBean.getList(), context, dataBean.getType());

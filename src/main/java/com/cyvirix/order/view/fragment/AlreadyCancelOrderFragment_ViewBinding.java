@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -15,7 +15,7 @@ import com.cyvirix.R;
 public class AlreadyCancelOrderFragment_ViewBinding implements Unbinder {
   private AlreadyCancelOrderFragment target;
 
-  @w0
+  @UiThread
   public AlreadyCancelOrderFragment_ViewBinding(AlreadyCancelOrderFragment target, View source) {
     this.target = target;
 
@@ -24,7 +24,7 @@ public class AlreadyCancelOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AlreadyCancelOrderFragment target = this.target;
     // A second unbind throws, so unbind must run only once for each bind.

@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A tab page listing the user's group-buy orders for one status type; data comes from PMyGroup,
@@ -118,13 +118,13 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
      * load-more bumps page and appends.
      */
     private void refsh() {
-        refresh.T(refreshLayout -> {
+        refresh.setOnRefreshListener(refreshLayout -> {
             SoundPlayUtils.play(1);
             page = 1;
             getP().getMyGroupAll(page, "" + type, refresh, false);
 
         });
-        refresh.q0(refreshLayout -> {
+        refresh.setOnLoadMoreListener(refreshLayout -> {
             // page is raised before the request and never lowered, so a failed load-more still
             // skips that page next time.
             page++;
@@ -134,7 +134,7 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
 
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventMessage(EventMessage message) {
         if (message.getMsgType().equals("joinGroupSuccess")) {
         }
@@ -191,7 +191,7 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
             recyclerView.setAdapter(myGroupAdapter);
             myGroupAdapter.setClickListener(new MyGroupAdapter.ItemClickListener() {
                 @Override
-                public void onItemLongClick(RecyclerView.g_2 holder, View candyView,final int position) {
+                public void onItemLongClick(RecyclerView.Adapter holder, View candyView,final int position) {
                 }
 
                 @Override
@@ -251,8 +251,8 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
      */
     @Override
     public void initData(Bundle savedInstanceState) {
-        if (!c_2.f().o(this))
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         // Defaults to 0 when no TYPE argument was set.
         type = getArguments().getInt("TYPE", 0);
         // Must be set before isCanLoadData, which does nothing until the views are ready.
@@ -299,7 +299,7 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this))
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 }

@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class GroupChildFragment_ViewBinding implements Unbinder {
   private GroupChildFragment target;
 
-  @w0
+  @UiThread
   public GroupChildFragment_ViewBinding(GroupChildFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class GroupChildFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GroupChildFragment target = this.target;
     // A second unbind is an error, so onDestroyView must unbind exactly once per bind.

@@ -83,52 +83,52 @@ public class GroupFragment extends XFragment1 {
         tabs.setupWithViewPager(vpBody);
         // Runs over two tabs to match mTitles; adding a title needs this bound changed too.
         for (int i = 0; i < 2; i++) {
-            TabLayout.h_2 tab = tabs.x(i);
+            TabLayout.Tab tab = tabs.getTabAt(i);
             //获取tab
-            tab.s(R.layout.item_tab);//给每一个tab设置view
+            tab.setCustomView(R.layout.item_tab);//给每一个tab设置view
             // The first tab is drawn as selected up front because the listener below is not yet
             // attached.
             if (i == 0) {//默认选中第一个，同时要把第一个字体颜色改变,指示器显示
-                TextView textView = tab.f().findViewById(R.id.tab_text);
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View v = tab.f().findViewById(R.id.tab_indict);
+                View v = tab.getCustomView().findViewById(R.id.tab_indict);
                 v.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(v, View.VISIBLE);
             }
-            TextView textView = tab.f().findViewById(R.id.tab_text);
+            TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
             textView.setText(mTitles[i]);//代码方式设置tab名字
         }
         // Colour and indicator swap on select and unselect keep only one tab highlighted.
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {//添加tab切换监听器
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {//添加tab切换监听器
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {//选中
-                TextView textView = tab.f().findViewById(R.id.tab_text);
+            public void onTabSelected(TabLayout.Tab tab) {//选中
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View v = tab.f().findViewById(R.id.tab_indict);
+                View v = tab.getCustomView().findViewById(R.id.tab_indict);
                 v.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(v, View.VISIBLE);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 //未选中
-                TextView textView = tab.f().findViewById(R.id.tab_text);
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View v = tab.f().findViewById(R.id.tab_indict);
+                View v = tab.getCustomView().findViewById(R.id.tab_indict);
                 v.setVisibility(View.INVISIBLE);
                 VdsAgent.onSetViewVisibility(v, View.INVISIBLE);
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         // Selecting runs after the listener is set so the chosen tab gets its selected style.
         if (getArguments() != null && tabs != null) {
             if (groupIndex == 66) {
-                tabs.x(0).p();
+                tabs.getTabAt(0).select();
             } else {
-                tabs.x(1).p();
+                tabs.getTabAt(1).select();
             }
         }
     }

@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class GroupFragment_ViewBinding implements Unbinder {
   private GroupFragment target;
 
-  @w0
+  @UiThread
   public GroupFragment_ViewBinding(GroupFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class GroupFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GroupFragment target = this.target;
     // Unbinding twice throws, so unbind must pair with one bind.

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -301,8 +301,8 @@ public class PeiSongIngOrderFragment extends XFragment1<PPeiSongIngOrder> {
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                 }
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean.getAvatar())
-                        .j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getAvatar())
+                        .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
                 // Each row builds a new nested adapter for its goods, passing the status and type
                 // so the inner list can adapt to them.
                 UserOrderGoodsSingleRefshAdapter adapter = new UserOrderGoodsSingleRefshAdapter(dataBean.getPay_status(), dataBean.getList(), context, dataBean.getType());

@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class PeiSongIngOrderFragment_ViewBinding implements Unbinder {
   private PeiSongIngOrderFragment target;
 
-  @w0
+  @UiThread
   public PeiSongIngOrderFragment_ViewBinding(PeiSongIngOrderFragment target, View source) {
     this.target = target;
 
@@ -28,7 +28,7 @@ public class PeiSongIngOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PeiSongIngOrderFragment target = this.target;
     // A second unbind throws IllegalStateException. onDestroyView therefore must call it exactly

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -56,8 +56,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
     @BindView(R.id.cate_listview)
@@ -127,7 +127,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
         return R.layout.fragment_seller_already_send_order;
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(PostSendManualModel postEvent) {
         // Only tag 3 triggers a reload of this list. Events with other tags are ignored here.
         if (postEvent.getTag() == 3) {
@@ -154,8 +154,8 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
     public void initData(Bundle bundle) {
         // Registration is checked first because initData can run more than once. Registering the
         // same subscriber twice would throw in EventBus.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         isInit = true;
 
@@ -201,8 +201,8 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
         super.onDestroy();
         // The bus is unregistered in onDestroy, not onDestroyView. Events can still arrive while
         // the view is gone, and the handler then calls the presenter.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -446,9 +446,9 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                 }
                 // The avatar is loaded with the application context and shows a placeholder image
                 // while loading or on error. It is cropped into a circle by GlideCircleTransform.
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean.getAvatar())
-                        .j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(context)))
-                        .j1((ImageView) holder.getView(R.id.kefu_icon));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getAvatar())
+                        .apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context)))
+                        .into((ImageView) holder.getView(R.id.kefu_icon));
 
                 //订单详情的商品适配器
                 UserOrderGoodsSingleRefshAdapter userOrderGoodsAdapter = new UserOrderGoodsSingleRefshAdapter(dataBean.getPay_status(),

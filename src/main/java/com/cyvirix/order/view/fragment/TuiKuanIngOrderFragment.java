@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -258,7 +258,7 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
 
                 // Loads the avatar as a circle, with the same placeholder shown while loading and
                 // on error.
-                d_2.D(MyApplication.getContext()).a(dataBean.getAvatar()).j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
 
                 // Each order row gets its own inner adapter for its goods, which also receives the
                 // pay status and order type.

@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class TuiKuanIngOrderFragment_ViewBinding implements Unbinder {
   private TuiKuanIngOrderFragment target;
 
-  @w0
+  @UiThread
   public TuiKuanIngOrderFragment_ViewBinding(TuiKuanIngOrderFragment target, View source) {
     this.target = target;
 
@@ -29,7 +29,7 @@ public class TuiKuanIngOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TuiKuanIngOrderFragment target = this.target;
     // A second unbind fails loudly instead of silently nulling fields that were already cleared.

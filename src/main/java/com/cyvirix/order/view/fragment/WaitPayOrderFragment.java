@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -56,8 +56,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
 
@@ -124,8 +124,8 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
     public void initData(Bundle savedInstanceState) {
         // Registers on the event bus only once, because initData may run again for the same
         // instance. onDestroy unregisters it to match.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // isInit must be set before isCanLoadData, or the first visible load is skipped. Pages
         // hidden at this point load later through setUserVisibleHint.
@@ -188,8 +188,8 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -201,7 +201,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
         unbinder.unbind();
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(PostSendManualModel event) {
         // Only events tagged 0 reload this list; other tags are ignored here.
         if (event.getTag() == 0) {
@@ -359,7 +359,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                         break;
                 }
 
-                d_2.D(MyApplication.getContext()).a(dataBean.getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
                 // A new goods adapter and layout manager are created on every bind of the row.
                 final UserOrderGoodsSingleRefshAdapter mUserOrderGoodsRefshAdapter = new UserOrderGoodsSingleRefshAdapter(dataBean.getPay_status(), dataBean.getList(), context, dataBean.getType());
                 ((RecyclerView) holder.getView(R.id.rv_goods_list_view)).setAdapter(mUserOrderGoodsRefshAdapter);

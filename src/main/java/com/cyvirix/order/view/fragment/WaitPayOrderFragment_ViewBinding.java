@@ -2,8 +2,8 @@ package com.cyvirix.order.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class WaitPayOrderFragment_ViewBinding implements Unbinder {
   private WaitPayOrderFragment target;
 
-  @w0
+  @UiThread
   public WaitPayOrderFragment_ViewBinding(WaitPayOrderFragment target,
                                             View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class WaitPayOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WaitPayOrderFragment target = this.target;
     // unbind may be called only once per binding; a second call throws.

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -53,8 +53,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the user's orders with paging. Row buttons for pay, cancel, refund, tracking and service
@@ -135,7 +135,7 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
      * Runs on the main thread. Only tag 2 triggers a full reload of the first page; other tags are
      * ignored.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(PostSendManualModel event) {
         if (event.getTag() == 2) {
             getP().postOrderNetData();
@@ -161,8 +161,8 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
     public void initData(Bundle savedInstanceState) {
         // Registration is checked first because initData may run more than once for the same
         // instance. Registering twice would throw.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);//注册
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);//注册
         }
         isInit = true;
         isCanLoadData();
@@ -200,8 +200,8 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
         // Unregistering happens in onDestroy rather than onDestroyView, so events can still arrive
         // between the two. In that window, a reload would reach refresh and cateListview after
         // they were unbound.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);//注销
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);//注销
         }
     }
 
@@ -324,7 +324,7 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                 }
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(o.getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(o.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
                 // Each row builds its own nested adapter from this order's goods, pay status and
                 // type.
                 UserOrderGoodsSingleRefshAdapter userOrderGoodsSingleRefshAdapter = new UserOrderGoodsSingleRefshAdapter(o.getPay_status(), o.getList(), context, o.getType());

@@ -93,8 +93,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class OrderMessageActivity extends MyActivity<POrderMessage> {
     @BindView(R.id.click_sel_huabei)
@@ -285,7 +285,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         // Requests in this class are tagged with the activity, so their callbacks do not run
         // against a destroyed page.
         OkGo.getInstance().cancelTag(this);
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onError() {
@@ -295,7 +295,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
     /*  *
      * 事件监听，模式为MAIN
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusAddressMessageModel loginFinishedEvent) {
 
         noExitAddressRl.setVisibility(View.GONE);
@@ -310,14 +310,14 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
     /**
      * 注意，此处为回调方式
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventMessage(String status) {
         if (status.equals("lotteryPaySuccess")) {
             finish();
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventMessageCancel(EventMessage message) {
         if (message.getMsgType().equals("payCancel")) {
             finish();
@@ -325,7 +325,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
     }
 
     //参团完成信息
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void JoinGroupEventMessage(JoinGroupEventMessage message) {
         if (message.getType().equals("groupFinish")) {
             finish();
@@ -349,7 +349,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
     public void initData(Bundle savedInstanceState) {
         orderMessageActivity = this;
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         RxLog.d("---OrderMessage");
 
         headTitle.setText(getResources().getString(R.string.ordermessage));
@@ -492,7 +492,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         }
         postQueryCode.setTransaction(myOrderMessageModel.getTransaction());
         postQueryCode.setIntegral(1);
-        String jsondata = com.alibaba.fastjson.a.D(postQueryCode);
+        String jsondata = com.alibaba.fastjson.JSON.toJSONString(postQueryCode);
         getP().postQueryCodeMessage(jsondata, 4);
     }
 
@@ -1072,7 +1072,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         postModel.setUserId((int) SpAllUtil.getSpUserId());
         OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode)
                 .tag(this)
-                .upJson(com.alibaba.fastjson.a.D(postModel))
+                .upJson(com.alibaba.fastjson.JSON.toJSONString(postModel))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
                     @Override
                     public void onError(Response<MyLotteryNumberDataModel> response) {
@@ -1082,7 +1082,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                     @Override
                     public void onSuccess(Response<MyLotteryNumberDataModel> response) {
                         MyLotteryNumberDataModel model = response.body();
-                        RxLog.d("每日任务 " + com.alibaba.fastjson.a.D(model));
+                        RxLog.d("每日任务 " + com.alibaba.fastjson.JSON.toJSONString(model));
                     }
                 });
 
@@ -1188,7 +1188,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                         Log.v("====支付宝回调,查询订单,访问数据", "error");
                         EventBusCommom commom = new EventBusCommom();
                         commom.setUpdateUserStatue(true);
-                        c_2.f().q(commom);
+                        EventBus.getDefault().post(commom);
                         Router.newIntent(context).putString("price", payPrice.getText().toString()).to(PaySuccessStatueActivity.class).launch();
                         finish();
                     }
@@ -1208,7 +1208,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                             Log.v("====支付宝回调,查询订单,访问数据", "else");
                             EventBusCommom commom = new EventBusCommom();
                             commom.setUpdateUserStatue(true);
-                            c_2.f().q(commom);
+                            EventBus.getDefault().post(commom);
                             Router.newIntent(context).putString("price", payPrice.getText().toString()).to(PaySuccessStatueActivity.class).launch();
                             finish();
                         }
@@ -1376,7 +1376,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                         } else if (TextUtils.equals(resultStatus, "6001")) {
                             //取消事件
                             ToastUtils.show(context, getResources().getString(R.string.paycancel));
-                            c_2.f().q(new EventMessage("payCancel"));
+                            EventBus.getDefault().post(new EventMessage("payCancel"));
                             finish();
                         } else {
                             // 其他值视为支付失败
@@ -1415,7 +1415,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
                         LzyResponse model = response.body();
-                        RxLog.d("参团详情 " + com.alibaba.fastjson.a.D(model));
+                        RxLog.d("参团详情 " + com.alibaba.fastjson.JSON.toJSONString(model));
                         if (model.code == 0) {
                             ToastUtils.show(MyApplication.getInstance(), "参团成功！");
                         } else {
@@ -1438,7 +1438,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         joinGroupEventMessage.setJoin(isJoin);
         joinGroupEventMessage.setOrderId(orderNo);
         joinGroupEventMessage.setType("groupFinish");
-        c_2.f().q(joinGroupEventMessage);
+        EventBus.getDefault().post(joinGroupEventMessage);
     }
 
     private void checkPayStatus() {

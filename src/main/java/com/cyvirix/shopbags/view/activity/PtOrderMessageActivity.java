@@ -32,8 +32,8 @@ import butterknife.OnClick;
 
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.alipay.sdk.app.PayTask;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
     private ResOrderMessageModel resOrderMessageModel;
@@ -202,7 +202,7 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
     @Override
     public void initData(Bundle savedInstanceState) {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        org.greenrobot.eventbus.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         RxLog.d("---ptOrderMessage");
         headTitle.setText(getResources().getString(R.string.ordermessage));
         //礼品卡
@@ -261,15 +261,15 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusAddressMessageModel e) {
         exitAddress = true;
         addressId = e.getId() + "";
         if (rightcharsetag == 1) {
-            PostCharseGoodsRightModel postCharseGoodsRightModel = com.alibaba.fastjson.a.m(rightcharsejson, PostCharseGoodsRightModel.class);
+            PostCharseGoodsRightModel postCharseGoodsRightModel = com.alibaba.fastjson.JSON.parseObject(rightcharsejson, PostCharseGoodsRightModel.class);
             postCharseGoodsRightModel.setAddressId(addressId);
             String json = new Gson().toJson(postCharseGoodsRightModel);
             getP().postNetOrderRightCharseMessage(json);
@@ -356,7 +356,7 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                 if (TextUtils.isEmpty(addressName.getText())) {
                     ToastUtils.show(this, "请选择收货地址");
                 } else {
-                    PostCharseGoodsRightModel postCharseGoodsRightModel = com.alibaba.fastjson.a.m(rightcharsejson, PostCharseGoodsRightModel.class);
+                    PostCharseGoodsRightModel postCharseGoodsRightModel = com.alibaba.fastjson.JSON.parseObject(rightcharsejson, PostCharseGoodsRightModel.class);
                     PostCarSubmitOrderRightModle charseGoodsRightModle = new PostCarSubmitOrderRightModle();
                     charseGoodsRightModle.setAddressId(addressId);
                     charseGoodsRightModle.setGoodsId(postCharseGoodsRightModel.getGoodsId());
@@ -593,13 +593,13 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                 Log.v("=====总价,2自己算", changepaybuyallPrice + "");
                 test.setText("¥" + new BigDecimal(data.getReducePrice()).add(new BigDecimal(Double.toString(tempyouhuijuan))).doubleValue());
                 holder.setText(R.id.seller_name, bean.getShop_name());
-                d_2.D(MyApplication.getContext())
-                        .a(bean.getShop_photo())
-                        .j(new h_2()
-                                .x(R.mipmap.grop1)
-                                .x0(R.mipmap.grop1)
-                                .Q0(new GlideCircleTransform(context)))
-                        .j1(((ImageView) holder.getView(R.id.seller_icon)));
+                Glide.with(MyApplication.getContext())
+                        .load(bean.getShop_photo())
+                        .apply(new RequestOptions()
+                                .error(R.mipmap.grop1)
+                                .placeholder(R.mipmap.grop1)
+                                .transform(new GlideCircleTransform(context)))
+                        .into(((ImageView) holder.getView(R.id.seller_icon)));
                 holder.setText(R.id.yunfei_price, "¥" + DisDoubleNum.traNum(bean.getFreightPrice() + ""));
                 holder.setText(R.id.shuifei_price, "¥" + DisDoubleNum.traNum(bean.getTaxationPrice() + ""));
                 holder.setText(R.id.youhuijuan_price, "-¥" + DisDoubleNum.traNum(bean.getCoupnPrice() + ""));
@@ -861,13 +861,13 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                     holder.getView(R.id.activity_manjian_ll).setVisibility(View.GONE);
                 }
                 holder.setText(R.id.seller_name, bean.getShop_name());
-                d_2.D(MyApplication.getContext())
-                        .a(bean.getShop_photo())
-                        .j(new h_2()
-                                .x(R.mipmap.grop1)
-                                .x0(R.mipmap.grop1)
-                                .Q0(new GlideCircleTransform(context)))
-                        .j1(((ImageView) holder.getView(R.id.seller_icon)));
+                Glide.with(MyApplication.getContext())
+                        .load(bean.getShop_photo())
+                        .apply(new RequestOptions()
+                                .error(R.mipmap.grop1)
+                                .placeholder(R.mipmap.grop1)
+                                .transform(new GlideCircleTransform(context)))
+                        .into(((ImageView) holder.getView(R.id.seller_icon)));
                 holder.setText(R.id.shuifei_price, "¥" + DisDoubleNum.traNum(bean.getTaxationPrice() + ""));
                 holder.setText(R.id.yunfei_price, "¥" + DisDoubleNum.traNum(bean.getFreightPrice() + ""));
                 holder.setText(R.id.youhuijuan_price, "-¥" + DisDoubleNum.traNum(bean.getCoupnPrice() + ""));
@@ -1358,7 +1358,7 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
         postmodel.setCodeType(2);
         postmodel.setUserId((int) SpAllUtil.getSpUserId());
         OkGo.<MyLotteryNumberDataModel>post(Contast.addLotteryCode)
-                .upJson(com.alibaba.fastjson.a.D(postmodel))
+                .upJson(com.alibaba.fastjson.JSON.toJSONString(postmodel))
                 .execute(new JsonCallback<MyLotteryNumberDataModel>() {
                     @Override
                     public void onError(Response<MyLotteryNumberDataModel> response) {
@@ -1367,7 +1367,7 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
 
                     @Override
                     public void onSuccess(final Response<MyLotteryNumberDataModel> response) {
-                        RxLog.d("每日任务 支付" + com.alibaba.fastjson.a.D(response.body()));
+                        RxLog.d("每日任务 支付" + com.alibaba.fastjson.JSON.toJSONString(response.body()));
                     }
                 });
     }

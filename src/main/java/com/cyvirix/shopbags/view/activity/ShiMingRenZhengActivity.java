@@ -203,7 +203,7 @@ public class ShiMingRenZhengActivity extends MyActivity implements View.OnClickL
         //设置contentView
         popupwindow = new UploadPopupwindow(this,R.layout.photo_pop_layout,R.id.ll_photographs,1000);
         popupwindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        popupwindow.showAtLocation(findViewById(R.id.register_root_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
+        popupwindow.showAtLocation((View) findViewById(R.id.register_root_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
         // Dims the whole window while the popup is open. The dismiss listener restores alpha to 1,
         // so every way of closing the popup has to go through dismiss.
         params = getWindow().getAttributes();
@@ -401,7 +401,7 @@ public class ShiMingRenZhengActivity extends MyActivity implements View.OnClickL
                                         // Posts the "FROM_SFZSC" string event so listeners can
                                         // react to the successful submit before this screen
                                         // closes.
-                                        org.greenrobot.eventbus.c_2.f().t("FROM_SFZSC");
+                                        org.greenrobot.eventbus.EventBus.getDefault().postSticky("FROM_SFZSC");
                                         finish();
                                     }else {
                                         ToastUtils.show(context,response.body().msg);

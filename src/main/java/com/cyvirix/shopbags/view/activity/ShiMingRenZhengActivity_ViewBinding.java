@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,14 +35,14 @@ public class ShiMingRenZhengActivity_ViewBinding implements Unbinder {
 
     private View view7f090a4a;
 
-    @w0
+    @UiThread
     public ShiMingRenZhengActivity_ViewBinding(ShiMingRenZhengActivity target) {
         // Uses the window's decor view as the root, so every id is looked up in the whole activity
         // layout.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public ShiMingRenZhengActivity_ViewBinding(final ShiMingRenZhengActivity target, View source) {
         this.target = target;
 
@@ -100,7 +100,7 @@ public class ShiMingRenZhengActivity_ViewBinding implements Unbinder {
      * Can run only once. A second call throws, because target is set to null on the first call.
      */
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ShiMingRenZhengActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -160,9 +160,9 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
     private void refsh() {
         // Refresh and load-more are both wired up, but a pull-to-refresh only ends the animation
         // and reloads nothing; only load-more fetches the next page.
-        refresh.E(false);
-        refresh.T(refreshlayout -> refreshlayout.K());
-        refresh.q0(refreshlayout -> {
+        refresh.setEnableRefresh(false);
+        refresh.setOnRefreshListener(refreshlayout -> refreshlayout.finishRefresh());
+        refresh.setOnLoadMoreListener(refreshlayout -> {
             // currentpage is raised before the request is sent, so a failed request still moves
             // past that page. Page size is fixed at 3 here.
             currentpage++;

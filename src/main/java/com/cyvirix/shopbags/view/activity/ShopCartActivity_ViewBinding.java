@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -37,12 +37,12 @@ public class ShopCartActivity_ViewBinding implements Unbinder {
 
     private View view7f0900c9;
 
-    @w0
+    @UiThread
     public ShopCartActivity_ViewBinding(ShopCartActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public ShopCartActivity_ViewBinding(final ShopCartActivity target, View source) {
         this.target = target;
 
@@ -115,7 +115,7 @@ public class ShopCartActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ShopCartActivity target = this.target;
         // If unbind is called again after the references were released, it throws instead of

@@ -61,7 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("ValidFragment")
-public class ListMoreVideoFragment_COPY extends XFragment1 {
+public class ListMoreVideoFragment extends XFragment1 {
 
     protected boolean isInit = false;
     protected boolean isLoad = false;
@@ -101,8 +101,8 @@ public class ListMoreVideoFragment_COPY extends XFragment1 {
      * The label id is passed in the arguments, so it survives the fragment being recreated.
      * initData reads it back under the same key.
      */
-    public static ListMoreVideoFragment_COPY newInstance(int labelId) {
-        ListMoreVideoFragment_COPY chooseFragment = new ListMoreVideoFragment_COPY();
+    public static ListMoreVideoFragment newInstance(int labelId) {
+        ListMoreVideoFragment chooseFragment = new ListMoreVideoFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("LABELID", labelId);
         chooseFragment.setArguments(bundle);

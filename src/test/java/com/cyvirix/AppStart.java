@@ -1,0 +1,107 @@
+package com.cyvirix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.ShopServer;
+
+/**
+ * The start command (README): the host's part of starting the app. With the stand-in shop server up,
+ * Robolectric creates the manifest's application, then this starts the manifest's launcher activity
+ * and each activity the app starts after it, runs the main looper as the app's timers and replies
+ * come in, and prints each screen it reaches (activity and visible texts), with a PNG of it under
+ * target/start. Not a test of the suite: run it alone with {@code mvn -B -q test -Dtest=AppStart}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    /** How long a screen may wait for its timers and replies before it opens the next one. */
+    private static final long SCREEN_WAIT_MS = 6000;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int screen = 1; intent != null && screen <= 10; screen++) {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            intent = null;
+            long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
+            while (intent == null && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+            show(screen, activity);
+        }
+    }
+
+    private static void show(int screen, Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        System.out.println("screen " + screen + ": " + activity.getClass().getName() + " " + texts);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File("target/start", screen + "-" + activity.getClass().getSimpleName() + ".png");
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  picture: " + file.getPath());
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.cyvirix.NewHome.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.activity.ExplosiveSpecialActivity;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.login.ServerReplies;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import server.ShopServer;
+
+/**
+ * The home tab (NewHomeFragment_Main, the first tab of the main screen), shown in a plain activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewHomeFragment_MainTest {
+
+    private AppCompatActivity activity;
+    private View tab;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void login() {
+        ShopServer.start();
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    private void openTab() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+        NewHomeFragment_Main fragment = NewHomeFragment_Main.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ServerReplies.settle();
+        tab = fragment.getView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private RecyclerView featured() {
+        return tab.findViewById(R.id.zhenxuan_rv);
+    }
+
+    @Test
+    public void homeShowsTheFeaturedGoods_aGoodsOpensItsDetail() throws Exception {
+        openTab();
+        assertNotNull("home data not asked for", ShopServer.lastBody("/app/index/homePageFive"));
+        assertEquals("精选好货", ((TextView) tab.findViewById(R.id.name_text)).getText().toString());
+        assertEquals(4, featured().getAdapter().getItemCount());
+        View first = featured().getChildAt(0);
+        assertEquals("羊毛围巾", ((TextView) first.findViewById(R.id.name)).getText().toString());
+
+        first.findViewById(R.id.rootView).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(101, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void loadMore_asksForTheNextPageAndAppendsIt() throws Exception {
+        openTab();
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refresh);
+        refresh.autoLoadMore(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ServerReplies.settle();
+        JsonObject request = JsonParser.parseString(ShopServer.lastBody("/app/goodsFavTwo")).getAsJsonObject();
+        assertEquals(2, request.get("page").getAsInt());
+        assertEquals(6, featured().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void explosiveSpecialMore_opensTheExplosiveSpecialZone() throws Exception {
+        openTab();
+        tab.findViewById(R.id.explosiveSpecial).findViewById(R.id.more).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExplosiveSpecialActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeDataWithAnErrorCode_showsTheServerMessage() throws Exception {
+        ShopServer.answer("/app/index/homePageFive", 200, "{\"code\":1,\"msg\":\"首页维护中\",\"data\":null}");
+        openTab();
+        assertEquals("首页维护中", ShadowToast.getTextOfLatestToast());
+        assertNull(featured().getAdapter());
+    }
+}
