@@ -6,15 +6,50 @@ import java.util.regex.*;
 import java.util.stream.*;
 import java.util.zip.*;
 
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+
 /**
  * The build's Android step, run by Maven (antrun) before compiling: unpacks each AAR under target/aars
  * and its classes into target/classes, runs aapt once over src/main/res and the libraries' res to make
  * R for com.cyvirix and target/resources.ap_, writes each library's own R with the app's values, and
- * writes the test_config.properties that makes Robolectric load the app's resources.
+ * writes the test_config.properties that makes Robolectric load the app's resources. Library classes
+ * still built on the old support library (SmartRefreshLayout, the video player, the image view) are
+ * pointed at the androidx classes on the way, as Android's jetifier does.
  * Arguments: the project's folder, framework-res.apk, the AAR files joined by the path separator.
  */
 public class AndroidResources {
     static final String APP_PACKAGE = "com.cyvirix";
+
+    /** Support-library names and their androidx classes; a name ending in '/' maps a package. */
+    static final String[][] SUPPORT_TO_ANDROIDX = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+        {"android/support/v7/app/", "androidx/appcompat/app/"},
+        {"android/support/v7/view/ContextThemeWrapper", "androidx/appcompat/view/ContextThemeWrapper"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/media/ExifInterface", "androidx/exifinterface/media/ExifInterface"},
+    };
+
+    static final Remapper JETIFIER = new Remapper() {
+        @Override
+        public String map(String name) {
+            for (String[] m : SUPPORT_TO_ANDROIDX) {
+                if (m[0].endsWith("/") ? name.startsWith(m[0]) && name.indexOf('/', m[0].length()) < 0
+                        : name.equals(m[0]) || name.startsWith(m[0] + "$")) {
+                    return m[1] + name.substring(m[0].length());
+                }
+            }
+            return name;
+        }
+    };
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]).toAbsolutePath();
@@ -44,7 +79,8 @@ public class AndroidResources {
                         s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add);
                     }
                 }
-                for (Path jar : jars) unzipClasses(jar, classes);
+                boolean androidx = Files.readString(dir.resolve("AndroidManifest.xml")).contains("package=\"androidx.");
+                for (Path jar : jars) unzipClasses(jar, classes, !androidx);
                 Files.createFile(stamp);
             }
             libs.add(dir);
@@ -70,7 +106,7 @@ public class AndroidResources {
     }
 
     /** Unzips a library jar's classes, leaving out META-INF and the library's own R classes. */
-    static void unzipClasses(Path jar, Path classes) throws IOException {
+    static void unzipClasses(Path jar, Path classes, boolean jetify) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 String n = e.getName();
@@ -80,7 +116,14 @@ public class AndroidResources {
                 Path out = classes.resolve(n).normalize();
                 if (!out.startsWith(classes)) continue;
                 Files.createDirectories(out.getParent());
-                Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+                byte[] bytes = in.readAllBytes();
+                if (jetify && n.endsWith(".class")
+                        && new String(bytes, StandardCharsets.ISO_8859_1).contains("android/support/")) {
+                    ClassWriter writer = new ClassWriter(0);
+                    new ClassReader(bytes).accept(new ClassRemapper(writer, JETIFIER), 0);
+                    bytes = writer.toByteArray();
+                }
+                Files.write(out, bytes);
             }
         }
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 /**
  * The stand-in shop server: com.sun.net.httpserver on 127.0.0.1 at a free port. start() sets the
  * system property shop.baseAppUrl (read by Contast.baseAppUrl when Contast first loads) to the base
- * URL "http://127.0.0.1:PORT/", so every Contast endpoint lands here. A later start() in the same JVM
+ * URL "http://127.0.0.1:PORT/shop/", so every Contast endpoint lands here. A later start() in the same JVM
  * binds the same port again, because Contast keeps the URLs it was loaded with.
  *
  * Data files (each part adds those of its endpoints): an endpoint's path below the base plus
@@ -81,6 +81,7 @@ public final class ShopServer {
     private static HttpServer server;
     private static ExecutorService executor;
     private static volatile String base;
+    private static final String PREFIX = "/shop";
 
     private ShopServer() {
     }
@@ -115,7 +116,9 @@ public final class ShopServer {
         server.setExecutor(executor);
         server.createContext("/", ShopServer::handle);
         server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // The base has a path of its own, as the shop's has: Contast's "/app/..." endpoints then give
+        // "/shop//app/...", which the JDK server takes, where a leading "//app" would be refused.
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX + "/";
         System.setProperty("shop.baseAppUrl", base);
         return base;
     }
@@ -200,7 +203,7 @@ public final class ShopServer {
         return new File(System.getProperty("shop.dataDir", "stubs/server/data"));
     }
 
-    /** "http://host:port//app/x?y=1", "app/x" and "/app/x/" all become "/app/x". */
+    /** "http://host:port/shop//app/x?y=1", "app/x" and "/app/x/" all become "/app/x". */
     private static String normalize(String path) {
         int scheme = path.indexOf("://");
         if (scheme >= 0) {
@@ -210,6 +213,8 @@ public final class ShopServer {
         int query = path.indexOf('?');
         if (query >= 0) path = path.substring(0, query);
         path = ("/" + path).replaceAll("/{2,}", "/");
+        if (path.equals(PREFIX) || path.startsWith(PREFIX + "/")) path = "/" + path.substring(PREFIX.length());
+        path = path.replaceAll("/{2,}", "/");
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         return path;
     }

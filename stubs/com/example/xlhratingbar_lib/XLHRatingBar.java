@@ -1,4 +1,4 @@
-// Stand-in for XLHRatingBar: a row of five stars drawn as text, the first countSelected of them filled.
+// Stand-in for XLHRatingBar: a row of five stars drawn as text, the first countSelected of them filled; tapping star i selects i + 1.
 package com.example.xlhratingbar_lib;
 
 import android.content.Context;
@@ -21,6 +21,8 @@ public class XLHRatingBar extends LinearLayout {
         for (int i = 0; i < countNum; i++) {
             TextView star = new TextView(context);
             star.setTextColor(0xFFF0B8A4);
+            final int count = i + 1;
+            star.setOnClickListener(v -> setCountSelected(count));
             addView(star);
         }
         setCountSelected(0);

@@ -46,7 +46,7 @@ public class ClassifyFragment extends XFragment {
     Unbinder unbinder;
 
     private PinleiFragment pinleiFragment;
-    private PinpaiFragment pinpaiFragment;
+    private CandiFragment pinpaiFragment;
 
     String[] mTitles;
     List<Fragment> mFragments;
@@ -56,7 +56,7 @@ public class ClassifyFragment extends XFragment {
         mFragments = new ArrayList<>();
         mFragments.clear();
         pinleiFragment = new PinleiFragment();
-        pinpaiFragment = new PinpaiFragment();
+        pinpaiFragment = new CandiFragment();
         mFragments.add(pinleiFragment);
         mFragments.add(pinpaiFragment);
 

@@ -65,9 +65,15 @@ public class DesignerListActivityTest {
         return row;
     }
 
+    private static JsonObject listRequest() {
+        String body = ShopServer.lastBody("/app/index/designer");
+        assertNotNull("nothing reached /app/index/designer", body);
+        return JsonParser.parseString(body).getAsJsonObject();
+    }
+
     @Test
     public void designersShowWithTheirGoods_goodsOpenTheirDetail() throws Exception {
-        assertEquals(1, JsonParser.parseString(ShopServer.lastBody("/app/index/designer")).getAsJsonObject().get("page").getAsInt());
+        assertEquals(1, listRequest().get("page").getAsInt());
         assertEquals("北岸设计", ((TextView) firstRow().findViewById(R.id.brandName)).getText().toString());
         RecyclerView goods = firstRow().findViewById(R.id.contentRecycleView);
         goods.getChildAt(0).findViewById(R.id.rootLin).performClick();
@@ -87,7 +93,7 @@ public class DesignerListActivityTest {
         dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
         ServerReplies.settle();
 
-        JsonObject request = JsonParser.parseString(ShopServer.lastBody("/app/index/designer")).getAsJsonObject();
+        JsonObject request = listRequest();
         assertEquals(1, request.get("page").getAsInt());
         assertEquals("1,", request.get("internationalId").getAsString());
         assertFalse(dialog.isShowing());

@@ -2,8 +2,8 @@ package com.cyvirix.community.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -17,7 +17,7 @@ import com.cyvirix.R;
 public class GoodiesDetailsAdapter$BannerHeadHolder_ViewBinding implements Unbinder {
     private GoodiesDetailsAdapter.BannerHeadHolder target;
 
-    @w0
+    @UiThread
     public GoodiesDetailsAdapter$BannerHeadHolder_ViewBinding(GoodiesDetailsAdapter.BannerHeadHolder target, View source) {
         this.target = target;
 
@@ -26,7 +26,7 @@ public class GoodiesDetailsAdapter$BannerHeadHolder_ViewBinding implements Unbin
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodiesDetailsAdapter.BannerHeadHolder target = this.target;
         // A second unbind fails loudly rather than silently doing nothing.

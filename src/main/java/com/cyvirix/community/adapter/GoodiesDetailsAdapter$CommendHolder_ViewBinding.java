@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -20,7 +20,7 @@ import com.cyvirix.R;
 public class GoodiesDetailsAdapter$CommendHolder_ViewBinding implements Unbinder {
     private GoodiesDetailsAdapter.CommendHolder target;
 
-    @w0
+    @UiThread
     public GoodiesDetailsAdapter$CommendHolder_ViewBinding(GoodiesDetailsAdapter.CommendHolder target, View source) {
         this.target = target;
 
@@ -33,7 +33,7 @@ public class GoodiesDetailsAdapter$CommendHolder_ViewBinding implements Unbinder
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodiesDetailsAdapter.CommendHolder target = this.target;
         // A second unbind is an error; target is cleared before the fields so no further use is

@@ -3,8 +3,8 @@ package com.cyvirix.community.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -17,7 +17,7 @@ import com.cyvirix.R;
 public class GoodiesDetailsAdapter$ContentHolder_ViewBinding implements Unbinder {
     private GoodiesDetailsAdapter.ContentHolder target;
 
-    @w0
+    @UiThread
     public GoodiesDetailsAdapter$ContentHolder_ViewBinding(GoodiesDetailsAdapter.ContentHolder target, View source) {
         this.target = target;
 
@@ -29,7 +29,7 @@ public class GoodiesDetailsAdapter$ContentHolder_ViewBinding implements Unbinder
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodiesDetailsAdapter.ContentHolder target = this.target;
         // Calling unbind twice throws instead of being ignored.

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class GoodiesDetailsAdapter$GoodRRcommendHolder_ViewBinding implements Unbinder {
     private GoodiesDetailsAdapter.GoodRRcommendHolder target;
 
-    @w0
+    @UiThread
     public GoodiesDetailsAdapter$GoodRRcommendHolder_ViewBinding(GoodiesDetailsAdapter.GoodRRcommendHolder target, View source) {
         this.target = target;
 
@@ -32,7 +32,7 @@ public class GoodiesDetailsAdapter$GoodRRcommendHolder_ViewBinding implements Un
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodiesDetailsAdapter.GoodRRcommendHolder target = this.target;
         // A second unbind throws; target is nulled first so the binding cannot be reused.

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class GoodiesDetailsAdapter$HeadHolder_ViewBinding implements Unbinder {
     private GoodiesDetailsAdapter.HeadHolder target;
 
-    @w0
+    @UiThread
     public GoodiesDetailsAdapter$HeadHolder_ViewBinding(GoodiesDetailsAdapter.HeadHolder target, View source) {
         this.target = target;
 
@@ -28,7 +28,7 @@ public class GoodiesDetailsAdapter$HeadHolder_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodiesDetailsAdapter.HeadHolder target = this.target;
         // Unbinding twice is treated as an error.

@@ -2,8 +2,8 @@ package com.cyvirix.community.adapter;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -17,7 +17,7 @@ import com.cyvirix.R;
 public class GoodiesDetailsAdapter$RecommendHolder_ViewBinding implements Unbinder {
     private GoodiesDetailsAdapter.RecommendHolder target;
 
-    @w0
+    @UiThread
     public GoodiesDetailsAdapter$RecommendHolder_ViewBinding(GoodiesDetailsAdapter.RecommendHolder target, View source) {
         this.target = target;
 
@@ -26,7 +26,7 @@ public class GoodiesDetailsAdapter$RecommendHolder_ViewBinding implements Unbind
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodiesDetailsAdapter.RecommendHolder target = this.target;
         // A repeated unbind throws rather than passing silently.

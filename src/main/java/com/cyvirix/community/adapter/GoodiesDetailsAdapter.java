@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alibaba.fastjson.a;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.lzj.gallery.library.views.BannerViewPager;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -54,7 +54,7 @@ import java.util.List;
  * the comment and recommend sections host nested RecyclerViews whose adapters are created once and
  * then only refreshed.
  */
-public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private int itemWidth;
     private List<GoodiesDetailsData> goodiesDetailsData;
@@ -93,12 +93,12 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         return goodiesDetailsData.get(position).getViewType();
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Stays null for an unknown view type, so every type the data can carry needs a branch
         // here.
-        RecyclerView.c0 viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == headType) {
             View view = inflater.inflate(R.layout.item_goodidesdetails_head, parent, false);
@@ -156,7 +156,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         GoodiesDetailsData data = goodiesDetailsData.get(position);
         if (holder instanceof HeadHolder) {
             HeadHolder viewHolder = (HeadHolder) holder;
@@ -271,11 +271,11 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
             commonendAdapter = new CommonAdapter<CommendModel>(context, R.layout.item_comment_content, commendModelList) {
                 @Override
                 protected void convert(ViewHolder holder, CommendModel item, final int position) {
-                    d_2.D(MyApplication.getContext()).a(item.getUserImg())
-                            .j(new h_2().x(R.mipmap.grop1)
-                                    .x0(R.mipmap.grop1)
-                                    .Q0(new GlideCircleTransform(context)))
-                            .j1((ImageView) holder.getView(R.id.dataBean));
+                    Glide.with(MyApplication.getContext()).load(item.getUserImg())
+                            .apply(new RequestOptions().error(R.mipmap.grop1)
+                                    .placeholder(R.mipmap.grop1)
+                                    .transform(new GlideCircleTransform(context)))
+                            .into((ImageView) holder.getView(R.id.dataBean));
                     if (TextUtils.isEmpty(item.getUserName())) {
                         holder.setText(R.id.commenter_name, "这家伙好懒，还没起名字哦！");
                     } else {
@@ -334,10 +334,10 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
                         layoutParams.height = (int) (itemWidth * 1.2);
                     }
                     if (item.getButtonImg() != null) {
-                        d_2.D(context).a(item.getButtonImg()).v0(350)
-                                .j(new h_2().x(R.mipmap.group2)
-                                        .x0(R.mipmap.group2))
-                                .j1(imageViewPage);
+                        Glide.with(context).load(item.getButtonImg()).override(350)
+                                .apply(new RequestOptions().error(R.mipmap.group2)
+                                        .placeholder(R.mipmap.group2))
+                                .into(imageViewPage);
                     }
                     if (!TextUtils.isEmpty(item.getButtonLogo())) {
                         ImageLoaderManager.loadImageCropPlaceholderAndError(context, item.getButtonLogo(), (ImageView) holder.getView(R.id.avatar),
@@ -363,7 +363,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     public void browse(int videoId) {
         PostCommomTotalModel total = new PostCommomTotalModel();
         total.setVideoId(videoId + "");
-        ((PostRequest) OkGo.post(Contast.Userbrows).upJson(a.D(total))).execute(new DialogCallback<LzyResponse>(context) {
+        ((PostRequest) OkGo.post(Contast.Userbrows).upJson(JSON.toJSONString(total))).execute(new DialogCallback<LzyResponse>(context) {
             @Override
             public void onError(Response<LzyResponse> response) {
                 super.onError(response);
@@ -382,7 +382,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
 
-    class HeadHolder extends RecyclerView.c0 {
+    class HeadHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.head_icon)
         ImageView head_icon;
         @BindView(R.id.name)
@@ -394,7 +394,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    class BannerHeadHolder extends RecyclerView.c0 {
+    class BannerHeadHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.banner)
         BannerViewPager bannerViewPager;
 
@@ -404,7 +404,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    class GoodRRcommendHolder extends RecyclerView.c0 {
+    class GoodRRcommendHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.good_name_text)
         TextView goodName;
         @BindView(R.id.good_price_text)
@@ -421,7 +421,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    class ContentHolder extends RecyclerView.c0 {
+    class ContentHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.content)
@@ -435,7 +435,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    class CommendHolder extends RecyclerView.c0 {
+    class CommendHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.giveLike)
         TextView giveLike;
         @BindView(R.id.check_more_comment)
@@ -451,7 +451,7 @@ public class GoodiesDetailsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
         }
     }
 
-    class RecommendHolder extends RecyclerView.c0 {
+    class RecommendHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.recommond_content)
         RecyclerView recommendRecycler;
 

@@ -47,6 +47,7 @@ public class GGoodiesModel {
         private String brows_number;
         private int collectCount;
         private int allCount;
+        private int integralState;
         private String label_id;
         private List<CommentListBean> commentList;
 
@@ -128,6 +129,14 @@ public class GGoodiesModel {
 
         public void setAllCount(int allCount) {
             this.allCount = allCount;
+        }
+
+        public int getIntegralState() {
+            return integralState;
+        }
+
+        public void setIntegralState(int integralState) {
+            this.integralState = integralState;
         }
 
         public String getLabel_id() {

@@ -15,8 +15,8 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -252,12 +252,12 @@ public class GoodsAttribute extends PopupWindow{
         commonAdapter = new CommonAdapter<ResRecommandGoodsModel.DataBean>(context, R.layout.item_goods_recommand, allData) {
             @Override
             protected void convert(ViewHolder holder, final ResRecommandGoodsModel.DataBean resStoreGoodsModel, int position) {
-                d_2.D(context).a(resStoreGoodsModel.getPrimary_pic_url()).j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1((ImageView) holder.getView(R.id.img_goods));
+                Glide.with(context).load(resStoreGoodsModel.getPrimary_pic_url()).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.img_goods));
                 holder.setText(R.id.goods_name, resStoreGoodsModel.getName());
                 // The price is turned into a string before formatting, e.g. 12.5 becomes "12.5"
                 // before DisDoubleNum.traNum.
                 holder.setText(R.id.goods_prices, "¥" + DisDoubleNum.traNum(resStoreGoodsModel.getRetail_price() + ""));
-                d_2.D(context).a(resStoreGoodsModel.getInternationalLogo()).j1((ImageView) holder.getView(R.id.guoqi_icon));
+                Glide.with(context).load(resStoreGoodsModel.getInternationalLogo()).into((ImageView) holder.getView(R.id.guoqi_icon));
                 holder.setText(R.id.tag_guojia, resStoreGoodsModel.getInternationalName());
                 holder.setText(R.id.brand_introduce, resStoreGoodsModel.getBrandName());
                 holder.getView(R.id.goods_detail).setOnClickListener(new View.OnClickListener() {

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -317,9 +317,9 @@ public class VideoCommentAttribute extends PopupWindow {
                         if (dataBean.getUser_info() != null) {
                             // Loads the avatar into the row's image view with the grop1
                             // placeholder and a circular crop.
-                            d_2.D(MyApplication.getContext()).a(dataBean.getUser_info().getAvatar()).j(new h_2()
-                                    .x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                                    .Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.dataBean));
+                            Glide.with(MyApplication.getContext()).load(dataBean.getUser_info().getAvatar()).apply(new RequestOptions()
+                                    .error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                                    .transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.dataBean));
                             holder.setText(R.id.commenter_name, dataBean.getUser_info().getUsername());
                             holder.setText(R.id.comment_time, dataBean.getAddTime() + "");
                             holder.setText(R.id.comment_content, dataBean.getContent());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.alibaba.fastjson.a;
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
@@ -58,7 +58,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
         // Ids are sent as strings, so the int is concatenated with an empty string.
         postIdModel.setId(id + "");
         postIdModel.setUserId(SpAllUtil.getSpUserId() + "");
-        String ggson = a.D(postIdModel);
+        String ggson = JSON.toJSONString(postIdModel);
         ((PostRequest) OkGo.<GGoodiesModel>post(Contast.GoodthingqueryList).upJson(ggson)).execute(new JsonCallback<GGoodiesModel>() {
             @Override
             public void onError(Response<GGoodiesModel> response) {
@@ -183,7 +183,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
         PostCommomTotalModel postRecommand = new PostCommomTotalModel();
         postRecommand.setLabelId(id);
         postRecommand.setPage(page);
-        String s = a.D(postRecommand);
+        String s = JSON.toJSONString(postRecommand);
         ((PostRequest) OkGo.<LzyResponse<ResRecommandModel>>post(Contast.recommendation).upJson(s)).execute(new JsonCallback<LzyResponse<ResRecommandModel>>
                 () {
             @Override
@@ -211,7 +211,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
                 // its loading state.
                 super.onFinish();
                 //结束刷新状态
-                tosefresh.g();
+                tosefresh.finishLoadMore();
             }
         });
     }
@@ -224,7 +224,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
         // 浏览记录
         PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
         postCommomTotalModel.setVideoId(id + "");
-        String s = a.D(postCommomTotalModel);
+        String s = JSON.toJSONString(postCommomTotalModel);
         ((PostRequest) OkGo.<LzyResponse<List<ResLiuLanShiPiModel>>>post(Contast.Userbrows)
                 .upJson(s)).execute
                 (new DialogCallback<LzyResponse<List<ResLiuLanShiPiModel>>>(context) {

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
-import androidx.core.m.e0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +20,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -89,7 +89,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
         //设置填充padding
         int padding_H = DisplayUtil.dip2px(context, 4);
         int padding_V = DisplayUtil.dip2px(context, 2);
-        e0.Q1(textView, padding_H, padding_V, padding_H, padding_V);
+        ViewCompat.setPaddingRelative(textView, padding_H, padding_V, padding_H, padding_V);
         FlexboxLayout.LayoutParams params = new
                 FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 FlexboxLayout.LayoutParams.WRAP_CONTENT);
@@ -199,7 +199,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
 
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
     }
@@ -325,14 +325,14 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                 String[] iconarr=icon.split(",");
                 GlideImageHelper.loadRoundImage(context, iconarr[0], (ImageView) holder.getView(R.id.haowu_icon));
                 holder.setText(R.id.brower_num,resGoodWuShuoModel.getBrows_number());
-                d_2.D(MyApplication.getContext())
-                        .a(resGoodWuShuoModel.getAvatar())
-                        .j(new h_2()
-                                .x(R.mipmap.grop1)//占位图
-                                .x0(R.mipmap.grop1)//设置错误图片
-                                .Q0(new GlideCircleTransform((context)))
+                Glide.with(MyApplication.getContext())
+                        .load(resGoodWuShuoModel.getAvatar())
+                        .apply(new RequestOptions()
+                                .error(R.mipmap.grop1)//占位图
+                                .placeholder(R.mipmap.grop1)//设置错误图片
+                                .transform(new GlideCircleTransform((context)))
                         )
-                        .j1((ImageView)  holder.getView(R.id.seller_contact_phone));
+                        .into((ImageView)  holder.getView(R.id.seller_contact_phone));
 
                 FlexboxLayout flexboxLayout=(FlexboxLayout)holder.getView(R.id.tag);
                 // Rows are recycled, so chips from the previously bound item are cleared before
@@ -353,14 +353,14 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                             // USID is businessId when one is present, otherwise userId.
                             if (resGoodWuShuoModel.getBusinessId()!=null){
                                 Router.newIntent(context)
-                                        .to(HaoWuDetailActivity.class)
+                                        .to(HaoWuDatailUpdateActivity.class)
                                         .putString("NAME",resGoodWuShuoModel.getTitle())
                                         .putInt("HAOWUID",resGoodWuShuoModel.getId())
                                         .putString("USID",resGoodWuShuoModel.getBusinessId())
                                         .launch();
                             }else {
                                 Router.newIntent(context)
-                                        .to(HaoWuDetailActivity.class)
+                                        .to(HaoWuDatailUpdateActivity.class)
                                         .putString("NAME",resGoodWuShuoModel.getTitle())
                                         .putInt("HAOWUID",resGoodWuShuoModel.getId())
                                         .putString("USID",resGoodWuShuoModel.getUserId())

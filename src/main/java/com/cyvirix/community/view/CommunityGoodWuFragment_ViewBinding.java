@@ -2,8 +2,8 @@ package com.cyvirix.community.view;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ public class CommunityGoodWuFragment_ViewBinding implements Unbinder {
    */
   private CommunityGoodWuFragment target;
 
-  @w0
+  @UiThread
   public CommunityGoodWuFragment_ViewBinding(CommunityGoodWuFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class CommunityGoodWuFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CommunityGoodWuFragment target = this.target;
     // A second unbind throws instead of doing nothing.

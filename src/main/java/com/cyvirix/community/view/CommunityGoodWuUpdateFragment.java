@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -79,7 +79,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
      */
     private void initTab() {
         firstTitles.clear();
-        tabs.getTabLayout().E();
+        tabs.getTabLayout().removeAllTabs();
         mFragments = new ArrayList<>();
         mFragments.clear();
         // With no tab models the tab bar is hidden, but the adapter is still set with empty lists.
@@ -102,7 +102,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
         vpBody.setAdapter(viewPagerAdapter);
         // Adds a new page listener on each rebuild, so repeated loads stack listeners on the same
         // ViewPager.
-        vpBody.addOnPageChangeListener(new TabLayout.k(tabs.getTabLayout()));
+        vpBody.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs.getTabLayout()));
         tabs.setupWithViewPager(vpBody);
 
     }
@@ -195,7 +195,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
 
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
     }
@@ -258,7 +258,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
                         public void onClick(View v) {
                             VdsAgent.onClick(this, v);
                             Router.newIntent(context)
-                                    .to(ArticleListActivity.class)
+                                    .to(GuanXuanListActivity.class)
                                     .putString("TITLE",dataBean.getAdVo().getName())
                                     .putInt("POSITION",dataBean.getAd_position_id())
                                     .launch();
@@ -281,9 +281,9 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
         }
 
         if (model.getNideshoptalk()!=null){
-            d_2.B(context)
-                    .a(model.getNideshoptalk().getAdVo().getImage_url())
-                    .j1(guanxuanImage);
+            Glide.with(context)
+                    .load(model.getNideshoptalk().getAdVo().getImage_url())
+                    .into(guanxuanImage);
             guanxuanImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented
@@ -299,9 +299,9 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
 
         }
         if (model.getCommend()!=null){
-            d_2.B(context)
-                    .a(model.getCommend().getAdVo().getImage_url())
-                    .j1(recomImage);
+            Glide.with(context)
+                    .load(model.getCommend().getAdVo().getImage_url())
+                    .into(recomImage);
             recomImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented

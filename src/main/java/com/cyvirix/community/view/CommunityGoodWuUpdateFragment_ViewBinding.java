@@ -3,8 +3,8 @@ package com.cyvirix.community.view;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,7 +17,7 @@ import com.cyvirix.commons.toolsutils.EnhanceTabLayout;
 public class CommunityGoodWuUpdateFragment_ViewBinding implements Unbinder {
   private CommunityGoodWuUpdateFragment target;
 
-  @w0
+  @UiThread
   public CommunityGoodWuUpdateFragment_ViewBinding(CommunityGoodWuUpdateFragment target,
       View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class CommunityGoodWuUpdateFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CommunityGoodWuUpdateFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

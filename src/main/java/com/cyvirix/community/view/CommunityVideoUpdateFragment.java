@@ -84,7 +84,7 @@ public class CommunityVideoUpdateFragment extends XFragment1<PCommunityGoodWu> {
      */
     private void initTab() {
         firstTitles.clear();
-        tabs.getTabLayout().E();
+        tabs.getTabLayout().removeAllTabs();
         mFragments = new ArrayList<>();
         mFragments.clear();
         // tabModels always holds at least the "all" entry added in transNetData, so this branch
@@ -109,7 +109,7 @@ public class CommunityVideoUpdateFragment extends XFragment1<PCommunityGoodWu> {
         vpBody.setAdapter(adapter);
         // Tab selection follows swipes through this listener, and setupWithViewPager then links
         // the other direction.
-        vpBody.addOnPageChangeListener(new TabLayout.k(tabs.getTabLayout()));
+        vpBody.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs.getTabLayout()));
         tabs.setupWithViewPager(vpBody);//将TabLayout和ViewPager关联起来。
     }
 

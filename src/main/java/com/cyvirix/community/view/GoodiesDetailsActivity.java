@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,10 +32,10 @@ import cn.jiguang.share.android.api.PlatActionListener;
 import cn.jiguang.share.android.api.Platform;
 import cn.jiguang.share.android.api.ShareParams;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
@@ -92,7 +92,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one community post: loads the post, then its recommended goods, then
@@ -363,7 +363,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
             return;
         }
         if (isLoadMore) {
-            refresh.p0(false);
+            refresh.setEnableAutoLoadMore(false);
             return;
         }
         initRecycler();
@@ -587,14 +587,14 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
      * label. With no post loaded, the footer load simply ends. currentpage only ever goes up.
      */
     private void refsh() {
-        refresh.E(false);
-        refresh.b0(true);
-        refresh.q0(refreshLayout -> {
+        refresh.setEnableRefresh(false);
+        refresh.setEnableLoadMore(true);
+        refresh.setOnLoadMoreListener(refreshLayout -> {
             if (datas.size() != 0) {
                 currentpage++;
                 getP().getRecommend(datas.get(0).getLabel_id(), currentpage, refresh, true);
             } else {
-                refresh.g();
+                refresh.finishLoadMore();
             }
         });
     }
@@ -682,12 +682,12 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
 
         storeNum.setText(collectCount + "");
         goodiesDetailsAdapter.notifyLike(collectCount);
-        // Clears the sticky "NKCOLLECT" event and then posts a society-update event so other
+        // Posts "NKCOLLECT" as a sticky event and then a society-update event so other
         // screens can refresh.
-        c_2.f().t("NKCOLLECT");
+        EventBus.getDefault().postSticky("NKCOLLECT");
         EventBusCommom eventBusCommom = new EventBusCommom();
         eventBusCommom.setSocietyUpdate(true);
-        c_2.f().q(eventBusCommom);
+        EventBus.getDefault().post(eventBusCommom);
     }
 
     @Override
@@ -780,7 +780,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
                             "YOUR_WECHAT_APP_ID");
                     WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                     miniProgramObj.webpageUrl = shareImgIcon; //兼容低版本的网页链接
-                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                     miniProgramObj.userName = "YOUR_MINIPROGRAM_ID";     // 小程序原始id
                     miniProgramObj.path = "pages/index/main";   //小程序页面路径；对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"
                     miniProgramObj.withShareTicket = true;
@@ -794,9 +794,9 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
                     // The image is loaded at 256x210 and shrunk when it is over 128, as measured
                     // by ShareUtils. The request is sent only once the image is ready, so a failed
                     // image load sends nothing.
-                    d_2.B(context).m().a(shareImgIcon).j(new h_2().m()).g1(new n<Bitmap>(256, 210) {
+                    Glide.with(context).asBitmap().load(shareImgIcon).apply(new RequestOptions().centerInside()).into(new SimpleTarget<Bitmap>(256, 210) {
                         @Override
-                        public void onResourceReady(@h0 Bitmap resource, @i0 f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
                             if (ShareUtils.isOverSize(resource, 128)) {
                                 ShareUtils.imageZoom(resource);
@@ -834,14 +834,14 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
     //保存图片
     private void savePictrue(final String savePathUrl, final String platform) {
 
-        d_2.B(context)
-                .m()
-                .a(savePathUrl)
-                .j(new h_2())
-                .g1(new n<Bitmap>(80, 80) {
+        Glide.with(context)
+                .asBitmap()
+                .load(savePathUrl)
+                .apply(new RequestOptions())
+                .into(new SimpleTarget<Bitmap>(80, 80) {
                     @Override
-                    public void onResourceReady(@h0 Bitmap resource,
-                                                @i0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource,
+                                                @Nullable Transition<? super Bitmap> transition) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(
                                 resource.getByteCount());
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);// 把位图的压缩信息写入到字节数组中 100表示不压缩

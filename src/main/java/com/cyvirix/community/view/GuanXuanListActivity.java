@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,10 +31,10 @@ import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
 import cn.jiguang.share.weibo.SinaWeiboMessage;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
-import com.bumptech.glide.s.l.n;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -269,7 +269,7 @@ public class GuanXuanListActivity extends MyActivity {
 
             @Override
             protected void convert(ViewHolder holder, AdvoModel advoModel, int position) {
-                d_2.B(context).a(advoModel.getImage_url()).j1((ImageView) holder.getView(R.id.haowu_icon));
+                Glide.with(context).load(advoModel.getImage_url()).into((ImageView) holder.getView(R.id.haowu_icon));
                 ImageView haowuImage = (ImageView) holder.getView(R.id.haowu_icon);
                 haowuImage.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -314,10 +314,10 @@ public class GuanXuanListActivity extends MyActivity {
 
     private void savePictrue(final String uri, final String s) {
         // Loads the image as an 80x80 bitmap before saving, so the shared thumbnail stays small.
-        d_2.B(context).m().a(uri).j(new h_2()).g1(new n<Bitmap>(80, 80) {
+        Glide.with(context).asBitmap().load(uri).apply(new RequestOptions()).into(new SimpleTarget<Bitmap>(80, 80) {
 
             @Override
-            public void onResourceReady(@h0 Bitmap bitmap, @i0 f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream(bitmap.getByteCount());
                 // PNG is lossless, so the quality value 80 has no effect on the output.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 80, bos);

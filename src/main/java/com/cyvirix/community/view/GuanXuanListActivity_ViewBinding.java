@@ -3,8 +3,8 @@ package com.cyvirix.community.view;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -21,13 +21,13 @@ public class GuanXuanListActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public GuanXuanListActivity_ViewBinding(GuanXuanListActivity target) {
     // Without an explicit root, views are looked up from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public GuanXuanListActivity_ViewBinding(final GuanXuanListActivity target, View source) {
     this.target = target;
 
@@ -46,7 +46,7 @@ public class GuanXuanListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GuanXuanListActivity target = this.target;
     // Calling unbind twice throws, because the first call clears the target.

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -321,9 +321,9 @@ public class ListMoreSocietyFragment extends XFragment1 {
                         //设置点赞个数
                         if (resGoodWuShuoModel.isCollect() == true) {
                             //点亮点赞
-                            com.bumptech.glide.d_2.B(context).i(R.mipmap.niukoushuo_dianzan_ico_1).j1(userAvatar);
+                            com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico_1).into(userAvatar);
                         } else {
-                            com.bumptech.glide.d_2.B(context).i(R.mipmap.niukoushuo_dianzan_ico).j1(userAvatar);
+                            com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico).into(userAvatar);
 
                         }
                         // The like count is shown as the plain number concatenated to a string.
@@ -354,10 +354,10 @@ public class ListMoreSocietyFragment extends XFragment1 {
                                                 // holder from the response.
                                                 if (response.body().data.getType().equals("add")) {
                                                     holder.setText(R.id.dianzan_num, response.body().data.getCollectName() + "");
-                                                    com.bumptech.glide.d_2.B(context).i(R.mipmap.niukoushuo_dianzan_ico_1).j1(userAvatar);
+                                                    com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico_1).into(userAvatar);
                                                 } else {
                                                     holder.setText(R.id.dianzan_num, response.body().data.getCollectName() + "");
-                                                    com.bumptech.glide.d_2.B(context).i(R.mipmap.niukoushuo_dianzan_ico).j1(userAvatar);
+                                                    com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico).into(userAvatar);
                                                 }
 
                                             }
@@ -376,7 +376,7 @@ public class ListMoreSocietyFragment extends XFragment1 {
                         // Only the first comma-separated photo is shown. An empty photo string
                         // still yields one element, so index 0 exists.
                         String[] photoes = resGoodWuShuoModel.getPhoto().split(",");
-                        com.bumptech.glide.d_2.B(context).a(photoes[0]).j1(((ImageView) holder.getView(R.id.haowu_icon)));
+                        com.bumptech.glide.Glide.with(context).load(photoes[0]).into(((ImageView) holder.getView(R.id.haowu_icon)));
 
 
                         holder.setText(R.id.pinglun_num, resGoodWuShuoModel.getAllCount() + "");
@@ -392,12 +392,12 @@ public class ListMoreSocietyFragment extends XFragment1 {
                             VdsAgent.onSetViewVisibility(holder.getView(R.id.seller_contact_v_tag), View.GONE);
                         }
                         //填充头像
-                        com.bumptech.glide.d_2.D(MyApplication.getContext()).a(resGoodWuShuoModel.getAvatar())
-                                .j(new h_2()
-                                        .x(R.mipmap.grop1)
-                                        .x0(R.mipmap.grop1)
-                                        .Q0(new GlideCircleTransform(context))
-                                ).j1(((ImageView) holder.getView(R.id.seller_contact_phone)));
+                        com.bumptech.glide.Glide.with(MyApplication.getContext()).load(resGoodWuShuoModel.getAvatar())
+                                .apply(new RequestOptions()
+                                        .error(R.mipmap.grop1)
+                                        .placeholder(R.mipmap.grop1)
+                                        .transform(new GlideCircleTransform(context))
+                                ).into(((ImageView) holder.getView(R.id.seller_contact_phone)));
 
 
                         ((FlexboxLayout) holder.getView(R.id.tag)).removeAllViews();
@@ -531,7 +531,7 @@ public class ListMoreSocietyFragment extends XFragment1 {
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
     }

@@ -3,8 +3,8 @@ package com.cyvirix.community.view;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class ListMoreSocietyFragment_ViewBinding implements Unbinder {
   private ListMoreSocietyFragment target;
 
-  @w0
+  @UiThread
   public ListMoreSocietyFragment_ViewBinding(ListMoreSocietyFragment target, View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class ListMoreSocietyFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ListMoreSocietyFragment target = this.target;
     // A second unbind is rejected, because the target reference is cleared on the first one.

@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -24,8 +24,8 @@ import butterknife.Unbinder;
 
 import cn.jzvd.Jzvd;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.donkingliang.headerviewadapter.adapter.HeaderViewAdapter;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -279,7 +279,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             headView.findViewById(R.id.video_single).setLayoutParams(layoutParams);
             //设置封面
             ImageView cover_page = headView.findViewById(R.id.cover_page);
-            d_2.B(context).a(top3Bean.get(0).getCover()).j1(cover_page);
+            Glide.with(context).load(top3Bean.get(0).getCover()).into(cover_page);
             TextView brower_num = headView.findViewById(R.id.brower_num);
             brower_num.setText(top3Bean.get(0).getBrows_number() + "");
             TextView name = headView.findViewById(R.id.name);
@@ -287,8 +287,8 @@ public class ListMoreVideoFragment extends XFragment1 {
             ImageView avatar = headView.findViewById(R.id.avatar);
             // The avatar uses the same placeholder both while loading and on error, and is cropped
             // to a circle.
-            d_2.B(context).a(top3Bean.get(0).getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                    .Q0(new GlideCircleTransform(context))).j1(avatar);
+            Glide.with(context).load(top3Bean.get(0).getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                    .transform(new GlideCircleTransform(context))).into(avatar);
 
             ConstraintLayout video_single = headView.findViewById(R.id.video_single);
             video_single.setOnClickListener(new View.OnClickListener() {
@@ -324,14 +324,14 @@ public class ListMoreVideoFragment extends XFragment1 {
             layoutParams2.width = layoutParams2.height = item_Width;
             headView.findViewById(R.id.video_single2).setLayoutParams(layoutParams2);
             ImageView cover_page2 = headView.findViewById(R.id.cover_page2);
-            d_2.B(context).a(top3Bean.get(1).getCover()).j1(cover_page2);
+            Glide.with(context).load(top3Bean.get(1).getCover()).into(cover_page2);
             TextView brower_num2 = headView.findViewById(R.id.brower_num2);
             brower_num2.setText(top3Bean.get(1).getBrows_number() + "");
             TextView name2 = headView.findViewById(R.id.name2);
             name2.setText(top3Bean.get(1).getUsername());
             ImageView avatar2 = headView.findViewById(R.id.avatar2);
-            d_2.B(context).a(top3Bean.get(1).getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                    .Q0(new GlideCircleTransform(context))).j1(avatar2);
+            Glide.with(context).load(top3Bean.get(1).getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                    .transform(new GlideCircleTransform(context))).into(avatar2);
             ConstraintLayout video_single2 = headView.findViewById(R.id.video_single2);
             video_single2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -364,14 +364,14 @@ public class ListMoreVideoFragment extends XFragment1 {
             layoutParams3.width = layoutParams3.height = item_Width;
             headView.findViewById(R.id.video_single3).setLayoutParams(layoutParams3);
             ImageView cover_page3 = headView.findViewById(R.id.cover_page3);
-            d_2.B(context).a(top3Bean.get(2).getCover()).j1(cover_page3);
+            Glide.with(context).load(top3Bean.get(2).getCover()).into(cover_page3);
             TextView brower_num3 = headView.findViewById(R.id.brower_num3);
             brower_num3.setText(top3Bean.get(2).getBrows_number() + "");
             TextView name3 = headView.findViewById(R.id.name3);
             name3.setText(top3Bean.get(2).getUsername());
             ImageView avatar3 = headView.findViewById(R.id.avatar3);
-            d_2.B(context).a(top3Bean.get(2).getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                    .Q0(new GlideCircleTransform(context))).j1(avatar3);
+            Glide.with(context).load(top3Bean.get(2).getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                    .transform(new GlideCircleTransform(context))).into(avatar3);
             ConstraintLayout video_single3 = headView.findViewById(R.id.video_single3);
             video_single3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -417,14 +417,14 @@ public class ListMoreVideoFragment extends XFragment1 {
             headView.findViewById(R.id.video_single).setLayoutParams(layoutParams);
             //设置封面
             ImageView cover_page = headView.findViewById(R.id.cover_page);
-            d_2.B(context).a(top3Bean.get(0).getCover()).j1(cover_page);
+            Glide.with(context).load(top3Bean.get(0).getCover()).into(cover_page);
             TextView brower_num = headView.findViewById(R.id.brower_num);
             brower_num.setText(top3Bean.get(0).getBrows_number() + "");
             TextView name = headView.findViewById(R.id.name);
             name.setText(top3Bean.get(0).getUsername());
             ImageView avatar = headView.findViewById(R.id.avatar);
-            d_2.B(context).a(top3Bean.get(0).getAvatar()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)
-                    .Q0(new GlideCircleTransform(context))).j1(avatar);
+            Glide.with(context).load(top3Bean.get(0).getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)
+                    .transform(new GlideCircleTransform(context))).into(avatar);
             ConstraintLayout video_single = headView.findViewById(R.id.video_single);
             video_single.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -456,14 +456,14 @@ public class ListMoreVideoFragment extends XFragment1 {
             layoutParams2.width = layoutParams2.height = item_Width;
             headView.findViewById(R.id.video_single2).setLayoutParams(layoutParams2);
             ImageView cover_page2 = headView.findViewById(R.id.cover_page2);
-            d_2.B(context).a(top3Bean.get(1).getCover()).j1(cover_page2);
+            Glide.with(context).load(top3Bean.get(1).getCover()).into(cover_page2);
             TextView brower_num2 = headView.findViewById(R.id.brower_num2);
             brower_num2.setText(top3Bean.get(1).getBrows_number() + "");
             TextView name2 = headView.findViewById(R.id.name2);
             name2.setText(top3Bean.get(1).getUsername());
             ImageView avatar2 = headView.findViewById(R.id.avatar2);
-            d_2.B(context).a(top3Bean.get(1).getAvatar()).j(new h_2().x(R.mipmap.grop1)
-                    .x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(avatar2);
+            Glide.with(context).load(top3Bean.get(1).getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1)
+                    .placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(avatar2);
             ConstraintLayout video_single2 = headView.findViewById(R.id.video_single2);
             video_single2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -511,14 +511,14 @@ public class ListMoreVideoFragment extends XFragment1 {
             headView.findViewById(R.id.video_single).setLayoutParams(layoutParams);
             //设置封面
             ImageView cover_page = headView.findViewById(R.id.cover_page);
-            d_2.B(context).a(top3Bean.get(0).getCover()).j1(cover_page);
+            Glide.with(context).load(top3Bean.get(0).getCover()).into(cover_page);
             TextView brower_num = headView.findViewById(R.id.brower_num);
             brower_num.setText(top3Bean.get(0).getBrows_number() + "");
             TextView name = headView.findViewById(R.id.name);
             name.setText(top3Bean.get(0).getUsername());
             ImageView avatar = headView.findViewById(R.id.avatar);
-            d_2.B(context).a(top3Bean.get(0).getAvatar()).j(new h_2().x(R.mipmap.grop1)
-                    .x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(avatar);
+            Glide.with(context).load(top3Bean.get(0).getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1)
+                    .placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(avatar);
             ConstraintLayout video_single = headView.findViewById(R.id.video_single);
             video_single.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -571,7 +571,7 @@ public class ListMoreVideoFragment extends XFragment1 {
                 layoutParams1.height = item_Width;
                 holder.getView(R.id.video_single).setLayoutParams(layoutParams1);
                 holder.setText(R.id.brower_num, "" + resVideoMessageModel.getBrows_number());
-                d_2.B(context).a(resVideoMessageModel.getCover()).j1((ImageView) holder.getView(R.id.cover_page));
+                Glide.with(context).load(resVideoMessageModel.getCover()).into((ImageView) holder.getView(R.id.cover_page));
                 holder.getView(R.id.video_single).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
@@ -748,7 +748,7 @@ public class ListMoreVideoFragment extends XFragment1 {
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 

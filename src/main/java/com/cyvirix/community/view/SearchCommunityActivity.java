@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.core.m.e0;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,7 +97,7 @@ public class SearchCommunityActivity extends MyActivity {
         // sends type "2" and plays videos.
         postag = getIntent().getIntExtra("POSTAG", 0);
         mSearchView.onActionViewExpanded();
-        mSearchView.setOnQueryTextListener(new SearchView.m() {
+        mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             public boolean onQueryTextSubmit(String query) {
                 mSearchText = query;
                 mSearchView.clearFocus();
@@ -146,7 +146,7 @@ public class SearchCommunityActivity extends MyActivity {
         int top = DisplayUtil.dip2px(context, 3);
         // Padding argument order here is left, bottom, right, top, so the 3dp values end up on top
         // and bottom as written.
-        e0.Q1(textView, left, bottom, right, top);
+        ViewCompat.setPaddingRelative(textView, left, bottom, right, top);
 
         lp.setMargins(DisplayUtil.dip2px(context, 0), DisplayUtil.dip2px(context, 0), DisplayUtil.dip2px(context, 6),
                 DisplayUtil.dip2px(context, 6));//4个参数按顺序分别是左上右下

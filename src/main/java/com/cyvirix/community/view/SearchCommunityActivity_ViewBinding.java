@@ -3,8 +3,8 @@ package com.cyvirix.community.view;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,13 +24,13 @@ public class SearchCommunityActivity_ViewBinding implements Unbinder {
 
   private View view2131299142;
 
-  @w0
+  @UiThread
   public SearchCommunityActivity_ViewBinding(SearchCommunityActivity target) {
     // Without an explicit root, views are looked up in the activity window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public SearchCommunityActivity_ViewBinding(final SearchCommunityActivity target, View source) {
     this.target = target;
 
@@ -52,7 +52,7 @@ public class SearchCommunityActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SearchCommunityActivity target = this.target;
     // Unbinding twice throws, because the first call clears target.

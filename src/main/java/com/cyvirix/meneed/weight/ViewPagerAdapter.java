@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.h0;
-import androidx.viewpager.widget.a;
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.cyvirix.R;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Full-screen pager over image paths; each page is a zoomable PhotoView.
  */
-public class ViewPagerAdapter extends a{
+public class ViewPagerAdapter extends PagerAdapter{
 
     private Context context;
     private List<String> imgList;
@@ -38,7 +38,7 @@ public class ViewPagerAdapter extends a{
 
 
     @Override
-    public void destroyItem(@h0 ViewGroup container, int position, @h0 Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         //销毁DestroyItem中的方法
         container.removeView((View) object);
     }
@@ -48,23 +48,23 @@ public class ViewPagerAdapter extends a{
         return imgList.size();
     }
 
-    @h0
+    @NonNull
     @Override
-    public Object instantiateItem(@h0 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         //初始化ViewPager
         View view=getItemView(R.layout.view_pager_img);
         PhotoView imgIv=view.findViewById(R.id.img_iv);
 
         // Loads the path at this position into the PhotoView; position must be below
         // imgList.size().
-        d_2.D(context).a(imgList.get(position)).j1(imgIv);
+        Glide.with(context).load(imgList.get(position)).into(imgIv);
         //添加到容器
         container.addView(view);
         return view;
     }
 
     @Override
-    public boolean isViewFromObject(@h0 View view, @h0 Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         //判断是否是同一个
         return view==object;
     }
@@ -74,7 +74,7 @@ public class ViewPagerAdapter extends a{
      * reordered images show up at once.
      */
     @Override
-    public int getItemPosition(@h0 Object object) {
+    public int getItemPosition(@NonNull Object object) {
         //切换的时候刷新
         return -2;//POSITION_NONE，刷新不显示
     }

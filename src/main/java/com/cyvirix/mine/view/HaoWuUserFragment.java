@@ -357,7 +357,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
                 ///图像
                 com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean
                         .getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1)
-                        .placeholder(R.mipmap.grop1).Q0
+                        .placeholder(R.mipmap.grop1).transform
                                 (new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id
                         .ima_user));
                 FlexboxLayout mTvTag = holder.getView(R.id.tag);
@@ -603,7 +603,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
         if (isVisibleToUser && getContext() != null) {
             MyApplication myApplication = (MyApplication) getContext().getApplicationContext();
             if (myApplication.getAppBarLayout() != null) {
-                myApplication.getAppBarLayout().b(this);
+                myApplication.getAppBarLayout().addOnOffsetChangedListener(this);
             }
         } else if (isVisibleToUser && getContext() == null) {
             // With no context yet, the listener is registered on a later main-loop pass after a
@@ -619,7 +619,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
                     if (HaoWuUserFragment.this.context != null) {
                         MyApplication myApplication = (MyApplication) HaoWuUserFragment.this.context.getApplicationContext();
                         if (myApplication.getAppBarLayout() != null) {
-                            myApplication.getAppBarLayout().b(HaoWuUserFragment.this);
+                            myApplication.getAppBarLayout().addOnOffsetChangedListener(HaoWuUserFragment.this);
                         }
                     }
 

@@ -30,9 +30,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,7 +94,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 
 /**
@@ -191,7 +191,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
     private List<String> zidingyiTag = new ArrayList<>();
     private String title = "";
     @Override
-    protected void onCreate(@i0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_editer_app);
         ButterKnife.bind(this);
@@ -705,7 +705,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 public void onCancelCallback() {
                 }
             });
-            i_2 fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             dialog.show(fragmentManager, "confirm_dialog");
             VdsAgent.showDialogFragment(dialog, fragmentManager, "confirm_dialog");
         }
@@ -978,12 +978,12 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                                 SharedPref.getInstance().putBoolean("SELLERPUBLIC", false);
                                 EventBusCommom common = new EventBusCommom();
                                 common.setSellerVideoUpdate(true);
-                                c_2.f().q(common);
+                                EventBus.getDefault().post(common);
                                 Toast toast = Toast.makeText(VideoFaBuActivity.this, "发布成功等待审核", Toast.LENGTH_SHORT);
                                 toast.show(); VdsAgent.showToast(toast);
                                 EventBusCommonModel event = new EventBusCommonModel();
                                 event.setFabuVideoSuccess(true);
-                                c_2.f().q(event);
+                                EventBus.getDefault().post(event);
                                 MyApplication.clearActivity();
                             }
                         }

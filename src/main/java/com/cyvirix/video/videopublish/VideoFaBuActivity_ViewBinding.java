@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -33,14 +33,14 @@ public class VideoFaBuActivity_ViewBinding implements Unbinder {
     private View cancellanmuView;
     private View sureOklanmuView;
 
-    @w0
+    @UiThread
     public VideoFaBuActivity_ViewBinding(VideoFaBuActivity target) {
         // Binding against the decor view lets the lookups search the activity's whole window
         // hierarchy.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public VideoFaBuActivity_ViewBinding(final VideoFaBuActivity target, View source) {
         this.target = target;
 
@@ -140,7 +140,7 @@ public class VideoFaBuActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // Reading target into a local first lets the fields be cleared after this.target is
         // already null.

@@ -15,11 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.activity.DesignerpicksActivity;
+import com.cyvirix.NewHome.activity.EpidEmicActivity;
+import com.cyvirix.NewHome.activity.ExplosionActivity;
 import com.cyvirix.NewHome.activity.ExplosiveSpecialActivity;
+import com.cyvirix.NewHome.activity.NewDailyActivity;
+import com.cyvirix.NewHome.activity.WeekHotActivity;
+import com.cyvirix.NewHome.activity.ZeroLotteryActivity;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.login2.Login2Activity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
@@ -104,12 +111,30 @@ public class NewHomeFragment_MainTest {
         assertEquals(6, featured().getAdapter().getItemCount());
     }
 
-    @Test
-    public void explosiveSpecialMore_opensTheExplosiveSpecialZone() throws Exception {
-        openTab();
-        tab.findViewById(R.id.explosiveSpecial).findViewById(R.id.more).performClick();
+    private void assertOpens(View tile, Class<?> screen) {
+        tile.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ExplosiveSpecialActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void tiles_openTheirZones() throws Exception {
+        openTab();
+        assertOpens(tab.findViewById(R.id.explosiveSpecial).findViewById(R.id.more), ExplosiveSpecialActivity.class);
+        assertOpens(tab.findViewById(R.id.newDaily).findViewById(R.id.more), NewDailyActivity.class);
+        assertOpens(tab.findViewById(R.id.designer_choice_linear).findViewById(R.id.more), DesignerpicksActivity.class);
+        assertOpens(tab.findViewById(R.id.new_home_remai_ll).findViewById(R.id.new_home_remai_big_bg), WeekHotActivity.class);
+        assertOpens(tab.findViewById(R.id.snapUpLin), ZeroLotteryActivity.class);
+        assertOpens(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
+        assertOpens(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+    }
+
+    @Test
+    public void tilesWhenLoggedOut_openTheLogin() throws Exception {
+        SharedPref.getInstance().putBoolean("IS_LOGIN", false);
+        openTab();
+        assertOpens(tab.findViewById(R.id.explosiveSpecial).findViewById(R.id.more), Login2Activity.class);
+        assertOpens(tab.findViewById(R.id.snapUpLin), Login2Activity.class);
     }
 
     @Test

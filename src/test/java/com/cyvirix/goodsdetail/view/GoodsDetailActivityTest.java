@@ -245,4 +245,14 @@ public class GoodsDetailActivityTest {
         click(R.id.add_catbag);
         assertNull(ShopServer.lastBody("/app/trolley/impose"));
     }
+
+    @Test
+    public void failedRequest_leavesScreenEmpty() throws Exception {
+        ShopServer.answer("/app/goodsDetail", 500, "{\"code\":500,\"msg\":\"server error\",\"data\":null}");
+        open();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(R.id.detail_goods_name));
+        click(R.id.right_charse);
+        assertNull(ShopServer.lastBody("/app/trolley/impose"));
+    }
 }

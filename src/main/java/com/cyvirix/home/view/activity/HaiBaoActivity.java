@@ -206,7 +206,7 @@ public class HaiBaoActivity extends MyActivity {
                             double val=mVal*v/(double)resource.getWidth();
                             com.bumptech.glide.request.BaseRequestOptions<RequestOptions> aa = new RequestOptions();
                             aa.override((int)v,(int) (val));
-                            aa.centerCrop();
+                            aa.fitCenter();
                             aa.placeholder(R.mipmap.group2).error(R.mipmap.img_square);
                             Glide.with(context).load(resource).apply(aa).into(photoView);
                         }

@@ -242,7 +242,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
 
     /**
-     * Sets up load-more only; pull-to-refresh is turned off by E(false). Each load-more bumps
+     * Sets up load-more only; pull-to-refresh is turned off by setEnableRefresh(false). Each load-more bumps
      * currentpage before the request is sent, so a failed request still skips that page next time.
      * Calling this again re-registers the listener without resetting currentpage, so currentpage
      * stays whatever the last first-page response set it to.

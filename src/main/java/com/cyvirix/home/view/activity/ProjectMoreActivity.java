@@ -567,7 +567,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                     // example, a 1080 px wide screen and a 750x500 image give 1080*500/750 = 720
                     // px.
                     scale =  (width*(double)resource.getHeight()/(double)resource.getWidth());                    //按屏幕宽度等比缩放后的高度
-                    RequestOptions options = new RequestOptions().override((int) width , (int) (scale)).centerCrop();
+                    RequestOptions options = new RequestOptions().override((int) width , (int) (scale)).fitCenter();
                     options.placeholder(R.mipmap.group2).error(R.mipmap.img_square);
                     //显示图片到组件
                     Glide.with(ProjectMoreActivity.this).load(resource).apply(options).into(imageViewIcon);

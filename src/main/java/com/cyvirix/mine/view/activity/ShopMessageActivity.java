@@ -125,7 +125,7 @@ public class ShopMessageActivity extends MyActivity implements OnDialogCloseList
         //设置高度
         popupwindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         //显示窗口,设置布局的位置
-        popupwindow.showAtLocation(findViewById(R.id.register_root_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupwindow.showAtLocation((View) findViewById(R.id.register_root_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         //背景变暗
         params = getWindow().getAttributes();
         // The window's alpha dims the whole activity behind the popup. The dismiss listener below

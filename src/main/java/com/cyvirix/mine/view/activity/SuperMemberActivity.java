@@ -363,7 +363,7 @@ public class SuperMemberActivity extends MyActivity {
         }
 
         String json = new Gson().toJson(exclusiveBuy);
-        PostRequest<LzyResponse> lzyResponsePostRequest = OkGo.<LzyResponse>post(Contast.getMemberCoupon)
+        PostRequest<LzyResponse> lzyResponsePostRequest = OkGo.<LzyResponse>post(Contast.getMemberExclusive)
                 .upJson(json);
         lzyResponsePostRequest.execute(new DialogCallback<LzyResponse>(context) {
             @Override

@@ -1,0 +1,122 @@
+package com.cyvirix.NewHome.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ShopServer;
+
+/**
+ * The third-level listing (as a zone's category tile opens it): its categories, goods, sort tabs
+ * and price filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Level3ActivityTest {
+
+    private static final String TITLES = "[{\"id\":1,\"name\":\"美妆\",\"topicId\":7,\"categoryId\":3,\"img\":\"\"},"
+            + "{\"id\":2,\"name\":\"护肤\",\"topicId\":8,\"categoryId\":4,\"img\":\"\"}]";
+
+    private Level3Activity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void open() throws InterruptedException {
+        ShopServer.start();
+        Intent intent = new Intent().putExtra("id", 7).putExtra("topicId", 7).putExtra("categoryId", 3)
+                .putExtra("title", "美妆").putExtra("titleData", TITLES).putExtra("active", "美妆精选");
+        activity = Robolectric.buildActivity(Level3Activity.class, intent).setup().get();
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private JsonObject lastRequest() {
+        return JsonParser.parseString(ShopServer.lastBody("/view2/jump/view3")).getAsJsonObject();
+    }
+
+    private void settle() throws InterruptedException {
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void filter(String min, String max) throws InterruptedException {
+        activity.findViewById(R.id.screening).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.tiaojian_zuidi)).setText(min);
+        ((EditText) dialog.findViewById(R.id.tiaojian_zuigao)).setText(max);
+        dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        settle();
+    }
+
+    @Test
+    public void listingShowsTheGoods_aCategoryReloadsIt_aGoodsOpensItsDetail() throws Exception {
+        assertEquals(7, lastRequest().get("topicId").getAsInt());
+        assertEquals(3, lastRequest().get("categoryId").getAsInt());
+        RecyclerView goods = activity.findViewById(R.id.likeRecycler);
+        assertEquals("三级羊毛围巾", ((TextView) goods.getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        RecyclerView categories = activity.findViewById(R.id.titleRecycler);
+        categories.getChildAt(1).findViewById(R.id.rootView).performClick();
+        settle();
+        assertEquals(8, lastRequest().get("topicId").getAsInt());
+        assertEquals(4, lastRequest().get("categoryId").getAsInt());
+
+        goods = activity.findViewById(R.id.likeRecycler);
+        goods.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(101, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void priceFilter_sendsTheRange_anOpenTopGetsTheHighestBound() throws Exception {
+        filter("100", "500");
+        JsonArray range = lastRequest().getAsJsonArray("filterPrice");
+        assertEquals(100, range.get(0).getAsInt());
+        assertEquals(500, range.get(1).getAsInt());
+
+        filter("200", "");
+        range = lastRequest().getAsJsonArray("filterPrice");
+        assertEquals(200, range.get(0).getAsInt());
+        assertEquals(9999999, range.get(1).getAsInt());
+    }
+
+    @Test
+    public void sortTabs_sendTheirSort() throws Exception {
+        RecyclerView tabs = activity.findViewById(R.id.flagRecycler);
+        tabs.getChildAt(2).findViewById(R.id.name).performClick();
+        settle();
+        assertEquals(2.0, lastRequest().get("sort").getAsDouble(), 0.0);
+    }
+}

@@ -1,0 +1,95 @@
+package com.cyvirix.NewHome.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.login.ServerReplies;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import server.ShopServer;
+
+/**
+ * New daily, as the home tab's "more" of its daily section opens it: a paged goods list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewDailyActivityTest {
+
+    private NewDailyActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void open() throws InterruptedException {
+        ShopServer.start();
+        activity = Robolectric.buildActivity(NewDailyActivity.class, new Intent().putExtra("active", "每日上新")).setup().get();
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RecyclerView goods() {
+        return activity.findViewById(R.id.recycler);
+    }
+
+    private void loadMore() throws InterruptedException {
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void firstPageShows_aGoodsOpensItsDetail_loadMoreAppendsPageTwo() throws Exception {
+        JsonObject request = JsonParser.parseString(ShopServer.lastBody("/view2/every_day")).getAsJsonObject();
+        assertEquals(1, request.get("curPage").getAsInt());
+        assertEquals(10, request.get("pageSize").getAsInt());
+        assertEquals(2, goods().getAdapter().getItemCount());
+        assertEquals("每日新品围巾", ((TextView) goods().getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        goods().getChildAt(0).findViewById(R.id.rootView).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(101, next.getIntExtra("GOODSID", 0));
+        assertEquals("每日上新", next.getStringExtra("active"));
+
+        loadMore();
+        request = JsonParser.parseString(ShopServer.lastBody("/view2/every_day")).getAsJsonObject();
+        assertEquals(2, request.get("curPage").getAsInt());
+        assertEquals(4, goods().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEmptyNextPage_saysThereIsNoMore() throws Exception {
+        ShopServer.answer("/view2/every_day", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"topic\":{\"goodsList\":[]}}}");
+        loadMore();
+        assertEquals("没有更多数据了！", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, goods().getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,99 @@
+package com.cyvirix.NewHome.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * The zero-price draws: the running draws, joining one, the past draws and my draw codes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZeroLotteryActivityTest {
+
+    private ZeroLotteryActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void login() {
+        ShopServer.start();
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    private void open() throws InterruptedException {
+        activity = Robolectric.buildActivity(ZeroLotteryActivity.class).setup().get();
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void runningDrawsShow_joiningSendsTheDrawAndShowsTheDrawCode() throws Exception {
+        open();
+        JsonObject request = JsonParser.parseString(ShopServer.lastBody("/app/Lottery/present")).getAsJsonObject();
+        assertEquals(1, request.get("time").getAsInt());
+        assertEquals("10001", request.get("userId").getAsString());
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("0元抽羊毛围巾", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        activity.findViewById(R.id.join).performClick();
+        ServerReplies.settle();
+        JsonObject join = JsonParser.parseString(ShopServer.lastBody("/app/Lottery/raffle")).getAsJsonObject();
+        assertEquals(32, join.get("activityid").getAsInt());
+        assertEquals(3, join.get("source").getAsInt());
+        assertEquals(10001, join.get("userId").getAsLong());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("A2046", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.code)).getText().toString());
+    }
+
+    @Test
+    public void pastDrawsAndMyCodes_openTheirScreens() throws Exception {
+        open();
+        activity.findViewById(R.id.checkPast).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ZeroPastActivity.class.getName(), next.getComponent().getClassName());
+        activity.findViewById(R.id.myZeroNumber).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyZeroLotteryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anErrorCode_showsTheServerMessage() throws Exception {
+        ShopServer.answer("/app/Lottery/present", 200, "{\"code\":1,\"msg\":\"活动未开始\",\"data\":null}");
+        open();
+        assertEquals("活动未开始", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,145 @@
+package com.cyvirix.community.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ShopServer;
+
+/**
+ * A community post's detail: the post, its comments and likes, and posting a comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodiesDetailsActivityTest {
+
+    static final String POST = "/app/Goodthing/queryList";
+    static final String COMMENT = "/app/comment/post";
+    static final String LIKE = "/app/collect/addordelete";
+
+    private GoodiesDetailsActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+        SharedPref.getInstance().putLong("USR_ID", 21);
+    }
+
+    private void open() throws InterruptedException {
+        activity = Robolectric.buildActivity(GoodiesDetailsActivity.class,
+                new Intent().putExtra("HAOWUID", 301)).setup().get();
+        ServerReplies.settle();
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private JsonObject body(String path) {
+        return JsonParser.parseString(ShopServer.lastBody(path)).getAsJsonObject();
+    }
+
+    @Test
+    public void thePostItsCommentsAndCountsAreShown() throws Exception {
+        open();
+        assertEquals("301", body(POST).get("id").getAsString());
+        assertEquals("21", body(POST).get("userId").getAsString());
+        assertEquals("12", text(R.id.store_num));
+        assertEquals("2", text(R.id.comment_num));
+        List<String> shown = texts(activity.findViewById(R.id.recycler));
+        assertTrue(shown.toString(), shown.contains("秋天的第一件风衣"));
+        assertTrue(shown.toString(), shown.contains("好看！求链接"));
+        assertTrue(shown.toString(), shown.contains("12人点赞"));
+    }
+
+    @Test
+    public void aCommentIsPostedAndCounted_anEmptyOneIsRefused() throws Exception {
+        open();
+        activity.findViewById(R.id.fabu_comment).performClick();
+        assertEquals("请输入评论内容！", ShadowToast.getTextOfLatestToast());
+        assertNull(ShopServer.lastBody(COMMENT));
+
+        ((EditText) activity.findViewById(R.id.edit_content)).setText("也想要一件");
+        activity.findViewById(R.id.fabu_comment).performClick();
+        ServerReplies.settle();
+        JsonObject sent = body(COMMENT);
+        assertEquals("也想要一件", sent.get("content").getAsString());
+        assertEquals("301", sent.get("valueId").getAsString());
+        assertEquals("1", sent.get("typeId").getAsString());
+        assertEquals("3", text(R.id.comment_num));
+        assertTrue(texts(activity.findViewById(R.id.recycler)).contains("很喜欢"));
+    }
+
+    @Test
+    public void aLikeCountsUp_anUnlikeCountsDown() throws Exception {
+        open();
+        activity.findViewById(R.id.sel_tag_rl).performClick();
+        ServerReplies.settle();
+        assertEquals("301", body(LIKE).get("valueId").getAsString());
+        assertEquals("2", body(LIKE).get("typeId").getAsString());
+        assertEquals("13", text(R.id.store_num));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tag_love_sel).getVisibility());
+
+        ShopServer.answer(LIKE, 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"type\":\"delete\"}}");
+        activity.findViewById(R.id.sel_tag_rl).performClick();
+        ServerReplies.settle();
+        assertEquals("12", text(R.id.store_num));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tag_love_no_sel).getVisibility());
+    }
+
+    @Test
+    public void aRefusedPostShowsTheServerMessage() throws Exception {
+        ShopServer.answer(POST, 200, "{\"code\":1,\"msg\":\"内容已删除\",\"data\":null}");
+        open();
+        assertEquals("内容已删除", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.comment_item).getVisibility());
+    }
+}

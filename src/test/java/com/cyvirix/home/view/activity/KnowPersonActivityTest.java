@@ -1,0 +1,66 @@
+package com.cyvirix.home.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.R;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+
+/**
+ * "People you may know": the shops with their goods; a shop opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KnowPersonActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void setUp() {
+        ShopServer.start();
+    }
+
+    @Test
+    public void shops_areListedAndOpenTheirPage() throws Exception {
+        KnowPersonActivity activity = Robolectric.buildActivity(KnowPersonActivity.class).setup().get();
+        ServerReplies.settle();
+        assertNotNull(ShopServer.lastBody("/app/HomePage/information"));
+
+        RecyclerView list = activity.findViewById(R.id.know_person_recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("米兰小店", ((TextView) first.findViewById(R.id.title_name)).getText().toString());
+        assertEquals("意大利 米兰", ((TextView) first.findViewById(R.id.address)).getText().toString());
+
+        first.findViewById(R.id.clicl_shop).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShopsMessageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(41, next.getIntExtra("BUSINESSSID", 0));
+    }
+}

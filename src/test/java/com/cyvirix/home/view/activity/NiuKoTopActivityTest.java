@@ -1,0 +1,110 @@
+package com.cyvirix.home.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ShopServer;
+
+/**
+ * A top list of one goods group, as the home sections' "more" opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NiuKoTopActivityTest {
+
+    private NiuKoTopActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void openScreen() throws InterruptedException {
+        ShopServer.start();
+        Intent intent = new Intent().putExtra("GROUPID", 5).putExtra("NAMETITLR", "热销榜");
+        activity = Robolectric.buildActivity(NiuKoTopActivity.class, intent).setup().get();
+        ServerReplies.settle();
+    }
+
+    private static JsonObject body(String path) {
+        String body = ShopServer.lastBody(path);
+        assertNotNull("nothing was sent to " + path, body);
+        return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    private void click(View view) throws InterruptedException {
+        view.performClick();
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void group_isLoadedAndARowOpensItsGoods() throws Exception {
+        assertEquals("热销榜", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
+        JsonObject list = body("/app/goodsFavTwo");
+        assertEquals("5", list.get("groupId").getAsString());
+        assertEquals(1, list.get("page").getAsInt());
+        assertEquals(5, body("/app/HomePage/getParam").get("paramId").getAsInt());
+
+        RecyclerView grid = activity.findViewById(R.id.cyvirix_top_listview);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.may_like_click).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(106, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void sortAndFilter_areSentWithTheGroup() throws Exception {
+        click(activity.findViewById(R.id.desc_price_ll));
+        JsonObject price = body("/app/goodsFavTwo");
+        assertEquals("5", price.get("groupId").getAsString());
+        assertEquals("retail_price", price.get("orderBy").getAsString());
+        assertEquals("desc", price.get("orderType").getAsString());
+
+        click(activity.findViewById(R.id.desc_shaixuan_ll));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup groups = dialog.findViewById(R.id.gaojishaixuan_auto_ll);
+        ViewGroup brands = groups.getChildAt(0).findViewById(R.id.gaoji_auto);
+        // Two options of one key: the second replaces the first.
+        brands.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min).performClick();
+        brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min).performClick();
+        click(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
+
+        JsonObject filtered = body("/app/goodsFavTwo");
+        assertEquals("8,", filtered.get("brandId").getAsString());
+        assertEquals("retail_price", filtered.get("orderBy").getAsString());
+        assertFalse(dialog.isShowing());
+    }
+}

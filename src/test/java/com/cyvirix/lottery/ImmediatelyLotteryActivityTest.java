@@ -1,0 +1,121 @@
+package com.cyvirix.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * Joining one draw: pick a suggested code, check the user's tickets, place the entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImmediatelyLotteryActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void login() {
+        ShopServer.start();
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    private ImmediatelyLotteryActivity open() throws Exception {
+        Intent intent = new Intent().putExtra("lotteryId", 21);
+        ImmediatelyLotteryActivity activity = Robolectric.buildActivity(ImmediatelyLotteryActivity.class, intent).setup().get();
+        ServerReplies.settle();
+        return activity;
+    }
+
+    private void click(ImmediatelyLotteryActivity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void join_withAChosenCode_placesTheEntry() throws Exception {
+        ImmediatelyLotteryActivity activity = open();
+        assertEquals("{\"lotteryId\":21,\"userId\":10001}", ShopServer.lastBody("/app/invite/lottery/detail"));
+        assertEquals("香水礼盒", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        RecyclerView codes = activity.findViewById(R.id.randomRecycle);
+        assertEquals(6, codes.getAdapter().getItemCount());
+
+        codes.getChildAt(0).findViewById(R.id.number1).performClick();
+        click(activity, R.id.startRoster);
+
+        assertEquals("{\"userId\":10001}", ShopServer.lastBody("/app/invite/lottery/canToBetting"));
+        assertEquals("{\"codes\":\"12345\",\"ids\":\"801\",\"lotteryId\":21,\"userId\":10001}", ShopServer.lastBody("/app/invite/lottery/betting"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("参与成功", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals("12345", ((TextView) dialog.findViewById(R.id.number)).getText().toString());
+    }
+
+    @Test
+    public void join_withoutACode_asksForOne() throws Exception {
+        ImmediatelyLotteryActivity activity = open();
+        click(activity, R.id.startRoster);
+        assertEquals("请选择抽奖码或自定义抽奖码进行参与抽奖！", ShadowToast.getTextOfLatestToast());
+        assertNull(ShopServer.lastBody("/app/invite/lottery/canToBetting"));
+    }
+
+    @Test
+    public void join_refusedOrWithoutTickets_showsWhyAndPlacesNothing() throws Exception {
+        ShopServer.answer("/app/invite/lottery/betting", 200, "{\"code\":1,\"msg\":\"本期抽奖已结束\"}");
+        ImmediatelyLotteryActivity activity = open();
+        RecyclerView codes = activity.findViewById(R.id.randomRecycle);
+        codes.getChildAt(0).findViewById(R.id.number1).performClick();
+        click(activity, R.id.startRoster);
+        assertEquals("本期抽奖已结束", ShadowToast.getTextOfLatestToast());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog == null || dialog.findViewById(R.id.btnOk) == null);
+
+        ShopServer.answer("/app/invite/lottery/canToBetting", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[]}");
+        long entries = ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/betting")).count();
+        shadowOf(Looper.getMainLooper()).idle();
+        codes.getChildAt(1).findViewById(R.id.number1).performClick();
+        click(activity, R.id.startRoster);
+        assertEquals("您的抽奖码不足，快去完成任务获得抽奖资格吧！", ShadowToast.getTextOfLatestToast());
+        assertEquals(entries, ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/betting")).count());
+    }
+
+    @Test
+    public void rules_openFromTheDrawAndShowTheRuleTitle() throws Exception {
+        ImmediatelyLotteryActivity activity = open();
+        click(activity, R.id.ruleImg);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RuleContentActivity.class.getName(), next.getComponent().getClassName());
+        RuleContentActivity rules = Robolectric.buildActivity(RuleContentActivity.class, next).setup().get();
+        assertEquals("活动规则", ((TextView) rules.findViewById(R.id.head_title)).getText().toString());
+    }
+}
