@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
@@ -25,8 +25,8 @@ import com.cyvirix.login.login2.Login2Activity;
 import com.cyvirix.mine.model.EventBusCommonModel;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Seller home screen with three tabs; the bottom switcher's child index picks which fragment is
@@ -75,7 +75,7 @@ public class Main_Seller_Activity extends MyActivity {
         // Registration on the event bus must happen before any reLogin event can be delivered; it
         // is undone in onDestroy.
         instance = this;
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         // The push alias is the seller id with a "b" prefix, e.g. seller 42 becomes "b42".
         JPushInterface.setAlias(this.context, 1, "b" + SpAllUtil.getSpSellId()); // 设置别名
         // Simulates a tap on the first button so the home tab is selected and created at start-up;
@@ -132,20 +132,20 @@ public class Main_Seller_Activity extends MyActivity {
     /**
      * 隐藏Fragment
      */
-    private void hideFragment(q ft) {
+    private void hideFragment(FragmentTransaction ft) {
         // Fragments are only hidden, never removed, so each tab keeps its state once created; null
         // ones have not been created yet.
         SellerHomeFragment sellerHomeFragment = this.mSellerHomeFragment;
         if (sellerHomeFragment != null) {
-            ft.z(sellerHomeFragment);
+            ft.hide(sellerHomeFragment);
         }
         SellerMessageFragment sellerMessageFragment = this.mSellerMessageFragment;
         if (sellerMessageFragment != null) {
-            ft.z(sellerMessageFragment);
+            ft.hide(sellerMessageFragment);
         }
         SellerSettingFragment sellerSettingFragment = this.mSellerSettingFragment;
         if (sellerSettingFragment != null) {
-            ft.z(sellerSettingFragment);
+            ft.hide(sellerSettingFragment);
         }
 
     }
@@ -156,53 +156,53 @@ public class Main_Seller_Activity extends MyActivity {
     private void onTabSelected(int index) {
         // All hides, the add or show, and the commit happen in one transaction, so only one
         // fragment is visible after it runs.
-        q fragmentTransaction = getSupportFragmentManager().j();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         hideFragment(fragmentTransaction);
         // Each tab fragment is created on first selection and reused after that.
         if (index == 0) {
             SellerHomeFragment sellerHomeFragment = this.mSellerHomeFragment;
             if (sellerHomeFragment == null) {
                 this.mSellerHomeFragment = SellerHomeFragment.newInstance();
-                q added = fragmentTransaction.g(R.id.main_fragment_container, this.mSellerHomeFragment);
+                FragmentTransaction added = fragmentTransaction.add(R.id.main_fragment_container, this.mSellerHomeFragment);
                 VdsAgent.onFragmentTransactionAdd(fragmentTransaction, R.id.main_fragment_container, this.mSellerHomeFragment, added);
             } else {
-                q shown = fragmentTransaction.U(sellerHomeFragment);
+                FragmentTransaction shown = fragmentTransaction.show(sellerHomeFragment);
                 VdsAgent.onFragmentShow(fragmentTransaction, sellerHomeFragment, shown);
             }
         } else if (index == 1) {
             SellerMessageFragment sellerMessageFragment = this.mSellerMessageFragment;
             if (sellerMessageFragment == null) {
                 this.mSellerMessageFragment = SellerMessageFragment.newInstance();
-                q added = fragmentTransaction.g(R.id.main_fragment_container, this.mSellerMessageFragment);
+                FragmentTransaction added = fragmentTransaction.add(R.id.main_fragment_container, this.mSellerMessageFragment);
                 VdsAgent.onFragmentTransactionAdd(fragmentTransaction, R.id.main_fragment_container, this.mSellerMessageFragment, added);
             } else {
-                q shown = fragmentTransaction.U(sellerMessageFragment);
+                FragmentTransaction shown = fragmentTransaction.show(sellerMessageFragment);
                 VdsAgent.onFragmentShow(fragmentTransaction, sellerMessageFragment, shown);
             }
         } else if (index == 2) {
             SellerSettingFragment sellerSettingFragment = this.mSellerSettingFragment;
             if (sellerSettingFragment == null) {
                 this.mSellerSettingFragment = SellerSettingFragment.newInstance();
-                q added = fragmentTransaction.g(R.id.main_fragment_container, this.mSellerSettingFragment);
+                FragmentTransaction added = fragmentTransaction.add(R.id.main_fragment_container, this.mSellerSettingFragment);
                 VdsAgent.onFragmentTransactionAdd(fragmentTransaction, R.id.main_fragment_container, this.mSellerSettingFragment, added);
             } else {
-                q shown = fragmentTransaction.U(sellerSettingFragment);
+                FragmentTransaction shown = fragmentTransaction.show(sellerSettingFragment);
                 VdsAgent.onFragmentShow(fragmentTransaction, sellerSettingFragment, shown);
             }
         }
-        fragmentTransaction.r();
+        fragmentTransaction.commit();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Unregisters from the bus so no event reaches this activity after it is destroyed.
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusCommonModel event) {
         // Only the reLogin flag is acted on; this opens the login screen but does not finish this
         // activity.

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class Main_Seller_Activity_ViewBinding implements Unbinder {
     private Main_Seller_Activity target;
 
-    @w0
+    @UiThread
     public Main_Seller_Activity_ViewBinding(Main_Seller_Activity target) {
         // Looks the views up in the window's decor view, so both ids must exist in the activity
         // layout.
@@ -27,7 +27,7 @@ public class Main_Seller_Activity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         Main_Seller_Activity target = this.target;
         if (target != null) {
@@ -40,7 +40,7 @@ public class Main_Seller_Activity_ViewBinding implements Unbinder {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @w0
+    @UiThread
     public Main_Seller_Activity_ViewBinding(Main_Seller_Activity target, View source) {
         this.target = target;
         target.mainFragmentContainer = Utils.findRequiredViewAsType(source, R.id.main_fragment_container, "field 'mainFragmentContainer'", FrameLayout.class);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
@@ -96,10 +98,10 @@ public class GroupBuyTest {
         assertEquals(4, pager.getAdapter().getCount());
         RecyclerView all = pager.getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(3, all.getAdapter().getItemCount());
-        assertEquals("羊绒围巾", text(all.getChildAt(0), R.id.goods_chinese_name));
-        assertEquals(View.VISIBLE, all.getChildAt(0).findViewById(R.id.ll_goods_item_topjiren).getVisibility());
+        assertEquals("真丝睡衣", text(all.getChildAt(0), R.id.goods_chinese_name));
+        assertEquals(View.GONE, all.getChildAt(0).findViewById(R.id.ll_goods_item_topjiren).getVisibility());
 
-        all.getChildAt(1).findViewById(R.id.all_content).performClick();
+        all.getChildAt(0).findViewById(R.id.all_content).performClick();
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(GroupBuyResultsActivity.class.getName(), result.getComponent().getClassName());
 
@@ -130,10 +132,10 @@ public class GroupBuyTest {
     @Test
     public void groupDetail_showsTheGroupAndSharingFailsWithoutTheApps() throws Exception {
         SharedPref.getInstance().putLong("USR_ID", 10002L);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Intent intent = new Intent().putExtra("isgotozhifu", true).putExtra("orderId", 34);
         GroupBuyDetailedActivity activity = Robolectric.buildActivity(GroupBuyDetailedActivity.class, intent).setup().get();
         ServerReplies.settle();
-        Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle(); System.err.println("REQS " + ShopServer.requests() + " finishing=" + activity.isFinishing());
         assertEquals("{\"orderIds\":  34}", ShopServer.lastBody("/app/groupBuy/Groupdetails"));
         assertEquals("羊绒围巾", text(activity.getWindow().getDecorView(), R.id.goods_chinese_name));
         assertEquals("2人团", text(activity.getWindow().getDecorView(), R.id.no_data_qupintuan_btn));

@@ -261,7 +261,8 @@ public class HaoWuDatailUpdateActivity extends MyActivity {
         ivTag.setVisibility(tag);
         if (!TextUtils.isEmpty(dataBean.getPhoto())) {
             banner.initBanner(new ArrayList<>(Arrays.asList(dataBean.getPhoto().split(","))), false)
-                    .addPageMargin(0, 0, 115).addPointBottom(0).addStartTimer(10).addRoundCorners(1).finishConfig();
+                    .addPageMargin(0, 0, 115).addPoint(3, R.drawable.custom_black_360_10_shape, R.drawable.custom_7f7f7f_360_8_shape)
+                    .addPointBottom(0).addStartTimer(10).addRoundCorners(1).finishConfig();
         }
         contentWenzhang.setText(dataBean.getTitle());
         storyContent.setText(dataBean.getFriends());

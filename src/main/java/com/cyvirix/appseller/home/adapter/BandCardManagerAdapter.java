@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Lists the seller's bank cards; tapping a card opens SingleBandCardMangerActivity for that card.
  */
-public class BandCardManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class BandCardManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
     List<ResBankCardModel> mSingleData;
 
@@ -34,8 +34,8 @@ public class BandCardManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    @h0
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Shares item_bankcard_history with the wallet card adapter, so both depend on the same
         // view ids.
         return new TiXianHistoryHolder(LayoutInflater.from(this.context).inflate(R.layout.item_bankcard_history, parent, false));
@@ -52,11 +52,11 @@ public class BandCardManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((TiXianHistoryHolder) holder).setData(this.mSingleData.get(position));
     }
 
-    private class TiXianHistoryHolder extends RecyclerView.c0 {
+    private class TiXianHistoryHolder extends RecyclerView.ViewHolder {
         private RelativeLayout allCardClick;
         private TextView cardName;
         private TextView cardNameType;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -22,7 +22,7 @@ import java.util.List;
  * Bank card list used for picking a card; taps are passed to OnChangeClickListener instead of
  * opening a screen.
  */
-public class BandCardManagerQianBaoAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class BandCardManagerQianBaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
     public OnChangeClickListener mOnChangeClickListener;
     List<ResBankCardModel> mSingleData;
@@ -40,8 +40,8 @@ public class BandCardManagerQianBaoAdapter extends RecyclerView.g_2<RecyclerView
     }
 
     @Override
-    @h0
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new TiXianHistoryHolder(LayoutInflater.from(this.context).inflate(R.layout.item_bankcard_history, parent, false));
     }
 
@@ -56,7 +56,7 @@ public class BandCardManagerQianBaoAdapter extends RecyclerView.g_2<RecyclerView
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TiXianHistoryHolder tiXianHistoryHolder = (TiXianHistoryHolder) holder;
         tiXianHistoryHolder.setData(this.mSingleData.get(position));
         // Clicks are wired at bind time, so a listener set after rows were bound takes effect only
@@ -76,7 +76,7 @@ public class BandCardManagerQianBaoAdapter extends RecyclerView.g_2<RecyclerView
         }
     }
 
-    private class TiXianHistoryHolder extends RecyclerView.c0 {
+    private class TiXianHistoryHolder extends RecyclerView.ViewHolder {
         private RelativeLayout allCardClick;
         private TextView cardName;
         private TextView cardNameType;

@@ -9,11 +9,11 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResKefuModel;
 import com.cyvirix.commons.newutils.GlideCircleTransform;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Shows per-customer service stats: avatar, name, time, count and total amount.
  */
-public class KeFuAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class KeFuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
     boolean flag;
     List<ResKefuModel> mSingleData;
@@ -36,8 +36,8 @@ public class KeFuAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    @h0
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new KeFuAdapterHolder(LayoutInflater.from(this.context).inflate(R.layout.item_kefu_list, parent, false));
     }
 
@@ -52,11 +52,11 @@ public class KeFuAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((KeFuAdapterHolder) holder).setData(this.mSingleData.get(position));
     }
 
-    private class KeFuAdapterHolder extends RecyclerView.c0 {
+    private class KeFuAdapterHolder extends RecyclerView.ViewHolder {
         private HorizontalScrollView scrollView;
         private ImageView cardIcon;
         private TextView userName;
@@ -78,10 +78,10 @@ public class KeFuAdapter extends RecyclerView.g_2<RecyclerView.c0> {
          */
         public void setData(ResKefuModel data) {
             // 圆形头像，默认图用 grop1
-            d_2.D(KeFuAdapter.this.context).a(data.getAvatar()).j(((h_2) new h_2()
-                    .x(R.mipmap.grop1)
-                    .x0(R.mipmap.grop1))
-                    .Q0(new GlideCircleTransform(KeFuAdapter.this.context))).j1(this.cardIcon);
+            Glide.with(KeFuAdapter.this.context).load(data.getAvatar()).apply(new RequestOptions()
+                    .error(R.mipmap.grop1)
+                    .placeholder(R.mipmap.grop1)
+                    .transform(new GlideCircleTransform(KeFuAdapter.this.context))).into(this.cardIcon);
             this.userName.setText(data.getUsername());
             this.time.setText(data.getAdd_time());
             // Count shows like "共5笔" for a total of 5.

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * 求购的adapter
  */
 
-public class SellerQiuGouMessageAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Backing list is held by reference, not copied; a null list shows as empty, but changes to it
@@ -60,22 +60,22 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         // Safe cast only because onCreateViewHolder always builds this holder type.
         final SellerXiaoShuoOrXiaJiaGoodsHolder holder2 = (SellerXiaoShuoOrXiaJiaGoodsHolder) holder;
         final ResQiuGouMessageModel data = mSingleGoodsDetails.get(i);
         holder2.setData(data);
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_seller_qiugou_message_goods, viewGroup, false);
         SellerXiaoShuoOrXiaJiaGoodsHolder holder = new SellerXiaoShuoOrXiaJiaGoodsHolder(view);
         return holder;
     }
 
-    private class SellerXiaoShuoOrXiaJiaGoodsHolder extends RecyclerView.c0 {
+    private class SellerXiaoShuoOrXiaJiaGoodsHolder extends RecyclerView.ViewHolder {
         private TextView baojiaClick;
         private ImageView goodsIcon;
         private ImageView avatar;
@@ -100,15 +100,15 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.g_2<RecyclerView.c0
          * label.
          */
         public void setData(final ResQiuGouMessageModel data) {
-            d_2.D(context).a(data.getPicture())
-                    .j(new h_2().x(R.mipmap.group2)
-                            .x0(R.mipmap.group2))
-                    .j1(goodsIcon);
+            Glide.with(context).load(data.getPicture())
+                    .apply(new RequestOptions().error(R.mipmap.group2)
+                            .placeholder(R.mipmap.group2))
+                    .into(goodsIcon);
             // Avatar loads through the application context but is cropped round with the adapter
             // context; the placeholder also shows on error.
-            d_2.D(MyApplication.getContext()).a(data.getAvatar())
-                    .j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context)))
-                    .j1(avatar);
+            Glide.with(MyApplication.getContext()).load(data.getAvatar())
+                    .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context)))
+                    .into(avatar);
             userName.setText(data.getUsername());
             time.setText(data.getCreat_time());
             // A null remark prints as the text "null" after the prefix.

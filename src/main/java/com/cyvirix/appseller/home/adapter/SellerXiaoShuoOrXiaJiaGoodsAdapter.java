@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
@@ -20,7 +20,7 @@ import com.cyvirix.appseller.home.model.ResGoodsShangxiajiaModel;
 
 import java.util.List;
 
-public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Held by reference; a null list shows as empty.
@@ -51,7 +51,7 @@ public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.g_2<Recycle
 
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         // Safe cast only because onCreateViewHolder always builds this holder type.
         SellerXiaoShuoOrXiaJiaGoodsHolder holder2 = (SellerXiaoShuoOrXiaJiaGoodsHolder) holder;
         final ResGoodsShangxiajiaModel data = mSingleGoodsDetails.get(i);
@@ -89,15 +89,15 @@ public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.g_2<Recycle
 
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_seller_shangjia_bianji_goods, viewGroup, false);
         SellerXiaoShuoOrXiaJiaGoodsHolder holder = new SellerXiaoShuoOrXiaJiaGoodsHolder(view);
         return holder;
     }
 
-    private class SellerXiaoShuoOrXiaJiaGoodsHolder extends RecyclerView.c0 {
+    private class SellerXiaoShuoOrXiaJiaGoodsHolder extends RecyclerView.ViewHolder {
         private TextView goodsName;
         private TextView goodsPrice;
         private TextView goodsBrand;
@@ -161,7 +161,7 @@ public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.g_2<Recycle
             sellerCount.setText("已售：" + model.getSell_volume());
             goodsBrand.setText("品牌：" + model.getBrandName());
             // The group2 image is both the placeholder and the error image.
-            d_2.D(context).a(model.getPrimary_pic_url()).j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1(goodsIcon);
+            Glide.with(context).load(model.getPrimary_pic_url()).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(goodsIcon);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -14,7 +14,7 @@ import com.cyvirix.appseller.home.model.ResTiXianHistoryModel;
 
 import java.util.List;
 
-public class TiXianHistoryAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class TiXianHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Held by reference; a null list shows as an empty history.
@@ -33,21 +33,21 @@ public class TiXianHistoryAdapter extends RecyclerView.g_2<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         // Safe cast only because onCreateViewHolder always builds this holder type.
         TiXianHistoryHolder holder2= (TiXianHistoryHolder) holder;
         holder2.setData(mSingleData.get(i));
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_tixian_history, viewGroup, false);
         TiXianHistoryHolder holder = new TiXianHistoryHolder(v);
         return holder;
     }
 
-    private class TiXianHistoryHolder extends RecyclerView.c0 {
+    private class TiXianHistoryHolder extends RecyclerView.ViewHolder {
         private TextView startTime;
         private TextView moneyNum;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -15,7 +15,7 @@ import com.cyvirix.appseller.home.model.ResWuLiuMessageModel;
 
 import java.util.List;
 
-public class WuLiuMessageManagerAdapter extends RecyclerView.g_2<RecyclerView.c0> {
+public class WuLiuMessageManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     /**
@@ -37,21 +37,21 @@ public class WuLiuMessageManagerAdapter extends RecyclerView.g_2<RecyclerView.c0
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         WuLiuMessageManagerHolder holder2 = (WuLiuMessageManagerHolder) holder;
         // Passes the bind-time position, which is needed to spot the last item.
         holder2.setData(mSingleData.get(i),i);
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.c0 onCreateViewHolder(@h0 ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_wuliu_message, viewGroup, false);
         WuLiuMessageManagerHolder holder = new WuLiuMessageManagerHolder(view);
         return holder;
     }
 
-    private class WuLiuMessageManagerHolder extends RecyclerView.c0 {
+    private class WuLiuMessageManagerHolder extends RecyclerView.ViewHolder {
         private TextView occourTime;
         private TextView textContent;
         private View viewTag;

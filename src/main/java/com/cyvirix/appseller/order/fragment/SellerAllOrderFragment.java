@@ -15,7 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -47,8 +48,8 @@ import com.cyvirix.order.view.activity.OrderTrackingActivity;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Seller order list fragment. It loads page one when it becomes visible and on each resume, adds
@@ -135,8 +136,8 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
     @Override
     public void initData(Bundle savedInstanceState) {
         // Checks first so that a second initData does not register the fragment twice.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // This flag must be set before isCanLoadData, which returns early while it is false.
         isInit = true;
@@ -199,13 +200,13 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
         super.onDestroy();
         // Unregisters only if registered, so a fragment that never reached initData does not hit
         // the bus with an unknown subscriber.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom commom) {
         Log.d("SELLERORDER", "RECEIVE");
     }
@@ -316,8 +317,8 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                         break;
                 }
                 // Loads the avatar as a circle, with grop1 shown while it loads and if it fails.
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).a(dataBean.getAvatar()).j(new h_2().x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
                 // Each bind replaces this shared field, so afterwards it refers only to the
                 // adapter of the row bound last.
                 mSellerOrderGoodsSingleAdapter = new SellerOrderGoodsSingleRefshAdapter(dataBean.getList(), context);

@@ -2,8 +2,8 @@ package com.cyvirix.appseller.order.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class SellerAllOrderFragment_ViewBinding implements Unbinder {
   private SellerAllOrderFragment target;
 
-  @w0
+  @UiThread
   public SellerAllOrderFragment_ViewBinding(SellerAllOrderFragment target, View source) {
     this.target = target;
 
@@ -28,7 +28,7 @@ public class SellerAllOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerAllOrderFragment target = this.target;
     // A second unbind call throws here, because the target was set to null by the first one.

@@ -14,7 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -46,8 +47,8 @@ import com.cyvirix.order.view.activity.OrderTrackingActivity;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment listing seller orders of one status tab; the tab value comes from the "TYPE" argument,
@@ -134,7 +135,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
      * Status updates and successful shipping posted elsewhere both trigger a full reload of this
      * tab on the main thread.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom commom) {
         if (commom.isUpdateSellerStatue()) {
             getP().postOrderNetData(typepostion);
@@ -150,8 +151,8 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
         typepostion = getArguments().getInt("TYPE", 0);
         // Registration is checked first because EventBus rejects registering the same subscriber
         // twice.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);}
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);}
         // isInit must be set before isCanLoadData, which ignores calls made before the views and
         // arguments are ready.
         isInit = true;
@@ -190,8 +191,8 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
         super.onDestroy();
         // Unregisters only if registered, since unregistering an unknown subscriber has no effect
         // worth a call.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -307,10 +308,10 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                     default:
                         break;
                 }
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a (dataBean.getAvatar())
-                        .j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context)))
-                        .j1((ImageView) holder.getView(R.id.kefu_icon));
+                Glide.with(MyApplication.getContext())
+                        .load(dataBean.getAvatar())
+                        .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context)))
+                        .into((ImageView) holder.getView(R.id.kefu_icon));
                 // Each row gets its own nested adapter; the field keeps only the one for the row
                 // bound last.
                 mSellerOrderGoodsSingleAdapter = new SellerOrderGoodsSingleRefshAdapter(dataBean.getList(), context);

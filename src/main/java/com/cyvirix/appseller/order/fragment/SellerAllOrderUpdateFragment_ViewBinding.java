@@ -2,8 +2,8 @@ package com.cyvirix.appseller.order.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class SellerAllOrderUpdateFragment_ViewBinding implements Unbinder {
   private SellerAllOrderUpdateFragment target;
 
-  @w0
+  @UiThread
   public SellerAllOrderUpdateFragment_ViewBinding(SellerAllOrderUpdateFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class SellerAllOrderUpdateFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerAllOrderUpdateFragment target = this.target;
     // unbind may run only once; a second call throws.

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -340,9 +340,9 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
 
                         break;
                 }
-                d_2.D(MyApplication.getContext()).a(dataBean.getAvatar()).j(new h_2().x(R.mipmap.grop1)
-                        .x0(R.mipmap.grop1)
-                        .Q0(new GlideCircleTransform(context))).j1((ImageView) holder.getView(R.id.kefu_icon));
+                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1)
+                        .placeholder(R.mipmap.grop1)
+                        .transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
 
                 SellerOrderGoodsSingleRefshAdapter goodsAdapter = new SellerOrderGoodsSingleRefshAdapter(dataBean.getList(), context);
                 ((RecyclerView) holder.getView(R.id.rv_goods_list_view)).setAdapter(goodsAdapter);

@@ -2,8 +2,8 @@ package com.cyvirix.appseller.order.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class SellerCancelOrderFragment_ViewBinding implements Unbinder {
   private SellerCancelOrderFragment target;
 
-  @w0
+  @UiThread
   public SellerCancelOrderFragment_ViewBinding(SellerCancelOrderFragment target, View source) {
     this.target = target;
 
@@ -29,7 +29,7 @@ public class SellerCancelOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerCancelOrderFragment target = this.target;
     // A second unbind is treated as an error instead of being ignored.

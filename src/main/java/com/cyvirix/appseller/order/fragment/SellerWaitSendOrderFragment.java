@@ -15,7 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -46,8 +47,8 @@ import com.cyvirix.order.view.activity.OrderTrackingActivity;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Seller order list fragment for orders awaiting shipment; loads page data only once the view is
@@ -154,7 +155,7 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
      * Runs on the main thread, so the list can be reloaded here directly; only events flagged as a
      * successful shipment trigger a reload.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom s) {
         Log.d("SELLERORDER", "RECEIVE");
         if (s.isSendHuoSuccess()) {
@@ -166,8 +167,8 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
     public void initData(Bundle savedInstanceState) {
         // Guarded because initData can run again for the same instance, and registering an
         // already-registered subscriber would fail.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         isInit = true;
         // Covers the case where the fragment was already visible before its views were ready, so
@@ -207,8 +208,8 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
         super.onDestroy();
         // Unregistered in onDestroy, not onDestroyView, so shipment events still reload the list
         // while the view is torn down but the fragment itself is kept.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -318,14 +319,14 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
                         holder.getView(R.id.rl_message).setVisibility(View.GONE);
                         break;
                 }
-                com.bumptech.glide.d_2.D(MyApplication.getContext()).
-                        a(bean.getAvatar())
-                        .j(new h_2 ().x(R.mipmap.grop1)
-                                .x0(R.mipmap.grop1)
-                                .Q0(new GlideCircleTransform(context))
+                Glide.with(MyApplication.getContext()).
+                        load(bean.getAvatar())
+                        .apply(new RequestOptions().error(R.mipmap.grop1)
+                                .placeholder(R.mipmap.grop1)
+                                .transform(new GlideCircleTransform(context))
                         )
 
-                        .j1((ImageView) holder.getView(R.id.kefu_icon));
+                        .into((ImageView) holder.getView(R.id.kefu_icon));
 
                 // Each order row gets its own nested goods adapter, rebuilt every time the row is
                 // bound.

@@ -2,8 +2,8 @@ package com.cyvirix.appseller.order.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.cyvirix.R;
 public class SellerWaitSendOrderFragment_ViewBinding implements Unbinder {
   private SellerWaitSendOrderFragment target;
 
-  @w0
+  @UiThread
   public SellerWaitSendOrderFragment_ViewBinding(SellerWaitSendOrderFragment target,
       View source) {
     this.target = target;
@@ -28,7 +28,7 @@ public class SellerWaitSendOrderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerWaitSendOrderFragment target = this.target;
     // The binding can be released only once; a second unbind throws.

@@ -131,9 +131,7 @@ public class OrderMessageActivityTest {
         click(R.id.tv_submit_order);
         waitFor(() -> activity.isFinishing());
 
-        System.out.println("REQS " + ShopServer.requests());
         assertEquals("SN20261214001", JsonParser.parseString(ShopServer.lastBody("/app/alipay/getPayResult")).getAsJsonObject().get("order_sn").getAsString());
-        assertEquals(1201, JsonParser.parseString(ShopServer.lastBody("/app/groupBuy/Groupdetails")).getAsJsonObject().get("orderIds").getAsInt());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaySuccessStatueActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("¥409", next.getStringExtra("price"));

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,14 +35,14 @@ public class QianBaoActivity_ViewBinding implements Unbinder {
   private View changeBankCardClickView;
   private View backPageClickView;
 
-  @w0
+  @UiThread
   public QianBaoActivity_ViewBinding(QianBaoActivity target) {
     // Uses the window's decor view as the root, so the activity's content view must already be
     // set. Otherwise the required lookups below fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public QianBaoActivity_ViewBinding(final QianBaoActivity target,
       View source) {
     this.target = target;
@@ -127,7 +127,7 @@ public class QianBaoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     QianBaoActivity target = this.target;
     // Clearing target first makes a second unbind() fail fast instead of touching fields that are

@@ -95,46 +95,46 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
         // The loop bound of 4 must equal the number of fragments and titles. A larger count would
         // fail on mTitles[i].
         for (int i = 0; i <4; i++) {
-            TabLayout.h_2 tab = tabs.x(i);
-            tab.s(R.layout.item_tab);
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            tab.setCustomView(R.layout.item_tab);
             // Tab 0 is styled as selected by hand, because the selected listener is attached only
             // after this loop and never fires for the first tab.
             if (i == 0) {
-                TextView tabTextView = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = tab.f().findViewById(R.id.tab_indict);
+                View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
 
-            TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
-            View tab_indict = tab.f().findViewById(R.id.tab_indict);
+            TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+            View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
             tab_text.setText(mTitles[i]);
         }
         // Only the custom tab_text colour and the tab_indict visibility show the selection state.
         // Selected and unselected must stay mirror images of each other.
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
-                selectPosition = tab.i();
-                TextView tabTextView = (TextView) tab.f().findViewById(R.id.tab_text);
+            public void onTabSelected(TabLayout.Tab tab) {
+                selectPosition = tab.getPosition();
+                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = tab.f().findViewById(R.id.tab_indict);
+                View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
-                TextView tabTextView = (TextView) tab.f().findViewById(R.id.tab_text);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View view = tab.f().findViewById(R.id.tab_indict);
+                View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.INVISIBLE);
                 VdsAgent.onSetViewVisibility(view, View.INVISIBLE);
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -175,7 +175,7 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
                 eventBusMessageModel.setSelectPosition(selectPosition);
                 // Posts to the default EventBus. The receiver uses selectPosition to tell which
                 // tab's list to filter by the category id.
-                org.greenrobot.eventbus.c_2.f().q(eventBusMessageModel);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventBusMessageModel);
 
             }
         });

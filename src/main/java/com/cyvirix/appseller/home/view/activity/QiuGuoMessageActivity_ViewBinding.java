@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -25,14 +25,14 @@ public class QiuGuoMessageActivity_ViewBinding implements Unbinder {
   private View brandSelectRlClickView;
   private View backPageClickView;
 
-  @w0
+  @UiThread
   public QiuGuoMessageActivity_ViewBinding(QiuGuoMessageActivity target) {
     // The decor view is the root here, so setContentView must have run before this binding is
     // made.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public QiuGuoMessageActivity_ViewBinding(final QiuGuoMessageActivity target,
       View source) {
     this.target = target;
@@ -64,7 +64,7 @@ public class QiuGuoMessageActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     QiuGuoMessageActivity target = this.target;
     // A second unbind() throws here because target was cleared on the first call.

@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.eventbusmodel.EventBusMessageModel;
@@ -111,15 +111,15 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
         // The extra is used at once below with no null check. Callers must always supply it.
         resQiuGouMessageModel = (ResQiuGouMessageModel) getIntent().getSerializableExtra("BAOJIAMESSAGE");
 
-        d_2.B(context)
-                .a(resQiuGouMessageModel.getPicture())
-                .j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2))
-                .j1(goodsIcon);
+        Glide.with(context)
+                .load(resQiuGouMessageModel.getPicture())
+                .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2))
+                .into(goodsIcon);
 
-        d_2.D(MyApplication.getContext())
-                .a(resQiuGouMessageModel.getAvatar())
-                .j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context)))
-                .j1(sellerIcon);
+        Glide.with(MyApplication.getContext())
+                .load(resQiuGouMessageModel.getAvatar())
+                .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context)))
+                .into(sellerIcon);
 
         sellerName.setText(resQiuGouMessageModel.getUsername());
         time.setText(resQiuGouMessageModel.getCreat_time());
@@ -303,7 +303,7 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
     public void baoJiaSuccess(){
         EventBusMessageModel msg = new EventBusMessageModel();
         msg.setTag(10);
-        org.greenrobot.eventbus.c_2.f().q(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
         Router.newIntent(context).to(SellerQiuGouOrderActivity.class)
                 .putSerializable("QiuGouMessageModel",resQiuGouMessageModel)
                 .launch();

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
@@ -37,12 +37,12 @@ public class SellerBaoJiaActivity_ViewBinding implements Unbinder {
    * This form binds against the decor view, so every id must exist somewhere in the activity's
    * window.
    */
-  @w0
+  @UiThread
   public SellerBaoJiaActivity_ViewBinding(SellerBaoJiaActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public SellerBaoJiaActivity_ViewBinding(final SellerBaoJiaActivity target, View source) {
     this.target = target;
 
@@ -114,7 +114,7 @@ public class SellerBaoJiaActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerBaoJiaActivity target = this.target;
     // A second unbind is an error rather than a no-op, because target is cleared below.

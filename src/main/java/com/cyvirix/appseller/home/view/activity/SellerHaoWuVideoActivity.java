@@ -19,8 +19,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Seller page with two tabs (video first, goods second); its header is filled from a sticky
@@ -117,29 +117,29 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
         // Each tab gets the item_tab layout; only tab 0 starts highlighted, because the listener
         // below restyles tabs only when the selection changes.
         for (int i = 0; i < adapter.getCount(); i++) {//添加动态自定义TabLayout
-            TabLayout.h_2 tab = tabs.x(i);
-            tab.s(R.layout.item_tab);
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            tab.setCustomView(R.layout.item_tab);
             if (i == 0) {
-                TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = (View) tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
-            TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
-            View tab_indict = (View) tab.f().findViewById(R.id.tab_indict);
+            TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
+            View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
             // Labels come from mTitles by position, so a shorter title array throws here.
             tab_text.setText(mTitles[i]);
         }
         /**
          * 设置mTabLayout某个Tab被选中或者没被选中时，TabItem布局的变化
          */
-        tabs.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.h_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // With type 2 both buttons stay hidden on either tab; otherwise the video tab
                 // shows the camera button and the goods tab shows the edit button.
-                if (tab.i() == 0) {
+                if (tab.getPosition() == 0) {
                     if (type == 2) {
                         takePhoto.setVisibility(View.GONE);
                         takeEdit.setVisibility(View.GONE);
@@ -157,24 +157,24 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                         takeEdit.setVisibility(View.VISIBLE);
                     }
                 }
-                TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
+                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = (View) tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.h_2 tab) {
-                TextView tab_text = (TextView) tab.f().findViewById(R.id.tab_text);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View tab_indict = (View) tab.f().findViewById(R.id.tab_indict);
+                View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.INVISIBLE);
                 VdsAgent.onSetViewVisibility(tab_indict, View.INVISIBLE);
             }
 
             @Override
-            public void onTabReselected(TabLayout.h_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -249,8 +249,8 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
 
     @Override
     public void initData(Bundle bundle) {
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Two titles, in the same order as the fragments added in initTab.
         mTitles = new String[]{context.getResources().getString(R.string.niukouxiu), context.getResources().getString(R.string.niukoushou)};
@@ -308,8 +308,8 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
 
     @Override
     protected void onDestroy() {
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -369,7 +369,7 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
      * Sticky, on the main thread: fills the header even if the event was posted before this
      * activity registered. It replaces the button listener each time it is delivered.
      */
-    @l(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void receiveSoundRecongnizedmsg(final ResShopMessageModel data) {
         if (data.isCollect()) {//收藏
             collectionAndFocusonBtn.setText(R.string.mo_collection_and_focuson);
@@ -385,10 +385,10 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                 postNetLoveSelectData(data.getBusiness().getId());
             }
         });
-        d_2.B(context).a(data.getBusiness().getBigImg()).j1(imgHead);
+        Glide.with(context).load(data.getBusiness().getBigImg()).into(imgHead);
         // The round shop icon has a 2-wide white border, with grop1 as the placeholder and error
         // image.
-        d_2.B(context).a(data.getBusiness().getShop_photo()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff")))).j1(sellerIcon);
+        Glide.with(context).load(data.getBusiness().getShop_photo()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleWithBorder(context, 2, Color.parseColor("#ffffff")))).into(sellerIcon);
         tvTitle.setText(data.getBusiness().getShop_name());
         designerLabel.setText(data.getBusiness().getSeller_type());
         // A missing label shows "无" instead of an empty field.

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -29,13 +29,13 @@ public class SellerHaoWuVideoActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c9;
 
-  @w0
+  @UiThread
   public SellerHaoWuVideoActivity_ViewBinding(SellerHaoWuVideoActivity target) {
     // Uses the decor view as the root, so every required id must exist in the activity's window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public SellerHaoWuVideoActivity_ViewBinding(final SellerHaoWuVideoActivity target, View source) {
     this.target = target;
 
@@ -80,7 +80,7 @@ public class SellerHaoWuVideoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerHaoWuVideoActivity target = this.target;
     // A second unbind throws, because target is cleared on the first one.

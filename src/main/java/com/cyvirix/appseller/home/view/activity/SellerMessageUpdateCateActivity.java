@@ -17,7 +17,7 @@ import com.cyvirix.appseller.message.model.EventBusSellerMessageUpdateModel;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.toolsutils.ToastUtils;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edits one seller text field chosen by the "TAG" extra and returns the result through EventBus
@@ -127,7 +127,7 @@ public class SellerMessageUpdateCateActivity extends MyActivity {
                 }
                 // Posted as a non-sticky event, so only a subscriber already registered gets it
                 // before this screen finishes.
-                c_2.f().q(mOperatModel);
+                EventBus.getDefault().post(mOperatModel);
                 finish();
                 break;
         }

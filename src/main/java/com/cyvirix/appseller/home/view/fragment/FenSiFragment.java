@@ -20,7 +20,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -45,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment listing the seller's fans (request type "1"); it reacts only to bus events whose select
@@ -158,10 +159,10 @@ public class FenSiFragment extends XFragment1 {
                 } else {
                     holder.getView(R.id.ck_chose).setVisibility(View.GONE);
                 }
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a(mFenSimodels.getAvatar())
-                        .j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(FenSiFragment.this.context)))
-                        .j1((ImageView) holder.getView(R.id.seller_icon));
+                Glide.with(MyApplication.getContext())
+                        .load(mFenSimodels.getAvatar())
+                        .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(FenSiFragment.this.context)))
+                        .into((ImageView) holder.getView(R.id.seller_icon));
 
                 // The listener is replaced on each bind, so a recycled holder reports the item
                 // currently bound to it. The checkbox state itself is not reset here.
@@ -189,7 +190,7 @@ public class FenSiFragment extends XFragment1 {
      * Tag 0 enters selection mode. Any other tag reloads with event content as the name filter and
      * leaves selection mode, but the bottom bar stays as it is.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusUserMessageModel event) {
         if (event.getSelectPosition() == 1) {
             if (event.getTag() == 0) {
@@ -213,8 +214,8 @@ public class FenSiFragment extends XFragment1 {
     @Override
     public void initData(Bundle savedInstanceState) {
         // The check prevents registering twice when initData runs again on the same instance.
-        if (!org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         isInit = true;
         isCanLoadData();
@@ -250,8 +251,8 @@ public class FenSiFragment extends XFragment1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().A(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,7 +25,7 @@ public class FenSiFragment_ViewBinding implements Unbinder {
     private View cancelSendView;
     private View sendCoupnView;
 
-    @w0
+    @UiThread
     public FenSiFragment_ViewBinding(FenSiFragment target, View source) {
         this.target = target;
 
@@ -57,7 +57,7 @@ public class FenSiFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         FenSiFragment target = this.target;
         // Guards against a second unbind; the target is cleared first so a repeat call fails.

@@ -20,7 +20,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -45,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment listing the seller's customers (request type "2"); it handles only bus events with
@@ -135,10 +136,10 @@ public class KeFuListFragment extends XFragment1 {
 
             @Override
             protected void convert(ViewHolder holder, ResKefuModel mKeFuModels, int position) {
-                com.bumptech.glide.d_2.D(MyApplication.getContext())
-                        .a(mKeFuModels.getAvatar())
-                        .j(((h_2) new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1)).Q0(new GlideCircleTransform(KeFuListFragment.this.context)))
-                        .j1((ImageView) holder.getView(R.id.seller_icon));
+                Glide.with(MyApplication.getContext())
+                        .load(mKeFuModels.getAvatar())
+                        .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(KeFuListFragment.this.context)))
+                        .into((ImageView) holder.getView(R.id.seller_icon));
 
                 holder.setText(R.id.name, mKeFuModels.getUsername());
                 holder.setText(R.id.time, mKeFuModels.getAdd_time());
@@ -182,7 +183,7 @@ public class KeFuListFragment extends XFragment1 {
      * Tag 0 shows the bottom bar and selection mode. Other tags search by event content, and the
      * bar stays visible if it was shown.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusUserMessageModel event) {
         if (event.getSelectPosition() == 0) {
             if (event.getTag() == 0) {
@@ -205,8 +206,8 @@ public class KeFuListFragment extends XFragment1 {
     @Override
     public void initData(Bundle savedInstanceState) {
         // The check avoids registering the same instance twice.
-        if (!org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         isInit = true;
         isCanLoadData();
@@ -239,8 +240,8 @@ public class KeFuListFragment extends XFragment1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().A(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 

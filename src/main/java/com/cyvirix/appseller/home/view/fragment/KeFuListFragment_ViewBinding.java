@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -25,7 +25,7 @@ public class KeFuListFragment_ViewBinding implements Unbinder {
     private View cancelSendView;
     private View sendCoupnView;
 
-    @w0
+    @UiThread
     public KeFuListFragment_ViewBinding(KeFuListFragment target, View source) {
         this.target = target;
 
@@ -56,7 +56,7 @@ public class KeFuListFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         KeFuListFragment target = this.target;
         // A second unbind throws because the target is cleared the first time.

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.m.e0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,8 +52,8 @@ import com.cyvirix.mine.postmodel.PostStoreGoodsModel;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 卖家列表好物说
@@ -132,8 +132,8 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
 
         // Registers with EventBus only when not already registered, because initData can run again
         // for the same fragment instance and a second register call would fail.
-        if (!c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
 
@@ -424,7 +424,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
     /**
      * Runs on the main thread, and a successful seller event reloads the list from the start.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel eventBusCommonModel) {
         if (eventBusCommonModel.isSellerSuccess()) {
             lazyLoad();
@@ -461,7 +461,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -470,8 +470,8 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
         super.onDestroy();
         // Unregisters in onDestroy, matching initData, so events are not delivered to a destroyed
         // fragment.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

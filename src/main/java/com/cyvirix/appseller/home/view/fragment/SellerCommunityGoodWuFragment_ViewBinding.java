@@ -2,8 +2,8 @@ package com.cyvirix.appseller.home.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -15,7 +15,7 @@ import com.cyvirix.R;
 public class SellerCommunityGoodWuFragment_ViewBinding implements Unbinder {
     private SellerCommunityGoodWuFragment target;
 
-    @w0
+    @UiThread
     public SellerCommunityGoodWuFragment_ViewBinding(SellerCommunityGoodWuFragment target, View source) {
         this.target = target;
 
@@ -24,7 +24,7 @@ public class SellerCommunityGoodWuFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SellerCommunityGoodWuFragment target = this.target;
         // Unbinding twice is rejected so that a second teardown is caught rather than ignored.

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +22,8 @@ import butterknife.Unbinder;
 
 import cn.jzvd.Jzvd;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -57,7 +57,7 @@ import com.cyvirix.mine.model.ResLiuLanShiPiModel;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 商家视频列表
@@ -204,7 +204,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
             protected void convert(ViewHolder helper, ResVideoMessageModel.DataBean item, int position) {
                 helper.setText(R.id.video_title, item.getTitle());
                 helper.setText(R.id.video_time, item.getAddTime());
-                d_2.B(context).a(item.getCover()).j(new h_2().x(R.mipmap.group2).x0(R.mipmap.group2)).j1((ImageView) helper.getView(R.id.video_tag));
+                Glide.with(context).load(item.getCover()).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into((ImageView) helper.getView(R.id.video_tag));
                 // Hiding the delete button only for type 2 never makes it visible again for other
                 // types; the view stays as the layout or a previous bind left it.
                 if(SellerHaoWuVideoActivity.sellerHaoWuVideoActivityInstance.type==2){
@@ -322,7 +322,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
      * Any event flagged as a seller video update reloads from page one, delivered on the main
      * thread.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom commom) {
         //商家视频有更新时重新加载
         if (commom.isSellerVideoUpdate()) {
@@ -429,7 +429,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 

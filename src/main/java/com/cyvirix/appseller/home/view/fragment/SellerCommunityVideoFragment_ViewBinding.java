@@ -3,8 +3,8 @@ package com.cyvirix.appseller.home.view.fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -19,7 +19,7 @@ import com.cyvirix.R;
 public class SellerCommunityVideoFragment_ViewBinding implements Unbinder {
   private SellerCommunityVideoFragment target;
 
-  @w0
+  @UiThread
   public SellerCommunityVideoFragment_ViewBinding(SellerCommunityVideoFragment target, View source) {
     this.target = target;
 
@@ -29,7 +29,7 @@ public class SellerCommunityVideoFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerCommunityVideoFragment target = this.target;
     // unbind may run only once; a second call throws.

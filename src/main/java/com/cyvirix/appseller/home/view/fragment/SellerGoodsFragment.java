@@ -25,8 +25,8 @@ import com.cyvirix.commons.toolsutils.ToastUtils;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 商家上下架商品
@@ -68,7 +68,7 @@ public class SellerGoodsFragment extends XFragment1<PSellerGoods> {
      * The category is always remembered, but it is fetched right away only when selectPosition is
      * 0; for other positions the choice applies on the next lazyLoad.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusMessageModel eventBusMessageModel) {
         categoryId = eventBusMessageModel.getCategoryId() + "";
         if (eventBusMessageModel.getSelectPosition() == 0) {
@@ -85,7 +85,7 @@ public class SellerGoodsFragment extends XFragment1<PSellerGoods> {
     public void initData(Bundle savedInstanceState) {
         // Registered in initData and unregistered in onDestroy, so events still arrive after the
         // view is destroyed and before the fragment is.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         isInit = true;
         isCanLoadData();
     }
@@ -113,7 +113,7 @@ public class SellerGoodsFragment extends XFragment1<PSellerGoods> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

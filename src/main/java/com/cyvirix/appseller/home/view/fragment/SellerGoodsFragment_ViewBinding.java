@@ -2,8 +2,8 @@ package com.cyvirix.appseller.home.view.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -17,7 +17,7 @@ import com.cyvirix.R;
 public class SellerGoodsFragment_ViewBinding implements Unbinder {
   private SellerGoodsFragment target;
 
-  @w0
+  @UiThread
   public SellerGoodsFragment_ViewBinding(SellerGoodsFragment target, View source) {
     this.target = target;
 
@@ -25,7 +25,7 @@ public class SellerGoodsFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SellerGoodsFragment target = this.target;
     // unbind may run only once; a second call throws.

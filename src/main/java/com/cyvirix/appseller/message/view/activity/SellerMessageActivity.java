@@ -17,8 +17,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -61,7 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Seller profile screen. It loads the shop's data, opens SellerMessageUpdateCateActivity to edit
@@ -187,7 +187,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
         dianpuIntroduce.setText(resSellerMessageModel.getShop_introduce());
         biaoqian.setText(resSellerMessageModel.getPersonality_label());
         // Uses the same placeholder for loading and error, and crops the image into a circle.
-        d_2.D(MyApplication.getContext()).a(resSellerMessageModel.getShop_photo()).j(new h_2().x(R.mipmap.grop1).x0(R.mipmap.grop1).Q0(new GlideCircleTransform(context))).j1(sellerIcon);
+        Glide.with(MyApplication.getContext()).load(resSellerMessageModel.getShop_photo()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(sellerIcon);
 
     }
 
@@ -252,7 +252,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                 eventBusMessageUpdateAllModel.setAvatar(shop_photo);
                 eventBusMessageUpdateAllModel.setUsername(sellerName.getText().toString());
                 eventBusMessageUpdateAllModel.setPersonality(biaoqian.getText().toString());
-                org.greenrobot.eventbus.c_2.f().q(eventBusMessageUpdateAllModel);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventBusMessageUpdateAllModel);
                 ToastUtils.show(context, getResources().getString(R.string.update_success));
                 finish();
             }
@@ -276,7 +276,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                 eventBusMessageUpdateAllModel.setAvatar(shop_photo);
                 eventBusMessageUpdateAllModel.setUsername(sellerName.getText().toString());
                 eventBusMessageUpdateAllModel.setPersonality(biaoqian.getText().toString());
-                org.greenrobot.eventbus.c_2.f().q(eventBusMessageUpdateAllModel);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventBusMessageUpdateAllModel);
                 // Pairs with showWaitDialog in upload.
                 hideWaitDialog();
             }
@@ -294,7 +294,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
         dialogAnimal = new DialogAnimal(this);
         // Registration here is balanced by the unregister call in onDestroy. Without it,
         // UpdateMessage never receives the edited fields.
-        org.greenrobot.eventbus.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         headTitle.setText(getResources().getString(R.string.shangjia_message));
         initNetData();
     }
@@ -453,7 +453,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
      * must match the "TAG" extras in onViewClicked: 1 is the shop name, 2 the brand, 3 the
      * introduction and 4 the personality label. Any other tag is ignored.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void UpdateMessage(EventBusSellerMessageUpdateModel eventBusSellerMessageUpdateModel) {
         int i = eventBusSellerMessageUpdateModel.getTag();
         switch (i) {
@@ -586,7 +586,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
     @Override
     protected void onDestroy() {
         // Unregisters before super.onDestroy so no event reaches views of a destroyed activity.
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

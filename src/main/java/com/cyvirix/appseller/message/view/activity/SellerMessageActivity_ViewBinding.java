@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -31,14 +31,14 @@ public class SellerMessageActivity_ViewBinding implements Unbinder {
     private View dianpuIntroduceRlViewRef;
     private View biaoqianRlViewRef;
 
-    @w0
+    @UiThread
     public SellerMessageActivity_ViewBinding(SellerMessageActivity target) {
         // Binds against the window's decor view, so every id must be found somewhere under the
         // activity's content, not inside a fragment layout.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public SellerMessageActivity_ViewBinding(final SellerMessageActivity target, View source) {
         this.target = target;
 
@@ -138,7 +138,7 @@ public class SellerMessageActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SellerMessageActivity target = this.target;
         // A second unbind() throws instead of silently doing nothing, so callers must unbind

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,7 +23,7 @@ public class SellerMessageFragment_ViewBinding implements Unbinder {
     private View orderMessageRlViewRef;
     private View kefuMessageRlViewRef;
 
-    @w0
+    @UiThread
     public SellerMessageFragment_ViewBinding(SellerMessageFragment target, View source) {
         this.target = target;
 
@@ -64,7 +64,7 @@ public class SellerMessageFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SellerMessageFragment target = this.target;
         // Unbinding twice throws, so the fragment must call unbind() only once per bind.

@@ -1,0 +1,76 @@
+package com.cyvirix.classify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyvirix.R;
+import com.cyvirix.app.MainActivity;
+import com.cyvirix.home.view.activity.ForeignGenuineThridActivity;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+
+/**
+ * The category tab of the main screen: its two pages, and the places of origin on the second.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClassifyFragmentTest {
+
+    private static final String ORIGINS = "/app/index/InternationIds";
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+    }
+
+    @Test
+    public void theSecondPageListsThePlacesOfOriginOnceShown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServerReplies.settle();
+        ((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1).performClick();
+        ServerReplies.settle();
+        assertNull(ShopServer.lastBody(ORIGINS));
+
+        ViewPager pager = activity.findViewById(R.id.vp_body);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("品牌", pager.getAdapter().getPageTitle(1).toString());
+        pager.setCurrentItem(1);
+        ServerReplies.settle();
+        assertEquals("{\"type\":  4}", ShopServer.lastBody(ORIGINS));
+        RecyclerView origins = activity.findViewById(R.id.country_lvcountry);
+        assertEquals(3, origins.getAdapter().getItemCount());
+
+        TextView first = origins.getChildAt(0).findViewById(R.id.title);
+        assertEquals("Italy", first.getText().toString());
+        first.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ForeignGenuineThridActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("CountryCode", 0));
+    }
+}

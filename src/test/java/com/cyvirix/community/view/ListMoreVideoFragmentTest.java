@@ -1,0 +1,86 @@
+package com.cyvirix.community.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.R;
+import com.cyvirix.app.MainActivity;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.ShopServer;
+
+/**
+ * The community tab of the main screen: the video grid with its three large tiles, and opening a
+ * video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListMoreVideoFragmentTest {
+
+    private static final String VIDEOS = "/app/video/userVideo";
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+    }
+
+    private MainActivity openVideoTab() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServerReplies.settle();
+        ViewGroup bar = activity.findViewById(R.id.main_bottome_switcher_container);
+        bar.getChildAt(3).performClick();
+        ServerReplies.settle();
+        return activity;
+    }
+
+    @Test
+    public void theVideosOfAllLabelsAreShown_threeOfThemAsLargeTiles() throws Exception {
+        MainActivity activity = openVideoTab();
+        JsonObject sent = JsonParser.parseString(ShopServer.lastBody(VIDEOS)).getAsJsonObject();
+        assertEquals("1", sent.get("typeId").getAsString());
+        assertFalse(sent.has("label_id"));
+        RecyclerView grid = activity.findViewById(R.id.cate_listview);
+        // the header with the first three videos, then the fourth video
+        assertEquals(2, grid.getAdapter().getItemCount());
+        List<String> shown = GoodiesDetailsActivityTest.texts(grid);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("小鹿", "阿晴", "木木", "88")));
+    }
+
+    @Test
+    public void aVideoIsOpenedAfterItsViewIsRecorded() throws Exception {
+        MainActivity activity = openVideoTab();
+        RecyclerView grid = activity.findViewById(R.id.cate_listview);
+        grid.getChildAt(1).findViewById(R.id.video_single).performClick();
+        ServerReplies.settle();
+        assertEquals("504", JsonParser.parseString(ShopServer.lastBody("/app/video/userbrows"))
+                .getAsJsonObject().get("videoId").getAsString());
+        assertEquals("504", SharedPref.getInstance().getString("VIDEOID", ""));
+    }
+}

@@ -1,0 +1,75 @@
+package com.cyvirix.community.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.R;
+import com.cyvirix.login.ServerReplies;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+
+/**
+ * Searching community posts by title and opening a result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchCommunityActivityTest {
+
+    private static final String SEARCH = "/app/Goodthing/searchFriends";
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+    }
+
+    @Test
+    public void aSearchListsMatchingPostsAndOpensOne() throws Exception {
+        SearchCommunityActivity activity = Robolectric.buildActivity(SearchCommunityActivity.class, new Intent()).setup().get();
+        ((SearchView) activity.findViewById(R.id.search_view)).setQuery("风衣", true);
+        ServerReplies.settle();
+        JsonObject sent = JsonParser.parseString(ShopServer.lastBody(SEARCH)).getAsJsonObject();
+        assertEquals("风衣", sent.get("friendTitle").getAsString());
+        assertEquals("1", sent.get("type").getAsString());
+        RecyclerView results = activity.findViewById(R.id.search_content);
+        assertEquals(1, results.getAdapter().getItemCount());
+
+        results.getChildAt(0).findViewById(R.id.goods_detail).performClick();
+        ServerReplies.settle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HaoWuDatailUpdateActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(301, next.getIntExtra("HAOWUID", 0));
+    }
+
+    @Test
+    public void anEmptySearchSendsNothing() throws Exception {
+        SearchCommunityActivity activity = Robolectric.buildActivity(SearchCommunityActivity.class, new Intent()).setup().get();
+        ((SearchView) activity.findViewById(R.id.search_view)).setQuery("", true);
+        ServerReplies.settle();
+        assertNull(ShopServer.lastBody(SEARCH));
+    }
+}

@@ -1,0 +1,161 @@
+package com.cyvirix.shopbags.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * Checking out a group-buy goods bought at once from its detail page: the order is priced by the
+ * server, submitted with the address and the group, and handed to the pay screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PtOrderMessageActivityTest {
+
+    private static final String GOODS = "{\"spec_property_id\":\"9103\",\"goodsId\":\"103\",\"number\":\"1\",\"userId\":\"10001\",\"groupbuyId\":5}";
+
+    private ActivityController<PtOrderMessageActivity> controller;
+    private PtOrderMessageActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void login() {
+        ShopServer.start();
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    @After
+    public void close() {
+        controller.destroy();
+    }
+
+    /** Opens the screen as the group-buy goods popup's buy button does. */
+    private void open() throws InterruptedException {
+        Intent intent = new Intent()
+                .putExtra("groupbuyId", 5)
+                .putExtra("isTuangou", true)
+                .putExtra("RIGHTCHARSEJSON", GOODS)
+                .putExtra("GOODSID", "103")
+                .putExtra("PRODUCT", "9103")
+                .putExtra("GOODNUMBER", 1)
+                .putExtra("RIGHTCHARSETAG", 1)
+                .putExtra("ISCART", 0)
+                .putExtra("COUNT", 1);
+        controller = Robolectric.buildActivity(PtOrderMessageActivity.class, intent).setup();
+        activity = controller.get();
+        ServerReplies.settle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void groupOrder_isPricedSubmitted_andHandedToThePayScreen() throws Exception {
+        open();
+        assertEquals(GOODS, ShopServer.lastBody("/app/cart/purchase"));
+        View root = activity.getWindow().getDecorView();
+        assertEquals("李明", text(root, R.id.address_name));
+        assertEquals("¥259.0", text(root, R.id.pay_price));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cantuantixing_ll).getVisibility());
+        View shop = ((RecyclerView) activity.findViewById(R.id.order_goods_message)).getChildAt(0);
+        assertEquals("米兰买手店", text(shop, R.id.seller_name));
+        View goods = ((RecyclerView) shop.findViewById(R.id.rv_goods_list_view)).getChildAt(0);
+        assertEquals("拼团托特包", text(goods, R.id.goods_name));
+
+        click(R.id.tv_submit_order);
+        ServerReplies.settle();
+        JsonObject order = JsonParser.parseString(ShopServer.lastBody("/app/order/purchasesubmit")).getAsJsonObject();
+        assertEquals("31", order.get("addressId").getAsString());
+        assertEquals("103", order.get("goodsId").getAsString());
+        assertEquals("9103", order.get("spec_property_id").getAsString());
+        assertEquals(5, order.get("groupbuyId").getAsInt());
+        assertEquals("1", order.get("typeState").getAsString());
+        assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("SN20261214002", pay.getStringExtra("ORDERNO"));
+        assertEquals(259.0, pay.getDoubleExtra("Money", 0), 0.001);
+        assertEquals(5, pay.getIntExtra("groupbuyId", 0));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void groupGoods_takeNoCoupon() throws Exception {
+        open();
+        View shop = ((RecyclerView) activity.findViewById(R.id.order_goods_message)).getChildAt(0);
+        shop.findViewById(R.id.youhui_rl).performClick();
+        assertEquals("活动商品,不能使用优惠券!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutRealName_theOrderAsksForVerification() throws Exception {
+        ShopServer.answer("/app/order/purchasesubmit", 200, "{\"code\":-2,\"msg\":\"请先实名认证\",\"data\":null}");
+        open();
+        click(R.id.tv_submit_order);
+        ServerReplies.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.dialog_sure).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShiMingRenZhengActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void noAddress_blocksTheSubmit() throws Exception {
+        ShopServer.answer("/app/cart/purchase", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"actualPrice\":259.0,\"bcount\":\"0\",\"goodsTotalPrice\":259.0,"
+                + "\"reducePrice\":\"0\",\"checkedAddress\":{\"id\":0},\"Goods\":{\"id\":7,\"shop_name\":\"米兰买手店\",\"list\":[{\"id\":\"103\","
+                + "\"name\":\"拼团托特包\",\"cart_num\":1,\"retail_price\":259.0,\"marktings\":[]}]},\"playstatus\":{\"isUse\":0},\"fullReduceList\":[]}}");
+        open();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_exit_address_rl).getVisibility());
+        click(R.id.tv_submit_order);
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertNull(ShopServer.lastBody("/app/order/purchasesubmit"));
+    }
+}
