@@ -301,7 +301,7 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
                     IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
                     WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                     miniProgramObj.webpageUrl = shareImg;
-                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
                     miniProgramObj.path = "pages/draw/main";// 拉起小程序页面的可带参路径，不填默认拉起小程序首页
                     final WXMediaMessage msg = new WXMediaMessage(miniProgramObj);

@@ -328,8 +328,8 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                 Glide.with(MyApplication.getContext())
                         .load(resGoodWuShuoModel.getAvatar())
                         .apply(new RequestOptions()
-                                .error(R.mipmap.grop1)//占位图
-                                .placeholder(R.mipmap.grop1)//设置错误图片
+                                .error(R.mipmap.grop1)//设置错误图片
+                                .placeholder(R.mipmap.grop1)//占位图
                                 .transform(new GlideCircleTransform((context)))
                         )
                         .into((ImageView)  holder.getView(R.id.seller_contact_phone));

@@ -75,11 +75,13 @@ public class ExplosiveSpecialActivityTest {
 
         tabs.getChildAt(1).findViewById(R.id.rootView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, goods.getAdapter().getItemCount());
         assertEquals("香水礼盒", name(goods, 0));
 
         View buy = goods.getChildAt(0).findViewById(R.id.buy);
         buy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, next.getIntExtra("GOODSID", 0));

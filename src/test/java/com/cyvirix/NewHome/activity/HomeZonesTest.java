@@ -72,6 +72,7 @@ public class HomeZonesTest {
         RecyclerView goods = zone.findViewById(R.id.recyclerView);
         assertEquals(4, goods.getAdapter().getItemCount());
         goods.getChildAt(0).findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertOpensGoods(zone, 154);
     }
 
@@ -85,6 +86,7 @@ public class HomeZonesTest {
         assertEquals("本周爆款", ((TextView) topics.getChildAt(0).findViewById(R.id.title)).getText().toString());
         RecyclerView goods = topics.getChildAt(0).findViewById(R.id.recyclerView);
         goods.getChildAt(0).findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertOpensGoods(zone, 101);
     }
 
@@ -96,6 +98,7 @@ public class HomeZonesTest {
         RecyclerView goods = zone.findViewById(R.id.recommendRecylcer);
         assertEquals(2, goods.getAdapter().getItemCount());
         goods.getChildAt(0).findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertOpensGoods(zone, 110);
     }
 
@@ -110,6 +113,7 @@ public class HomeZonesTest {
         RecyclerView tabs = store.findViewById(R.id.titleRecycler);
         assertEquals("鞋包", ((TextView) tabs.getChildAt(1).findViewById(R.id.name)).getText().toString());
         tabs.getChildAt(1).findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("{\"jumpId\": 6}", ShopServer.lastBody("/view2/category_topic"));
     }

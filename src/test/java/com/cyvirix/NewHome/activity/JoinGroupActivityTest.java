@@ -65,11 +65,13 @@ public class JoinGroupActivityTest {
 
         titles.getChildAt(1).findViewById(R.id.titleLin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         goods = activity.findViewById(R.id.contentRecycle);
         assertEquals("拼团香水礼盒", firstName(goods));
 
         View row = goods.getChildAt(0).findViewById(R.id.groupLin);
         row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, next.getIntExtra("GOODSID", 0));

@@ -71,6 +71,7 @@ public class JoinGroupDetailsActivityTest {
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.goodsRecycler)).getAdapter().getItemCount());
 
         title.findViewById(R.id.moreGroupTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JoinGroupActivity.class.getName(), next.getComponent().getClassName());
     }

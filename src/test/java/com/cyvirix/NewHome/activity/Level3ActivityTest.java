@@ -72,10 +72,12 @@ public class Level3ActivityTest {
 
     private void filter(String min, String max) throws InterruptedException {
         activity.findViewById(R.id.screening).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.tiaojian_zuidi)).setText(min);
         ((EditText) dialog.findViewById(R.id.tiaojian_zuigao)).setText(max);
         dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle();
     }
 
@@ -88,12 +90,14 @@ public class Level3ActivityTest {
 
         RecyclerView categories = activity.findViewById(R.id.titleRecycler);
         categories.getChildAt(1).findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle();
         assertEquals(8, lastRequest().get("topicId").getAsInt());
         assertEquals(4, lastRequest().get("categoryId").getAsInt());
 
         goods = activity.findViewById(R.id.likeRecycler);
         goods.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));
@@ -116,6 +120,7 @@ public class Level3ActivityTest {
     public void sortTabs_sendTheirSort() throws Exception {
         RecyclerView tabs = activity.findViewById(R.id.flagRecycler);
         tabs.getChildAt(2).findViewById(R.id.name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle();
         assertEquals(2.0, lastRequest().get("sort").getAsDouble(), 0.0);
     }

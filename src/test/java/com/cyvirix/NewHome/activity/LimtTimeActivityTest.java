@@ -69,6 +69,7 @@ public class LimtTimeActivityTest {
         assertEquals("限时羊毛围巾", text(goods, 0, R.id.name));
 
         sessions.getChildAt(2).findViewById(R.id.rootLin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{\"timeQuantum\":3}", ShopServer.lastBody("/app/groupBooking/otheTime"));
@@ -76,6 +77,7 @@ public class LimtTimeActivityTest {
         assertEquals("下场香水礼盒", text(goods, 0, R.id.name));
 
         goods.getChildAt(0).findViewById(R.id.rootLin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, next.getIntExtra("GOODSID", 0));

@@ -70,6 +70,7 @@ public class MyGroupActivityTest {
 
         View row = list.getChildAt(0);
         row.findViewById(R.id.customerTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JoinGroupDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SN9001", next.getStringExtra("orderId"));

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import server.ShopServer;
 
@@ -59,10 +57,10 @@ public class NewDailyActivityTest {
         return activity.findViewById(R.id.recycler);
     }
 
-    private void loadMore() throws InterruptedException {
-        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    private void loadMore() throws Exception {
+        PullUp.loadMore(activity.findViewById(R.id.refreshLayout));
         ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -74,6 +72,7 @@ public class NewDailyActivityTest {
         assertEquals("每日新品围巾", ((TextView) goods().getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         goods().getChildAt(0).findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));

@@ -61,6 +61,7 @@ public class ThemActivityTest {
     private void tapSort(int position) throws InterruptedException {
         RecyclerView tabs = activity.findViewById(R.id.flagRecycler);
         tabs.getChildAt(position).findViewById(R.id.name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -75,6 +76,7 @@ public class ThemActivityTest {
         assertEquals("主题香水礼盒", ((TextView) goods.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         goods.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, next.getIntExtra("GOODSID", 0));

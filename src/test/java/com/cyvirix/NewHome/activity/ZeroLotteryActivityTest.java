@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.commons.views.ZeroLotteryDialog;
 import com.cyvirix.login.ServerReplies;
 
 import org.junit.AfterClass;
@@ -70,22 +72,29 @@ public class ZeroLotteryActivityTest {
         assertEquals("0元抽羊毛围巾", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         activity.findViewById(R.id.join).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject join = JsonParser.parseString(ShopServer.lastBody("/app/Lottery/raffle")).getAsJsonObject();
         assertEquals(32, join.get("activityid").getAsInt());
         assertEquals(3, join.get("source").getAsInt());
         assertEquals(10001, join.get("userId").getAsLong());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("A2046", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.code)).getText().toString());
+        Dialog codeDialog = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ZeroLotteryDialog) codeDialog = dialog;
+        }
+        assertTrue(codeDialog.isShowing());
+        assertEquals("A2046", ((TextView) codeDialog.findViewById(R.id.code)).getText().toString());
     }
 
     @Test
     public void pastDrawsAndMyCodes_openTheirScreens() throws Exception {
         open();
         activity.findViewById(R.id.checkPast).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZeroPastActivity.class.getName(), next.getComponent().getClassName());
         activity.findViewById(R.id.myZeroNumber).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyZeroLotteryActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -22,12 +22,12 @@ import com.cyvirix.NewHome.activity.ExplosiveSpecialActivity;
 import com.cyvirix.NewHome.activity.NewDailyActivity;
 import com.cyvirix.NewHome.activity.WeekHotActivity;
 import com.cyvirix.NewHome.activity.ZeroLotteryActivity;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -88,12 +88,13 @@ public class NewHomeFragment_MainTest {
     public void homeShowsTheFeaturedGoods_aGoodsOpensItsDetail() throws Exception {
         openTab();
         assertNotNull("home data not asked for", ShopServer.lastBody("/app/index/homePageFive"));
-        assertEquals("精选好货", ((TextView) tab.findViewById(R.id.name_text)).getText().toString());
+        assertEquals("精选好货", ((TextView) tab.findViewById(R.id.new_home_zhenxuan_ll).findViewById(R.id.name_text)).getText().toString());
         assertEquals(4, featured().getAdapter().getItemCount());
         View first = featured().getChildAt(0);
         assertEquals("羊毛围巾", ((TextView) first.findViewById(R.id.name)).getText().toString());
 
         first.findViewById(R.id.rootView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));
@@ -102,10 +103,9 @@ public class NewHomeFragment_MainTest {
     @Test
     public void loadMore_asksForTheNextPageAndAppendsIt() throws Exception {
         openTab();
-        SmartRefreshLayout refresh = tab.findViewById(R.id.refresh);
-        refresh.autoLoadMore(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        PullUp.loadMore(tab.findViewById(R.id.refresh));
         ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
         JsonObject request = JsonParser.parseString(ShopServer.lastBody("/app/goodsFavTwo")).getAsJsonObject();
         assertEquals(2, request.get("page").getAsInt());
         assertEquals(6, featured().getAdapter().getItemCount());
@@ -113,6 +113,7 @@ public class NewHomeFragment_MainTest {
 
     private void assertOpens(View tile, Class<?> screen) {
         tile.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
     }

@@ -79,6 +79,12 @@ public class GoodiesDetailsActivityTest {
         return out;
     }
 
+    /** Clicks, then lets ButterKnife's debouncing clicker take clicks again. */
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -103,12 +109,12 @@ public class GoodiesDetailsActivityTest {
     @Test
     public void aCommentIsPostedAndCounted_anEmptyOneIsRefused() throws Exception {
         open();
-        activity.findViewById(R.id.fabu_comment).performClick();
+        click(R.id.fabu_comment);
         assertEquals("请输入评论内容！", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody(COMMENT));
 
         ((EditText) activity.findViewById(R.id.edit_content)).setText("也想要一件");
-        activity.findViewById(R.id.fabu_comment).performClick();
+        click(R.id.fabu_comment);
         ServerReplies.settle();
         JsonObject sent = body(COMMENT);
         assertEquals("也想要一件", sent.get("content").getAsString());
@@ -121,7 +127,7 @@ public class GoodiesDetailsActivityTest {
     @Test
     public void aLikeCountsUp_anUnlikeCountsDown() throws Exception {
         open();
-        activity.findViewById(R.id.sel_tag_rl).performClick();
+        click(R.id.sel_tag_rl);
         ServerReplies.settle();
         assertEquals("301", body(LIKE).get("valueId").getAsString());
         assertEquals("2", body(LIKE).get("typeId").getAsString());
@@ -129,7 +135,7 @@ public class GoodiesDetailsActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tag_love_sel).getVisibility());
 
         ShopServer.answer(LIKE, 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"type\":\"delete\"}}");
-        activity.findViewById(R.id.sel_tag_rl).performClick();
+        click(R.id.sel_tag_rl);
         ServerReplies.settle();
         assertEquals("12", text(R.id.store_num));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tag_love_no_sel).getVisibility());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,6 +61,12 @@ public class HaoWuDatailUpdateActivityTest {
         ServerReplies.settle();
     }
 
+    /** Clicks, then lets ButterKnife's debouncing clicker take clicks again. */
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -91,14 +98,14 @@ public class HaoWuDatailUpdateActivityTest {
     @Test
     public void aCommentIsPostedFirstInTheList_anEmptyOneIsRefused() throws Exception {
         open();
-        activity.findViewById(R.id.fabu_comment).performClick();
+        click(R.id.fabu_comment);
         assertEquals("请输入评论内容！", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody(GoodiesDetailsActivityTest.COMMENT));
 
-        activity.findViewById(R.id.message_click).performClick();
+        click(R.id.message_click);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cmment_content).getVisibility());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("同款已下单");
-        activity.findViewById(R.id.fabu_comment).performClick();
+        click(R.id.fabu_comment);
         ServerReplies.settle();
         JsonObject sent = body(GoodiesDetailsActivityTest.COMMENT);
         assertEquals("同款已下单", sent.get("content").getAsString());
@@ -112,14 +119,14 @@ public class HaoWuDatailUpdateActivityTest {
     @Test
     public void aLikeTurnsTheHeartOnAndCountsUp_aRefusalShowsTheMessage() throws Exception {
         open();
-        activity.findViewById(R.id.sel_tag_rl).performClick();
+        click(R.id.sel_tag_rl);
         ServerReplies.settle();
         assertEquals("301", body(GoodiesDetailsActivityTest.LIKE).get("valueId").getAsString());
         assertEquals("13", text(R.id.store_num));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tag_love_sel).getVisibility());
 
         ShopServer.answer(GoodiesDetailsActivityTest.LIKE, 200, "{\"code\":1,\"msg\":\"请先登录\",\"data\":null}");
-        activity.findViewById(R.id.sel_tag_rl).performClick();
+        click(R.id.sel_tag_rl);
         ServerReplies.settle();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals("13", text(R.id.store_num));
@@ -131,7 +138,7 @@ public class HaoWuDatailUpdateActivityTest {
                 + "\"title\":\"t\",\"username\":\"小鹿\",\"allCount\":7,\"label_id\":\"7\",\"commentList\":[{\"content\":\"c1\"}]}]}");
         open();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.check_more_comment).getVisibility());
-        activity.findViewById(R.id.check_more_comment).performClick();
+        click(R.id.check_more_comment);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaowuCommentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(301, next.getIntExtra("HAOWUID", 0));

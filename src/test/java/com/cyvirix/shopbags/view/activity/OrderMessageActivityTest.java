@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -164,7 +165,7 @@ public class OrderMessageActivityTest {
     @Test
     public void giftCard_isTakenOffThePrice_andAPromotionCodeExcludesIt() throws Exception {
         open();
-        ((android.widget.Switch) activity.findViewById(R.id.gift_switch)).setChecked(true);
+        ((Switch) activity.findViewById(R.id.gift_switch)).setChecked(true);
         ServerReplies.settle();
         JsonObject asked = JsonParser.parseString(ShopServer.lastBody("/app/trolley/code")).getAsJsonObject();
         assertEquals(1, asked.get("VipCard").getAsInt());

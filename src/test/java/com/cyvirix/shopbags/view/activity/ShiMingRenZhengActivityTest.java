@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -104,7 +105,7 @@ public class ShiMingRenZhengActivityTest {
         ShiMingRenZhengActivity.from_pay_success = 1;
         ShiMingRenZhengActivity activity = openForm(new Intent());
         assertEquals(View.GONE, activity.findViewById(R.id.back_page).getVisibility());
-        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(activity.isFinishing());
         assertEquals(activity.getString(R.string.accordnotify), ShadowToast.getTextOfLatestToast());
 

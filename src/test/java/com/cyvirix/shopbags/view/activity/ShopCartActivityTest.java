@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import server.ShopServer;
 
@@ -111,7 +112,7 @@ public class ShopCartActivityTest {
         click(activity.findViewById(R.id.tv_settlement));
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderMessageActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals(new ArrayList<>(java.util.Arrays.asList(501)), order.getSerializableExtra("IDS"));
+        assertEquals(new ArrayList<>(Arrays.asList(501)), order.getSerializableExtra("IDS"));
         assertEquals(3, order.getIntExtra("COUNT", 0));
         assertEquals("101", order.getStringExtra("GOODSID"));
         assertEquals(1, order.getIntExtra("ISCART", 0));

@@ -36,7 +36,7 @@ import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.login.adapter.RegistLoveSelectAdapter;
 import com.cyvirix.login.model.LoveModel;
 import com.cyvirix.meneed.adapter.MeWantCateLoveSelectAdapter;
-import com.cyvirix.meneed.model.ResGoodsCategoryModel;
+import com.cyvirix.appseller.home.model.ResGoodsCategoryModel;
 import com.cyvirix.meneed.weight.GridViewAdapter;
 import com.cyvirix.meneed.weight.PictureSelectorConfig;
 import com.cyvirix.meneed.weight.PlusImageActivity;

@@ -103,6 +103,11 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
     }
 
     @Override
+    public PSellerBaoJia newP() {
+        return new PSellerBaoJia(context);
+    }
+
+    @Override
     public void initData(Bundle savedInstanceState) {
         // Adjust-pan shifts the window instead of resizing it, so the focused field stays visible
         // above the keyboard.

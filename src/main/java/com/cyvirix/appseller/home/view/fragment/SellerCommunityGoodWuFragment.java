@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.m.e0;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,7 +100,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
         int paddingVertical = DisplayUtil.dip2px(context, 0);
         int paddingHorizontal = DisplayUtil.dip2px(context, 0);
 
-        e0.Q1(textView, paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
+        ViewCompat.setPaddingRelative(textView, paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
 
         ViewGroup.MarginLayoutParams layoutParams =
                 new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -54,7 +54,7 @@ import com.smarttop.library.bean.Street;
 import com.smarttop.library.widget.AddressSelector.OnDialogCloseListener;
 import com.smarttop.library.widget.AddressSelector.onSelectorAreaPositionListener;
 import com.smarttop.library.widget.OnAddressSelectedListener;
-import com.squareup.picasso.u;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
         // Cleared first so repeated taps on the icon row do not collect duplicate permissions.
         mPermissionList.clear();
         for (int i = 0; i < permissions.length; i++) {
-            if (androidx.core.content.b_2.a(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 mPermissionList.add(permissions[i]);
             }
         }
@@ -208,7 +208,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
             showPopueWindow();
         } else {//请求权限方法
             String[] strings = mPermissionList.toArray(new String[mPermissionList.size()]);//将List转为数组
-            androidx.core.app.a.C(context, strings, PERMISSION_STATE);
+            androidx.core.app.ActivityCompat.requestPermissions(context, strings, PERMISSION_STATE);
         }
     }
 
@@ -560,7 +560,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                             // path is the file uploaded and previewed.
                             String path = selectList.get(0).getCompressPath();
                             upload(new File(path));
-                            u.H(this).v("file://" + path).G(new CircleTransform()).e(R.mipmap.grop1).l(sellerIcon);
+                            Picasso.with(this).load("file://" + path).transform(new CircleTransform()).error(R.mipmap.grop1).into(sellerIcon);
                         }
                         break;
                 }

@@ -1,0 +1,34 @@
+package com.cyvirix.appseller.home.postmodel;
+
+/**
+ * Request body for a seller's goods on (type 1) or off the shelf, of one category.
+ */
+public class PostShangXiaJiaGoodsCateModel {
+    private String type;
+    private String businessId;
+    private String categoryId;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getBusinessId() {
+        return businessId;
+    }
+
+    public void setBusinessId(String businessId) {
+        this.businessId = businessId;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+}

@@ -1,0 +1,116 @@
+package com.cyvirix.appseller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.appseller.home.view.activity.QianBaoActivity;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.login2.Login2Activity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+
+/**
+ * The seller's home, reached from the start for a seller account, with its three tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Main_Seller_ActivityTest {
+
+    private static final String SELLER = "{\"code\":0,\"msg\":\"ok\",\"data\":{\"shop_name\":\"木白工作室\","
+            + "\"personality_label\":\"只做好面料\",\"money\":2350.5,\"brand\":\"木白\",\"fans_number\":128,"
+            + "\"evaluate\":\"4.9\",\"shop_photo\":\"{{base}}img/shop1.png\"}}";
+
+    private Main_Seller_Activity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void openScreen() throws Exception {
+        ShopServer.start();
+        ShopServer.answer("/app/register/userInfo", 200, SELLER);
+        SharedPref.getInstance().putLong("SELLER_ID", 21L);
+        SharedPref.getInstance().putBoolean("IS_LOGIN_SELLER", true);
+        activity = Robolectric.buildActivity(Main_Seller_Activity.class).setup().get();
+        ServerReplies.settle();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void click(int id) throws Exception {
+        activity.findViewById(id).performClick();
+        ServerReplies.settle();
+    }
+
+    private void tab(int index) throws Exception {
+        ((LinearLayout) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(index).performClick();
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void homeTab_showsTheShopFromTheServer() {
+        String body = ShopServer.lastBody("/app/register/userInfo");
+        assertNotNull(body);
+        assertEquals("21", JsonParser.parseString(body).getAsJsonObject().get("businessId").getAsString());
+        assertEquals("木白工作室", ((CollapsingToolbarLayout) activity.findViewById(R.id.ctbl_bar)).getTitle().toString());
+        assertEquals("只做好面料", text(R.id.tv_interest));
+        assertEquals("2350.5", text(R.id.money_num));
+        assertEquals("128", text(R.id.fensi_num));
+        assertEquals("4.9", text(R.id.pingfen_grade));
+    }
+
+    @Test
+    public void homeTab_walletTileOpensTheWallet() throws Exception {
+        click(R.id.ll_wallet);
+        assertEquals(QianBaoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabs_switchBetweenHomeMessagesAndSettings() throws Exception {
+        tab(1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.system_message_rl).getVisibility());
+        assertFalse(activity.findViewById(R.id.ll_wallet).isShown());
+        tab(2);
+        assertTrue(activity.findViewById(R.id.exit_login).isShown());
+        assertFalse(activity.findViewById(R.id.system_message_rl).isShown());
+        tab(0);
+        assertTrue(activity.findViewById(R.id.ll_wallet).isShown());
+    }
+
+    @Test
+    public void settingsTab_logOutClearsTheSellerAndOpensLogin() throws Exception {
+        tab(2);
+        click(R.id.exit_login);
+        assertFalse(SharedPref.getInstance().getBoolean("IS_LOGIN_SELLER", true));
+        assertEquals(Login2Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,78 @@
+package com.cyvirix.mine.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+import com.cyvirix.mine.model.EventBusAddressMessageModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * Super member: the member page, and the exclusive gift that asks for an address first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SuperMemberActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void login() {
+        ShopServer.start();
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    @Test
+    public void exclusiveGift_withoutAddress_asksForOne_thenRetriesWithIt() throws Exception {
+        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        ServerReplies.settle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.content_relative).getVisibility());
+
+        ShopServer.answer("/app/member/present", 200, "{\"code\":2,\"msg\":\"请先选择收货地址\",\"data\":null}");
+        activity.findViewById(R.id.exclusive_btn).performClick();
+        ServerReplies.settle();
+        JsonObject first = JsonParser.parseString(ShopServer.lastBody("/app/member/present")).getAsJsonObject();
+        assertEquals("10001", first.get("userId").getAsString());
+        assertNull(first.get("addressId"));
+        assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddressManagerActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(1, pick.getIntExtra("OrderUpdate", 0));
+
+        ShopServer.start();
+        EventBusAddressMessageModel picked = new EventBusAddressMessageModel();
+        picked.setId(11);
+        EventBus.getDefault().post(picked);
+        ServerReplies.settle();
+        JsonObject retry = JsonParser.parseString(ShopServer.lastBody("/app/member/present")).getAsJsonObject();
+        assertEquals("11", retry.get("addressId").getAsString());
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,87 @@
+package com.cyvirix.video.videopublish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.R;
+import com.cyvirix.login.ServerReplies;
+import com.tencent.liteav.demo.videoediter.TCVideoEditerWrapper;
+import com.tencent.ugc.TXVideoEditConstants;
+import com.tencent.ugc.TXVideoEditer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * Publishing a recorded video: the tags and columns offered, and what Done asks for first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoFaBuActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void doneAsksForAColumnThenATitle() throws Exception {
+        TXVideoEditConstants.TXVideoInfo info = new TXVideoEditConstants.TXVideoInfo();
+        info.duration = 15000;
+        TCVideoEditerWrapper.getInstance().setEditer(new TXVideoEditer(RuntimeEnvironment.getApplication()));
+        TCVideoEditerWrapper.getInstance().setTXVideoInfo(info);
+        VideoFaBuActivity activity = Robolectric.buildActivity(VideoFaBuActivity.class, new Intent()).setup().get();
+        ServerReplies.settle();
+        assertTrue(ShopServer.requests().toString(), ShopServer.requests().toString().contains("\"type\":\"2\""));
+        assertTrue(ShopServer.requests().toString(), ShopServer.requests().toString().contains("\"type\":\"5\""));
+
+        activity.findViewById(R.id.editer_tv_done).performClick();
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.lanmu_tag).performClick();
+        idle();
+        RecyclerView columns = activity.findViewById(R.id.love_tag_lanmu);
+        assertEquals(3, columns.getAdapter().getItemCount());
+        columns.getChildAt(0).findViewById(R.id.tag_text).performClick();
+        activity.findViewById(R.id.sure_oklanmu).performClick();
+        idle();
+        activity.findViewById(R.id.editer_tv_done).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutARecordedVideoTheScreenCloses() {
+        TCVideoEditerWrapper.getInstance().setEditer(null);
+        VideoFaBuActivity activity = Robolectric.buildActivity(VideoFaBuActivity.class, new Intent()).create().get();
+        assertEquals("状态异常，结束编辑", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+}
