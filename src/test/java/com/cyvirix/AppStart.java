@@ -26,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import com.cyvirix.inital.MyApplication;
 
 import server.ShopServer;
 
@@ -39,6 +42,7 @@ import server.ShopServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MyApplication.class)
 public class AppStart {
 
     /** How long a screen may wait for its timers and replies before it opens the next one. */

@@ -35,7 +35,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.cyvirix.NewHome.fragment.NewHomeFragment_Main;
 import com.cyvirix.R;
-import com.cyvirix.classify.FenleiFragment;
+import com.cyvirix.classify.ClassifyFragment;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.model.EventMessage;
 import com.cyvirix.commons.model.PostCommomTotalModel;
@@ -98,7 +98,7 @@ public class MainActivity extends MyActivity {
     private MeNeedFragment mMeNeedFragment;
     private MeFragment mMineFragment;
     private DesignerListNewFragment designerListFragment;
-    private FenleiFragment fenleiFragment;
+    private ClassifyFragment fenleiFragment;
     private NewHomeFragment_Main newHomeFragment_main;
 
     private long firstTime = 0;
@@ -549,7 +549,7 @@ public class MainActivity extends MyActivity {
                 break;
             case 1:
                 if (fenleiFragment == null) {
-                    fenleiFragment = FenleiFragment.newInstance();
+                    fenleiFragment = ClassifyFragment.newInstance();
                     VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, fenleiFragment, ft.add(R.id.main_fragment_container, fenleiFragment));
                 } else {
                     VdsAgent.onFragmentShow(ft, fenleiFragment, ft.show(fenleiFragment));

@@ -50,7 +50,7 @@ public class HomeData {
         private TiminggoodsBean timinggoods;
         private Timinggoods2Bean timinggoods2;
         private List<DayDayUpBean> dayDayUp;
-        private String newPeople;
+        private NewPeopleBean newPeople;
 
         public List<AdVosBean> getAdVos() {
             return adVos;
@@ -180,11 +180,11 @@ public class HomeData {
             this.dayDayUp = dayDayUp;
         }
 
-        public String getNewPeople() {
+        public NewPeopleBean getNewPeople() {
             return newPeople;
         }
 
-        public void setNewPeople(String newPeople) {
+        public void setNewPeople(NewPeopleBean newPeople) {
             this.newPeople = newPeople;
         }
 
@@ -1476,6 +1476,19 @@ public class HomeData {
                 public void setPrimary_pic_url(String primary_pic_url) {
                     this.primary_pic_url = primary_pic_url;
                 }
+            }
+        }
+
+        public static class NewPeopleBean {
+
+            private HomeAdVoModel likeOne;
+
+            public HomeAdVoModel getLikeOne() {
+                return likeOne;
+            }
+
+            public void setLikeOne(HomeAdVoModel likeOne) {
+                this.likeOne = likeOne;
             }
         }
 

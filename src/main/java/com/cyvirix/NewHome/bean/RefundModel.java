@@ -5,6 +5,7 @@ public class RefundModel {
     private String goodsName;
     private boolean select;
     private int id;
+    private int orderStatus;
 
     public String getGoodsName() {
         return goodsName;
@@ -28,5 +29,13 @@ public class RefundModel {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public int getOrderStatus() {
+        return orderStatus;
+    }
+
+    public void setOrderStatus(int orderStatus) {
+        this.orderStatus = orderStatus;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-
 import com.google.android.material.tabs.TabLayout;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
@@ -53,5 +52,4 @@ public class CommunityFragment extends XFragment {
         vpBody.setAdapter(new BaseFragmentAdapter(getChildFragmentManager(), fragments, titles));
         tabs.setupWithViewPager(vpBody);
     }
-
 }

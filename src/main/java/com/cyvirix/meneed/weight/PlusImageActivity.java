@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 

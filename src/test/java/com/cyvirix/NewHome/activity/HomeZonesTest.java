@@ -118,21 +118,42 @@ public class HomeZonesTest {
         assertEquals("{\"jumpId\": 6}", ShopServer.lastBody("/view2/category_topic"));
     }
 
+    private static void assertShows(Activity zone, int listId, int count) {
+        assertEquals(count, ((RecyclerView) zone.findViewById(listId)).getAdapter().getItemCount());
+    }
+
     @Test
-    public void otherZones_askForTheirDataAndShowTheirTitle() throws Exception {
-        assertEquals("品牌精选", text(open(BrandSelectionActivity.class, "品牌精选"), R.id.head_title));
+    public void otherZones_showTheirTitleAndTheServersGoods() throws Exception {
+        Activity zone = open(BrandSelectionActivity.class, "品牌精选");
         assertNotNull(ShopServer.lastBody("/view2/brand_pick"));
-        assertEquals("设计师精选", text(open(DesignerpicksActivity.class, "设计师精选"), R.id.head_title));
+        assertEquals("品牌精选", text(zone, R.id.head_title));
+        assertShows(zone, R.id.recycler, 2);
+
+        zone = open(DesignerpicksActivity.class, "设计师精选");
         assertNotNull(ShopServer.lastBody("/view2/designer_pick"));
-        assertEquals("轻奢专区", text(open(LuxuryZoneActivity.class, "奢品专区"), R.id.head_title));
+        assertEquals("设计师精选", text(zone, R.id.head_title));
+        assertShows(zone, R.id.contentRecycler, 2);
+
+        zone = open(LuxuryZoneActivity.class, "奢品专区");
         assertNotNull(ShopServer.lastBody("/view2/rich_topic"));
-        assertEquals("独特潮品", text(open(UniqueTideProductActivity.class, "独特潮品"), R.id.head_title));
+        assertEquals("轻奢专区", text(zone, R.id.head_title));
+        assertShows(zone, R.id.contentRecycler, 2);
+
+        zone = open(UniqueTideProductActivity.class, "独特潮品");
         assertNotNull(ShopServer.lastBody("/view2/special_area"));
-        open(SalesRankingActivity.class, "权威帮");
+        assertEquals("独特潮品", text(zone, R.id.head_title));
+        assertShows(zone, R.id.selectionOfRecommendedRecycler, 4);
+
+        zone = open(SalesRankingActivity.class, "权威帮");
         assertNotNull(ShopServer.lastBody("/view2/jump/view3"));
-        open(EpidEmicActivity.class, "疫情专区");
+        assertShows(zone, R.id.contentRecyclerView, 4);
+
+        zone = open(EpidEmicActivity.class, "疫情专区");
         assertNotNull(ShopServer.lastBody("/app/general/nationalityNow"));
-        open(ExplosionActivity.class, "爆款");
+        assertShows(zone, R.id.recyclerView1, 2);
+
+        zone = open(ExplosionActivity.class, "爆款");
         assertNotNull(ShopServer.lastBody("/app/general/freeModule"));
+        assertShows(zone, R.id.recyclerView, 2);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,12 +20,14 @@ import com.cyvirix.NewHome.activity.DesignerpicksActivity;
 import com.cyvirix.NewHome.activity.EpidEmicActivity;
 import com.cyvirix.NewHome.activity.ExplosionActivity;
 import com.cyvirix.NewHome.activity.ExplosiveSpecialActivity;
+import com.cyvirix.NewHome.activity.HomeFlagTwoActivity;
 import com.cyvirix.NewHome.activity.NewDailyActivity;
 import com.cyvirix.NewHome.activity.WeekHotActivity;
 import com.cyvirix.NewHome.activity.ZeroLotteryActivity;
 import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -65,6 +69,7 @@ public class NewHomeFragment_MainTest {
     @Before
     public void login() {
         ShopServer.start();
+        SharedPref.getInstance().putBoolean("ISSHOWADV", false);
         SharedPref.getInstance().putBoolean("IS_LOGIN", true);
         SharedPref.getInstance().putLong("USR_ID", 10001L);
     }
@@ -131,11 +136,40 @@ public class NewHomeFragment_MainTest {
     }
 
     @Test
+    public void aCategoryTab_opensItsFlagStore() throws Exception {
+        openTab();
+        assertNotNull(ShopServer.lastBody("/app/HomePage/queryDesign"));
+        EnhanceTabLayout2 tabs = tab.findViewById(R.id.tabs);
+        tabs.getTabLayout().getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeFlagTwoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(11, next.getIntExtra("jumpId", 0));
+    }
+
+    @Test
     public void tilesWhenLoggedOut_openTheLogin() throws Exception {
         SharedPref.getInstance().putBoolean("IS_LOGIN", false);
         openTab();
         assertOpens(tab.findViewById(R.id.explosiveSpecial).findViewById(R.id.more), Login2Activity.class);
         assertOpens(tab.findViewById(R.id.snapUpLin), Login2Activity.class);
+    }
+
+    @Test
+    public void popUp_showsOnceTheStartHasAskedForIt_andOpensItsGoods() throws Exception {
+        SharedPref.getInstance().putBoolean("ISSHOWADV", true);
+        openTab();
+        assertEquals("{\"userId\":10001}", ShopServer.lastBody("/app/index/userPopup"));
+        Dialog popUp = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.qushiyong_lingqu) != null) popUp = dialog;
+        }
+        assertNotNull("no pop-up", popUp);
+        popUp.findViewById(R.id.qushiyong_lingqu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(102, next.getIntExtra("GOODSID", 0));
     }
 
     @Test

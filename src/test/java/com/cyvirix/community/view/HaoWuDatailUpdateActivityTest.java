@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
@@ -149,6 +152,18 @@ public class HaoWuDatailUpdateActivityTest {
         assertEquals("1", sent.get("typeId").getAsString());
         assertEquals("301", sent.get("valueId").getAsString());
         assertEquals(3, ((RecyclerView) comments.findViewById(R.id.rv_goods_list_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sharingWithoutThePlatformsAppSaysItFailed() throws Exception {
+        open();
+        click(R.id.share_content);
+        PopupWindow board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup platforms = (ViewGroup) ((ViewGroup) board.getContentView()).getChildAt(0);
+        platforms.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("分享失败"));
+        assertNull(ShopServer.lastBody("/app/Goodthing/forward"));
     }
 
     @Test

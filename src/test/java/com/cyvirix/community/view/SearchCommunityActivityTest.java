@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
 
@@ -66,10 +67,12 @@ public class SearchCommunityActivityTest {
     }
 
     @Test
-    public void anEmptySearchSendsNothing() throws Exception {
+    public void aRefusedSearchShowsTheServerMessage() throws Exception {
+        ShopServer.answer(SEARCH, 200, "{\"code\":-1,\"msg\":\"搜索太频繁\",\"data\":null}");
         SearchCommunityActivity activity = Robolectric.buildActivity(SearchCommunityActivity.class, new Intent()).setup().get();
-        ((SearchView) activity.findViewById(R.id.search_view)).setQuery("", true);
+        ((SearchView) activity.findViewById(R.id.search_view)).setQuery("风衣", true);
         ServerReplies.settle();
-        assertNull(ShopServer.lastBody(SEARCH));
+        assertEquals("搜索太频繁", ShadowToast.getTextOfLatestToast());
+        assertNull(((RecyclerView) activity.findViewById(R.id.search_content)).getAdapter());
     }
 }

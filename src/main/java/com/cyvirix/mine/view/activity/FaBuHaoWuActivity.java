@@ -54,7 +54,7 @@ import com.cyvirix.login.model.LoveModel;
 import com.cyvirix.lottery.model.MyLotteryNumberDataModel;
 import com.cyvirix.lottery.postmodel.AddLotteryCodeModel;
 import com.cyvirix.meneed.adapter.MeWantCateLoveSelectAdapter;
-import com.cyvirix.meneed.model.ResGoodsCategoryModel;
+import com.cyvirix.appseller.home.model.ResGoodsCategoryModel;
 import com.cyvirix.meneed.weight.GridViewAdapter;
 import com.cyvirix.meneed.weight.PictureSelectorConfig;
 import com.cyvirix.meneed.weight.PlusImageActivity;

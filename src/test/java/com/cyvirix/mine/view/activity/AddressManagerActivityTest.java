@@ -83,6 +83,8 @@ public class AddressManagerActivityTest {
         assertEquals(View.VISIBLE, first.findViewById(R.id.defaultAddress).getVisibility());
 
         list.getChildAt(1).findViewById(R.id.edit_click).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditAddressActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(12, ((ResAddressManageModel) next.getSerializableExtra("SINGLEADDRESS")).getId());
@@ -105,6 +107,7 @@ public class AddressManagerActivityTest {
             AddressManagerActivity activity = openList(new Intent().putExtra("OrderUpdate", 1));
             RecyclerView list = activity.findViewById(R.id.address_listview);
             list.getChildAt(0).findViewById(R.id.all_address_content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(11, picked.event.getId());
             assertEquals("13800000000", picked.event.getTel());
             assertEquals("浙江省杭州市西湖区文三路100号", picked.event.getAddressDetail());
@@ -119,6 +122,7 @@ public class AddressManagerActivityTest {
         AddressManagerActivity activity = openList(new Intent());
         RecyclerView list = activity.findViewById(R.id.address_listview);
         list.getChildAt(0).findViewById(R.id.all_address_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!activity.isFinishing());
     }
 
@@ -127,6 +131,7 @@ public class AddressManagerActivityTest {
         AddressManagerActivity activity = openList(new Intent());
         RecyclerView list = activity.findViewById(R.id.address_listview);
         list.getChildAt(1).findViewById(R.id.cbx_set_indefault).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject saved = JsonParser.parseString(ShopServer.lastBody("/app/address/save")).getAsJsonObject();
         assertEquals("12", saved.get("id").getAsString());
@@ -162,6 +167,7 @@ public class AddressManagerActivityTest {
     public void add_typedAddressWithPickedArea_isSaved() throws Exception {
         AddressManagerActivity list = openList(new Intent());
         list.findViewById(R.id.add_address).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
 
@@ -170,11 +176,14 @@ public class AddressManagerActivityTest {
         ((EditText) activity.findViewById(R.id.tel_address)).setText("13700000000");
         ((EditText) activity.findViewById(R.id.detail_address)).setText("中山路1号");
         activity.findViewById(R.id.select_area_lina).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         pickFirstArea();
         String area = ((TextView) activity.findViewById(R.id.arae_address)).getText().toString();
         assertTrue(area.length() > 0);
         activity.findViewById(R.id.cbx_set_indefault).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.save_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
 
         JsonObject saved = JsonParser.parseString(ShopServer.lastBody("/app/address/save")).getAsJsonObject();
@@ -218,6 +227,7 @@ public class AddressManagerActivityTest {
         assertTrue(!activity.findViewById(R.id.save_user).isEnabled());
         ((EditText) activity.findViewById(R.id.tel_address)).setText("13911111111");
         activity.findViewById(R.id.save_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject saved = JsonParser.parseString(ShopServer.lastBody("/app/address/save")).getAsJsonObject();
         assertEquals("12", saved.get("id").getAsString());
@@ -230,8 +240,10 @@ public class AddressManagerActivityTest {
     public void edit_delete_sendsTheIdAndCloses() throws Exception {
         EditAddressActivity activity = openEdit();
         activity.findViewById(R.id.head_text_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.sure_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject body = JsonParser.parseString(ShopServer.lastBody("/app/address/delete")).getAsJsonObject();
         assertEquals("12", body.get("id").getAsString());

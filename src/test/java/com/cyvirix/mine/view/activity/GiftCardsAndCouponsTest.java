@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -69,6 +70,8 @@ public class GiftCardsAndCouponsTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         activity.findViewById(R.id.used).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("2", body("/app/coupon/couponuList").get("type").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.usedView).getVisibility());
@@ -91,11 +94,14 @@ public class GiftCardsAndCouponsTest {
             BundLiPingCardActivity activity = Robolectric.buildActivity(BundLiPingCardActivity.class).setup().get();
             ((EditText) activity.findViewById(R.id.edit_card_num)).setText("GC20261214002");
             activity.findViewById(R.id.look_yuer).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             ServerReplies.settle();
             assertEquals("GC20261214002", body("/app/membership/queryMoney").get("cardNum").getAsString());
             assertEquals("可用余额 ¥500.00", ((TextView) activity.findViewById(R.id.show_yuer)).getText().toString());
 
             activity.findViewById(R.id.bund_submit).performClick();
+
+            shadowOf(Looper.getMainLooper()).idle();
             ServerReplies.settle();
             JsonObject sent = body("/app/membership/queryCard");
             assertEquals("GC20261214002", sent.get("cardNum").getAsString());
@@ -114,6 +120,7 @@ public class GiftCardsAndCouponsTest {
         BundLiPingCardActivity activity = Robolectric.buildActivity(BundLiPingCardActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.edit_card_num)).setText("GC0");
         activity.findViewById(R.id.bund_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("卡号不存在", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

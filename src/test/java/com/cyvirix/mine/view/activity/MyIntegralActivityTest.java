@@ -1,9 +1,11 @@
 package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -69,6 +71,8 @@ public class MyIntegralActivityTest {
         assertEquals("立即签到", sign.getText().toString());
 
         sign.performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/register/sign")).getAsJsonObject();
         assertEquals("10001", sent.get("userId").getAsString());
@@ -81,6 +85,7 @@ public class MyIntegralActivityTest {
         ShopServer.answer("/app/register/sign", 200, "{\"code\":1,\"msg\":\"今天已经签到过了\",\"data\":null}");
         MyIntegralActivity activity = open();
         activity.findViewById(R.id.sign_click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
     }
@@ -91,12 +96,14 @@ public class MyIntegralActivityTest {
         CheckBox remind = activity.findViewById(R.id.sign_remind);
         assertFalse(remind.isChecked());
         remind.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals(1, JsonParser.parseString(ShopServer.lastBody("/app/register/remindSwitch")).getAsJsonObject().get("remind").getAsInt());
         assertTrue(remind.isChecked());
 
         ShopServer.answer("/app/register/remindSwitch", 200, "{\"code\":1,\"msg\":\"设置失败\",\"data\":null}");
         remind.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertTrue(remind.isChecked());
         assertEquals("设置失败", ShadowToast.getTextOfLatestToast());

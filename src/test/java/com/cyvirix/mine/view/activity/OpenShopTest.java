@@ -63,6 +63,7 @@ public class OpenShopTest {
         ((EditText) activity.findViewById(R.id.sure_password_text)).setText(sure);
         if (agree) {
             activity.findViewById(R.id.cbx_usr_contract).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         activity.findViewById(R.id.next_step).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +110,7 @@ public class OpenShopTest {
         ShenHeZiLiaoActivity activity = openReview();
         assertEquals("木白工作室", ((TextView) activity.findViewById(R.id.shop_name)).getText().toString());
         activity.findViewById(R.id.submit_apply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/Merchant/merchantRegister")).getAsJsonObject();
         assertEquals("木白工作室", sent.get("shop_name").getAsString());
@@ -123,6 +125,7 @@ public class OpenShopTest {
         ShopServer.answer("/app/Merchant/merchantRegister", 200, "{\"code\":-1,\"msg\":\"手机号已注册\",\"data\":null}");
         ShenHeZiLiaoActivity activity = openReview();
         activity.findViewById(R.id.submit_apply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("手机号已注册", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

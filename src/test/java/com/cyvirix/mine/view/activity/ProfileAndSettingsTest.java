@@ -67,6 +67,8 @@ public class ProfileAndSettingsTest {
         assertEquals("美妆  旅行  ", text(activity, R.id.hobby_sex));
 
         activity.findViewById(R.id.user_name_rl).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(UpdateNameActivity.class.getName(), edit.getComponent().getClassName());
         UpdateNameActivity name = Robolectric.buildActivity(UpdateNameActivity.class, edit).setup().get();
@@ -77,6 +79,8 @@ public class ProfileAndSettingsTest {
         assertEquals("新名字", text(activity, R.id.user_name));
 
         activity.findViewById(R.id.submit_message).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/register/uptUserInfo")).getAsJsonObject();
         assertEquals("10001", sent.get("userId").getAsString());
@@ -104,6 +108,7 @@ public class ProfileAndSettingsTest {
         ((EditText) activity.findViewById(R.id.new_password)).setText(neu);
         ((EditText) activity.findViewById(R.id.confirm_password)).setText(again);
         activity.findViewById(R.id.save_password).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -138,11 +143,27 @@ public class ProfileAndSettingsTest {
         assertFalse(activity.findViewById(R.id.liuyan).isEnabled());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("希望多上新款");
         activity.findViewById(R.id.liuyan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/Wallet/message")).getAsJsonObject();
         assertEquals("希望多上新款", sent.get("message").getAsString());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void helpCentre_listsTheQuestions_andOpensTheAnswer() throws Exception {
+        HelpServicesActivity activity = Robolectric.buildActivity(HelpServicesActivity.class).setup().get();
+        ServerReplies.settle();
+        assertEquals("优选客服", text(activity, R.id.titleTv));
+        assertEquals("物流问题", text(activity, R.id.logisticsTv));
+        assertEquals("快递配送失败怎么办", text(activity, R.id.theDeliveryFailure));
+        activity.findViewById(R.id.theDeliveryFailure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HelpServicesDetailsActivity.class.getName(), next.getComponent().getClassName());
+        HelpServicesDetailsActivity answer = Robolectric.buildActivity(HelpServicesDetailsActivity.class, next).setup().get();
+        assertEquals("请联系在线客服，我们会为您重新安排配送", text(answer, R.id.answer));
     }
 
     @Test
@@ -153,6 +174,7 @@ public class ProfileAndSettingsTest {
         assertEquals("如何绑定礼品卡", text(activity, R.id.question));
         assertEquals("在礼品卡页面点击绑定", text(activity, R.id.answer));
         activity.findViewById(R.id.like_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/helperCenter/likeOrAnti")).getAsJsonObject();
         assertEquals(7, sent.get("id").getAsInt());
@@ -164,6 +186,7 @@ public class ProfileAndSettingsTest {
     public void messageCentre_opensTheOrderMessages_whichAreListed() throws Exception {
         UserMessageActivity centre = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
         centre.findViewById(R.id.order_message_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(centre).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("TYPE", 0));
         AllMessageActivity activity = Robolectric.buildActivity(AllMessageActivity.class, next).setup().get();

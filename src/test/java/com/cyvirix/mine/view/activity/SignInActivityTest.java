@@ -1,8 +1,10 @@
 package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.app.Dialog;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,6 +60,8 @@ public class SignInActivityTest {
         assertEquals("立即签到", button.getText().toString());
 
         button.performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/nideshopsigninday/Signinsuccessfully")).getAsJsonObject();
         assertEquals(10001, sent.get("userId").getAsInt());
@@ -70,6 +74,7 @@ public class SignInActivityTest {
 
         int requests = ShopServer.requests().size();
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals(requests, ShopServer.requests().size());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 
@@ -57,6 +58,7 @@ public class SuperMemberActivityTest {
 
         ShopServer.answer("/app/member/present", 200, "{\"code\":2,\"msg\":\"请先选择收货地址\",\"data\":null}");
         activity.findViewById(R.id.exclusive_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject first = JsonParser.parseString(ShopServer.lastBody("/app/member/present")).getAsJsonObject();
         assertEquals("10001", first.get("userId").getAsString());

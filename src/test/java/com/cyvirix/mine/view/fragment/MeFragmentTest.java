@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -71,6 +72,7 @@ public class MeFragmentTest {
 
     private Intent click(int id) {
         fragment.getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(host).getNextStartedActivity();
     }
 
@@ -98,11 +100,13 @@ public class MeFragmentTest {
     public void openShop_followsTheApplicationState() throws Exception {
         open(true);
         fragment.getView().findViewById(R.id.open_shop_linear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals(ShenHeTipActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         ShopServer.answer("/app/Merchant/merchantState", 200, "{\"code\":0,\"msg\":\"资料不全\",\"data\":\"2\"}");
         fragment.getView().findViewById(R.id.open_shop_linear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         Intent fail = shadowOf(host).getNextStartedActivity();
         assertEquals(ShenHeFailActivity.class.getName(), fail.getComponent().getClassName());

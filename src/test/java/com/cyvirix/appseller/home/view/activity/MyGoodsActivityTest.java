@@ -1,0 +1,117 @@
+package com.cyvirix.appseller.home.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import server.ShopServer;
+
+/**
+ * The seller's goods on and off the shelf (MyGoodsActivity, opened from the seller home's goods tile).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyGoodsActivityTest {
+
+    private MyGoodsActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void openScreen() throws Exception {
+        ShopServer.start();
+        SharedPref.getInstance().putLong("SELLER_ID", 21L);
+        activity = Robolectric.buildActivity(MyGoodsActivity.class).setup().get();
+        ServerReplies.settle();
+    }
+
+    private RecyclerView list(int page) {
+        ViewPager pager = activity.findViewById(R.id.vp_body);
+        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        RecyclerView list = fragment.getView().findViewById(R.id.cate_listview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static JsonObject body(String path) {
+        String body = ShopServer.lastBody(path);
+        assertNotNull("nothing was sent to " + path, body);
+        return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    @Test
+    public void onSaleTab_listsTheGoodsAndTakesOneOff() throws Exception {
+        JsonObject query = body("/app/Merchant/queryGoods");
+        assertEquals("1", query.get("type").getAsString());
+        assertEquals("21", query.get("businessId").getAsString());
+        RecyclerView list = list(0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("羊绒开衫", ((TextView) row.findViewById(R.id.goods_name)).getText().toString());
+        assertEquals("¥599.0", ((TextView) row.findViewById(R.id.goods_price)).getText().toString());
+        assertEquals("销售中", ((TextView) row.findViewById(R.id.shangxiajia_tag)).getText().toString());
+
+        row.findViewById(R.id.goods_xiajia).performClick();
+        ServerReplies.settle();
+        JsonObject off = body("/app/Merchant/upGoods");
+        assertEquals("0", off.get("type").getAsString());
+        assertEquals("301", off.get("goodId").getAsString());
+        assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offShelfTab_putsAGoodsBackOnSale() throws Exception {
+        ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(1);
+        ServerReplies.settle();
+        assertEquals("0", body("/app/Merchant/queryGoods").get("type").getAsString());
+        RecyclerView list = list(1);
+        View row = list.getChildAt(0);
+        assertEquals("已下架", ((TextView) row.findViewById(R.id.shangxiajia_tag)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.goods_shangjia).getVisibility());
+
+        row.findViewById(R.id.goods_shangjia).performClick();
+        ServerReplies.settle();
+        JsonObject on = body("/app/Merchant/upGoods");
+        assertEquals("1", on.get("type").getAsString());
+        assertEquals("301", on.get("goodId").getAsString());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void categoryPicker_showsOnceCategoriesArrive() {
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.brand_select_rl).getVisibility());
+        assertNotNull(ShopServer.lastBody("/app/Merchant/queryList"));
+    }
+}
