@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.activity.QianBaoActivity;
 import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.guide.view.InitialActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
 
@@ -112,5 +113,16 @@ public class Main_Seller_ActivityTest {
         assertFalse(SharedPref.getInstance().getBoolean("IS_LOGIN_SELLER", true));
         assertEquals(Login2Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void splash_forASellerAccount_opensTheSellerHome() throws Exception {
+        SharedPref.getInstance().putBoolean("IS_RISTSTART", true);
+        SharedPref.getInstance().putBoolean("IS_LOGIN", false);
+        ShopServer.answer("/app/index/indexAd", 200, "{\"code\":1,\"msg\":\"no ad\",\"data\":null}");
+        InitialActivity splash = Robolectric.buildActivity(InitialActivity.class).setup().get();
+        ServerReplies.settle();
+        assertEquals(Main_Seller_Activity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

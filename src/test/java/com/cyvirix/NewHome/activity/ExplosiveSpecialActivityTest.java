@@ -1,6 +1,7 @@
 package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -93,6 +94,14 @@ public class ExplosiveSpecialActivityTest {
         ShopServer.answer("/view2/boom_area", 200, "{\"code\":500,\"msg\":\"活动已结束\",\"data\":null}");
         open();
         assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.priceRecycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedRequest_showsTheErrorAndNoTabs() throws Exception {
+        ShopServer.answer("/view2/boom_area", 500, "{}");
+        open();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.priceRecycler)).getAdapter().getItemCount());
     }
 }

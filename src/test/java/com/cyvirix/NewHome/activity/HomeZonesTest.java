@@ -118,6 +118,16 @@ public class HomeZonesTest {
         assertEquals("{\"jumpId\": 6}", ShopServer.lastBody("/view2/category_topic"));
     }
 
+    @Test
+    public void nationalPavilion_asksForItsCountryAndShowsItsBrands() throws Exception {
+        NationalPavilionActivity pavilion = Robolectric.buildActivity(NationalPavilionActivity.class,
+                new Intent().putExtra("id", 12).putExtra("active", "国家馆")).setup().get();
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("{\"jumpId\": 12}", ShopServer.lastBody("/view2/inter_shop"));
+        assertShows(pavilion, R.id.SelectedDesignerBrandsRecycler, 2);
+    }
+
     private static void assertShows(Activity zone, int listId, int count) {
         assertEquals(count, ((RecyclerView) zone.findViewById(listId)).getAdapter().getItemCount());
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,6 +32,7 @@ import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
+import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -44,6 +46,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import server.ShopServer;
 
@@ -103,6 +108,21 @@ public class NewHomeFragment_MainTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void bannerPages_openTheirGoods() throws Exception {
+        openTab();
+        ViewPager pages = ((MZBannerView<?>) tab.findViewById(R.id.home_banner)).getViewPager();
+        Set<Integer> opened = new HashSet<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            pages.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+            opened.add(next.getIntExtra("GOODSID", 0));
+        }
+        assertEquals(new HashSet<>(Arrays.asList(101, 102)), opened);
     }
 
     @Test

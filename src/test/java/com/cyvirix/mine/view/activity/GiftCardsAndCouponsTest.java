@@ -137,4 +137,13 @@ public class GiftCardsAndCouponsTest {
         assertEquals("审核中", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("卡面照片不清晰", ((TextView) list.getChildAt(1).findViewById(R.id.content)).getText().toString());
     }
+    @Test
+    public void manualActivation_withoutCardPhotos_sendsNothing() {
+        ArtificialActivationActivity activity = Robolectric.buildActivity(ArtificialActivationActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.cardPass)).setText("12345678");
+        activity.findViewById(R.id.commit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("请上传礼品卡正面照！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ShopServer.requests().size());
+    }
 }

@@ -91,6 +91,29 @@ public class ProfileAndSettingsTest {
     }
 
     @Test
+    public void hobbies_pickedInThePopup_areSentOnSubmit() throws Exception {
+        PersonMessageActivity activity = Robolectric.buildActivity(PersonMessageActivity.class).setup().get();
+        ServerReplies.settle();
+        activity.findViewById(R.id.hobby_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        androidx.recyclerview.widget.RecyclerView hobbies = popup.getContentView().findViewById(R.id.hobby_list);
+        hobbies.measure(0, 0);
+        hobbies.layout(0, 0, 1080, 600);
+        assertEquals(4, hobbies.getAdapter().getItemCount());
+        hobbies.getChildAt(0).findViewById(R.id.tag_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.getContentView().findViewById(R.id.hobby_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("穿搭  美妆  旅行  ", text(activity, R.id.hobby_sex));
+
+        activity.findViewById(R.id.submit_message).performClick();
+        ServerReplies.settle();
+        JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/register/uptUserInfo")).getAsJsonObject();
+        assertEquals("1,2,3", sent.get("hobbyId").getAsString());
+    }
+
+    @Test
     public void updateName_empty_isRefused() {
         UpdateNameActivity name = Robolectric.buildActivity(UpdateNameActivity.class,
                 new Intent().putExtra("USERNAME", "小扣")).setup().get();

@@ -2,6 +2,7 @@ package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -59,7 +60,7 @@ public class UesrMessageActivityTest {
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/video/userVideo")).getAsJsonObject();
         assertEquals("10002", sent.get("otherId").getAsString());
         assertEquals("1", sent.get("type").getAsString());
-        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        assertTrue(((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -1,0 +1,94 @@
+package com.cyvirix.appseller.home.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonParser;
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * The shop's posts and videos (SellerHaoWuVideoActivity, from the seller home's buyer-show tile),
+ * and the form for a new post (EditHaoWuActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SellerHaoWuVideoActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+        SharedPref.getInstance().putLong("SELLER_ID", 21L);
+    }
+
+    @Test
+    public void ownVideosAndPosts_listedAndEditOpensThePostForm() throws Exception {
+        SellerHaoWuVideoActivity activity = Robolectric.buildActivity(SellerHaoWuVideoActivity.class).setup().get();
+        ServerReplies.settle();
+        String sent = ShopServer.lastBody("/app/video/userVideo");
+        assertNotNull(sent);
+        assertEquals("21", JsonParser.parseString(sent).getAsJsonObject().get("businessId").getAsString());
+        ViewPager pager = activity.findViewById(R.id.vp_body);
+        Fragment videos = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
+        assertTrue(((RecyclerView) videos.getView().findViewById(R.id.cate_listview)).getAdapter().getItemCount() > 0);
+
+        pager.setCurrentItem(1);
+        ServerReplies.settle();
+        sent = ShopServer.lastBody("/app/Goodthing/thingList");
+        assertNotNull(sent);
+        assertEquals("21", JsonParser.parseString(sent).getAsJsonObject().get("businessId").getAsString());
+        Fragment posts = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
+        RecyclerView list = posts.getView().findViewById(R.id.cate_listview);
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.take_edit).getVisibility());
+
+        activity.findViewById(R.id.take_edit).performClick();
+        ServerReplies.settle();
+        assertEquals(EditHaoWuActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void postForm_withoutAPhoto_isRefused() throws Exception {
+        EditHaoWuActivity form = Robolectric.buildActivity(EditHaoWuActivity.class).setup().get();
+        ServerReplies.settle();
+        ((EditText) form.findViewById(R.id.remark_content)).setText("新到的羊绒开衫");
+        ((EditText) form.findViewById(R.id.share_history)).setText("面料很软");
+        form.findViewById(R.id.fabu_ok).performClick();
+        ServerReplies.settle();
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        assertNull(ShopServer.lastBody("/app/Goodthing/newNeedGoods"));
+        assertNull(ShopServer.lastBody("/app/Merchant/uploadMineImg"));
+    }
+}
