@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.guide.view.InitialActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
+import com.cyvirix.mine.view.activity.AllMessageActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -99,6 +101,10 @@ public class Main_Seller_ActivityTest {
         tab(1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.system_message_rl).getVisibility());
         assertFalse(activity.findViewById(R.id.ll_wallet).isShown());
+        click(R.id.order_message_rl);
+        Intent messages = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AllMessageActivity.class.getName(), messages.getComponent().getClassName());
+        assertEquals(1, messages.getIntExtra("TYPE", 0));
         tab(2);
         assertTrue(activity.findViewById(R.id.exit_login).isShown());
         assertFalse(activity.findViewById(R.id.system_message_rl).isShown());

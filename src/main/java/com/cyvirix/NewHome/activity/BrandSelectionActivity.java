@@ -187,7 +187,7 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
         active = getIntent().getStringExtra("active");
 
         // The false flag is set before the refresh and load-more listeners are registered.
-        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableLoadMore(false);
         // pull to refresh
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             curPage = 1;

@@ -180,7 +180,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
         active = getIntent().getStringExtra("active");
         // The argument to p0 is false; its meaning depends on SmartRefreshLayout and is not shown
         // here.
-        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(layout -> {
             curPage = 1;
             getP().getData(curPage,refreshLayout);

@@ -189,7 +189,7 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
     public void initData(Bundle savedInstanceState) {
         title.setText(R.string.hundredyuanzone);
         active = getIntent().getStringExtra("active");
-        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(layout -> {
             curPage = 1;
             getP().getData(curPage,refreshLayout);

@@ -165,7 +165,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
             }
         });
         /*设置开启加载更多*/
-        refresh.setEnableAutoLoadMore(true);
+        refresh.setEnableLoadMore(true);
         /*设置加载更多监听，此方法可以直接设置上拉加载的监听事件*/
         refresh.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override

@@ -293,7 +293,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
         /**初始化的时候去加载数据*/
         isCanLoadData();
         page = 1;
-        refresh.setEnableAutoLoadMore(true);
+        refresh.setEnableLoadMore(true);
         // Pull-to-refresh resets paging and timers through clear() before requesting all home data
         // again.
         refresh.setOnRefreshListener(refreshLayout -> {

@@ -444,7 +444,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         isInit = true;
         isCanLoadData();
         page =1;
-        refresh.setEnableAutoLoadMore(true);
+        refresh.setEnableLoadMore(true);
         // Pull-to-refresh reloads the tabs through the event bus. It then clears banners,
         // animations and goods, and requests the home data again. clear() also calls
         // getP().destroy() before getHomeAllData uses the presenter again.

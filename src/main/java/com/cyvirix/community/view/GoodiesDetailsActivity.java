@@ -363,7 +363,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
             return;
         }
         if (isLoadMore) {
-            refresh.setEnableAutoLoadMore(false);
+            refresh.setEnableLoadMore(false);
             return;
         }
         initRecycler();

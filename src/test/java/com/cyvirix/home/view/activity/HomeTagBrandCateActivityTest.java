@@ -3,6 +3,7 @@ package com.cyvirix.home.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ShopServer;
 
@@ -92,5 +94,20 @@ public class HomeTagBrandCateActivityTest {
         assertEquals("11", sorted.get("categoryId").getAsString());
         assertEquals("sell_volume", sorted.get("orderBy").getAsString());
         assertEquals("desc", sorted.get("orderType").getAsString());
+    }
+
+    @Test
+    public void filter_sendsTheChosenBrand() throws Exception {
+        activity.findViewById(R.id.desc_shaixuan_ll).performClick();
+        ServerReplies.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup brands = ((ViewGroup) dialog.findViewById(R.id.gaojishaixuan_auto_ll)).getChildAt(0).findViewById(R.id.gaoji_auto);
+        brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min).performClick();
+        dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        ServerReplies.settle();
+
+        JsonObject filtered = body("/app/HomePage/queryDesign");
+        assertEquals("11", filtered.get("categoryId").getAsString());
+        assertEquals("8,", filtered.get("brandId").getAsString());
     }
 }
