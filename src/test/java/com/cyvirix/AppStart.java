@@ -12,11 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,7 +38,8 @@ import server.ShopServer;
  * Robolectric creates the manifest's application, then this starts the manifest's launcher activity
  * and each activity the app starts after it, runs the main looper as the app's timers and replies
  * come in, and prints each screen it reaches (activity and visible texts), with a PNG of it under
- * target/start. Not a test of the suite: run it alone with {@code mvn -B -q test -Dtest=AppStart}.
+ * target/start. The app is launched twice, as a user opens it a first time and again later.
+ * Not a test of the suite: run it alone with {@code mvn -B -q test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,21 +61,37 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int screen = 1; intent != null && screen <= 10; screen++) {
-            Class<? extends Activity> type =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            intent = null;
-            long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
-            while (intent == null && System.currentTimeMillis() < end) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                intent = shadowOf(app).getNextStartedActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        int screen = 0;
+        for (int launch = 1; launch <= 2; launch++) {
+            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            System.out.println("launch " + launch);
+            while (intent != null && ++screen <= 10) {
+                intent = run(app, intent, screen);
             }
-            show(screen, activity);
         }
+    }
+
+    /** Starts one screen, waits for what it opens next, prints it; returns the next screen's intent. */
+    private static Intent run(Application app, Intent intent, int screen) throws Exception {
+        if (intent.getComponent() == null) {
+            // Another app's screen (a browser, the system settings): the host has none to show.
+            System.out.println("screen " + screen + ": outside the app: " + intent);
+            return null;
+        }
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Intent next = null;
+        long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
+        while (next == null && System.currentTimeMillis() < end) {
+            // The app's java.util.Timers run in real time, its Handler delays on the looper's clock.
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        show(screen, activity);
+        return next;
     }
 
     private static void show(int screen, Activity activity) throws Exception {

@@ -1,0 +1,134 @@
+package com.cyvirix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyvirix.NewHome.fragment.NewHomeFragment_Main;
+import com.cyvirix.R;
+import com.cyvirix.classify.ClassifyFragment;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.community.view.ListMoreVideoFragment;
+import com.cyvirix.designer.DesignerListNewFragment;
+import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.login2.Login2Activity;
+import com.cyvirix.mine.view.fragment.MeFragment;
+import com.cyvirix.shopbags.view.activity.ShopCartActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import server.ShopServer;
+
+/**
+ * The main screen: its bottom bar's tabs, the floating cart button and the version check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final List<Class<?>> TABS = Arrays.asList(NewHomeFragment_Main.class, ClassifyFragment.class,
+            DesignerListNewFragment.class, ListMoreVideoFragment.class, MeFragment.class);
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void resetServer() {
+        ShopServer.start();
+    }
+
+    private MainActivity open() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServerReplies.settle();
+        return main;
+    }
+
+    /** Whether the tab fragment of this type is shown, and every other tab fragment hidden. */
+    private static boolean shows(MainActivity main, Class<? extends Fragment> tab) {
+        boolean shown = false;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                shown = fragment.isAdded() && !fragment.isHidden();
+            } else if (TABS.contains(fragment.getClass()) && !fragment.isHidden()) {
+                return false;
+            }
+        }
+        return shown;
+    }
+
+    private static void tab(MainActivity main, int index) throws Exception {
+        ((ViewGroup) main.findViewById(R.id.main_bottome_switcher_container)).getChildAt(index).performClick();
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void eachTabShowsItsFragment_andMeAsksForALoginFirst() throws Exception {
+        MainActivity main = open();
+        assertTrue(shows(main, NewHomeFragment_Main.class));
+        tab(main, 1);
+        assertTrue(shows(main, ClassifyFragment.class));
+        tab(main, 2);
+        assertTrue(shows(main, DesignerListNewFragment.class));
+        tab(main, 3);
+        assertTrue(shows(main, ListMoreVideoFragment.class));
+        tab(main, 4);
+        assertTrue(shows(main, ListMoreVideoFragment.class));
+        assertEquals(Login2Activity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        tab(main, 4);
+        assertTrue(shows(main, MeFragment.class));
+    }
+
+    @Test
+    public void theCartButton_showsTheCount_andOpensTheCart() throws Exception {
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+        MainActivity main = open();
+        assertEquals("{\"userId\":\"10001\"}", ShopServer.lastBody("/app/cart/goodscount"));
+        assertEquals("3", ((TextView) main.findViewById(R.id.gouwuchenum)).getText().toString());
+        main.findViewById(R.id.iv_pic).performClick();
+        assertEquals(ShopCartActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerVersion_offersTheUpdate_whoseDownloadFailsWithoutTheServer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShopServer.answer("/app/Wallet/version", 200, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"status\":1,"
+                + "\"type\":1,\"versionId\":\"1.1\",\"upgradePrompt\":\"新版本\",\"apkUrl\":\"\"}}");
+        open();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("新版本", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
+        dialog.findViewById(R.id.update_app).performClick();
+        ServerReplies.settle();
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+    }
+}
