@@ -1,3 +1,4 @@
+// Stand-in for the Tencent UGC upload module's types (TXUGCPublishTypeDef): the listener and the result of a publish.
 package com.cyvirix.video.videoupload;
 
 /**
