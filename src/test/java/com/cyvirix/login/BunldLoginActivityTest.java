@@ -61,7 +61,7 @@ public class BunldLoginActivityTest {
         presenter.attachV(login);
         presenter.bundMessage("{\"type\":\"2\",\"system\":2,\"media\":\"2\",\"gender\":1,"
                         + "\"weixinOpenid\":\"wx-openid-1\",\"unionid\":\"wx-union-1\"}",
-                "微信昵称", "http://127.0.0.1/img/head.png", "wx-openid-1", 2, 1);
+                "微信昵称", System.getProperty("shop.baseAppUrl") + "img/head.png", "wx-openid-1", 2, 1);
         ServerReplies.settle();
         assertEquals("wx-openid-1", JsonParser.parseString(ShopServer.lastBody("/app/register/weixinqqUser"))
                 .getAsJsonObject().get("weixinOpenid").getAsString());
