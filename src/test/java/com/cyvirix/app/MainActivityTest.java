@@ -22,12 +22,14 @@ import com.cyvirix.login.login2.Login2Activity;
 import com.cyvirix.mine.view.fragment.MeFragment;
 import com.cyvirix.shopbags.view.activity.ShopCartActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +49,8 @@ public class MainActivityTest {
     private static final List<Class<?>> TABS = Arrays.asList(NewHomeFragment_Main.class, ClassifyFragment.class,
             DesignerListNewFragment.class, ListMoreVideoFragment.class, MeFragment.class);
 
+    private ActivityController<?> controller;
+
     @BeforeClass
     public static void startServer() {
         ShopServer.start();
@@ -62,8 +66,17 @@ public class MainActivityTest {
         ShopServer.start();
     }
 
+    /** Ends the screen, and with it the home tab's rotation timer, which would post into later tests. */
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private MainActivity open() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = (MainActivity) controller.get();
         ServerReplies.settle();
         return main;
     }

@@ -16,12 +16,14 @@ import com.cyvirix.app.MainActivity;
 import com.cyvirix.home.view.activity.ForeignGenuineThridActivity;
 import com.cyvirix.login.ServerReplies;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ShopServer;
@@ -33,6 +35,8 @@ import server.ShopServer;
 public class ClassifyFragmentTest {
 
     private static final String ORIGINS = "/app/index/InternationIds";
+
+    private ActivityController<?> controller;
 
     @BeforeClass
     public static void startServer() {
@@ -49,9 +53,18 @@ public class ClassifyFragmentTest {
         ShopServer.start();
     }
 
+    /** Ends the screen, and with it the home tab's rotation timer, which would post into later tests. */
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void theSecondPageListsThePlacesOfOriginOnceShown() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = (MainActivity) controller.get();
         ServerReplies.settle();
         ((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1).performClick();
         ServerReplies.settle();

@@ -34,6 +34,7 @@ import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
 import com.zhouwei.mzbanner.MZBannerView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -61,6 +62,8 @@ public class NewHomeFragment_MainTest {
     private AppCompatActivity activity;
     private View tab;
 
+    private ActivityController<AppCompatActivity> controller;
+
     @BeforeClass
     public static void startServer() {
         ShopServer.start();
@@ -79,8 +82,16 @@ public class NewHomeFragment_MainTest {
         SharedPref.getInstance().putLong("USR_ID", 10001L);
     }
 
+    /** Ends the screen, and with it the home tab's rotation timer, which would post into later tests. */
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private void openTab() throws InterruptedException {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = controller.setup().get();
         NewHomeFragment_Main fragment = NewHomeFragment_Main.newInstance();

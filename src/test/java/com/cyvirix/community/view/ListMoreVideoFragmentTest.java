@@ -15,12 +15,14 @@ import com.cyvirix.login.ServerReplies;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -35,6 +37,8 @@ import server.ShopServer;
 public class ListMoreVideoFragmentTest {
 
     private static final String VIDEOS = "/app/video/userVideo";
+
+    private ActivityController<?> controller;
 
     @BeforeClass
     public static void startServer() {
@@ -51,8 +55,17 @@ public class ListMoreVideoFragmentTest {
         ShopServer.start();
     }
 
+    /** Ends the screen, and with it the home tab's rotation timer, which would post into later tests. */
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private MainActivity openVideoTab() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = (MainActivity) controller.get();
         ServerReplies.settle();
         ViewGroup bar = activity.findViewById(R.id.main_bottome_switcher_container);
         bar.getChildAt(3).performClick();
