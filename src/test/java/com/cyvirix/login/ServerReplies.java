@@ -1,16 +1,21 @@
 package com.cyvirix.login;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 
 import okhttp3.Dispatcher;
 
+import server.ShopServer;
+
 /**
  * Test helper: runs the main looper until every request in flight to the stand-in server has had
- * its reply handled by its callback.
+ * its reply handled by its callback, and reads what the server received.
  */
 public final class ServerReplies {
 
@@ -33,5 +38,12 @@ public final class ServerReplies {
             }
         }
         throw new AssertionError("the stand-in server did not answer within 10 s");
+    }
+
+    /** The JSON body of the last request the stand-in server received on this path. */
+    public static JsonObject sent(String path) {
+        String body = ShopServer.lastBody(path);
+        assertNotNull("nothing was sent to " + path, body);
+        return JsonParser.parseString(body).getAsJsonObject();
     }
 }

@@ -84,12 +84,6 @@ public class GoodsDetailActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     private static PopupWindow popup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("no popup is shown", popup);
@@ -103,7 +97,7 @@ public class GoodsDetailActivityTest {
     @Test
     public void open_showsGoodsShopBagCountAndEstimates() throws Exception {
         open();
-        JsonObject request = body("/app/goodsDetail");
+        JsonObject request = ServerReplies.sent("/app/goodsDetail");
         assertEquals("1001", request.get("goods_id").getAsString());
         assertEquals("10001", request.get("user_id").getAsString());
         assertEquals("羊毛双面大衣", text(R.id.detail_goods_name));
@@ -112,7 +106,7 @@ public class GoodsDetailActivityTest {
         assertEquals("3", text(R.id.bag_num));
         assertEquals(2, rows(activity.findViewById(R.id.goods_detail_message_list_view)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.get_counpn_rl_click).getVisibility());
-        assertEquals("1001", body("/app/comment/list").get("valueId").getAsString());
+        assertEquals("1001", ServerReplies.sent("/app/comment/list").get("valueId").getAsString());
 
         RecyclerView estimates = activity.findViewById(R.id.uesr_estimate_listview);
         assertEquals(2, rows(estimates));
@@ -125,7 +119,7 @@ public class GoodsDetailActivityTest {
     public void addToBag_postsChosenSizeAndCount() throws Exception {
         open();
         click(R.id.add_catbag);
-        assertEquals("1001", body("/app/trolley/impose").get("goodId").getAsString());
+        assertEquals("1001", ServerReplies.sent("/app/trolley/impose").get("goodId").getAsString());
         PopupWindow popup = popup();
         assertTrue(popup instanceof CommodityPopAttribute);
         View sheet = popup.getContentView();
@@ -136,7 +130,7 @@ public class GoodsDetailActivityTest {
         click(sheet.findViewById(R.id.btnIncrease));
         click(sheet.findViewById(R.id.add_bag));
 
-        JsonObject add = body("/app/cart/add");
+        JsonObject add = ServerReplies.sent("/app/cart/add");
         assertEquals("502", add.get("spec_property_id").getAsString());
         assertEquals("1001", add.get("goodsId").getAsString());
         assertEquals("2", add.get("number").getAsString());
@@ -182,7 +176,7 @@ public class GoodsDetailActivityTest {
         click(R.id.get_counpn_rl_click);
         PopupWindow popup = popup();
         assertTrue(popup instanceof CouponPopAttribute);
-        assertEquals("1001", body("/app/coupon/goodslist").get("goodId").getAsString());
+        assertEquals("1001", ServerReplies.sent("/app/coupon/goodslist").get("goodId").getAsString());
         RecyclerView coupons = popup.getContentView().findViewById(R.id.can_take_coupn);
         coupons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -191,7 +185,7 @@ public class GoodsDetailActivityTest {
         TextView taken = coupons.getChildAt(1).findViewById(R.id.take_coupn_click);
         assertEquals("已领取", taken.getText().toString());
         click(take);
-        assertEquals("71", body("/app/coupon/usercoupon").get("couponId").getAsString());
+        assertEquals("71", ServerReplies.sent("/app/coupon/usercoupon").get("couponId").getAsString());
         assertEquals("已领取", take.getText().toString());
     }
 
@@ -199,7 +193,7 @@ public class GoodsDetailActivityTest {
     public void collect_togglesTheHeart() throws Exception {
         open();
         click(R.id.love_select);
-        JsonObject collect = body("/app/collect/addordelete");
+        JsonObject collect = ServerReplies.sent("/app/collect/addordelete");
         assertEquals("0", collect.get("typeId").getAsString());
         assertEquals("1001", collect.get("valueId").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.detail_love_sel).getVisibility());
@@ -219,7 +213,7 @@ public class GoodsDetailActivityTest {
     public void loggedOut_buyingAsksToLogIn() throws Exception {
         SharedPref.getInstance().putBoolean("IS_LOGIN", false);
         open();
-        assertFalse(body("/app/goodsDetail").has("user_id"));
+        assertFalse(ServerReplies.sent("/app/goodsDetail").has("user_id"));
         click(R.id.add_catbag);
         assertEquals(Login2Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

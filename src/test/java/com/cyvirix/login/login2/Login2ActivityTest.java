@@ -2,7 +2,6 @@ package com.cyvirix.login.login2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
 import com.cyvirix.commons.mvp.SharedPref;
@@ -65,17 +63,11 @@ public class Login2ActivityTest {
         ServerReplies.settle();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     @Test
     public void smsCodeLogin_storesSessionAndOpensMainScreen() throws Exception {
         type(R.id.tel, "13800138000");
         click(R.id.getCode);
-        JsonObject codeRequest = body("/app/register/smsaliyun");
+        JsonObject codeRequest = ServerReplies.sent("/app/register/smsaliyun");
         assertEquals("13800138000", codeRequest.get("mobile").getAsString());
         assertEquals("86", codeRequest.get("countryCode").getAsString());
         assertEquals("1", codeRequest.get("type").getAsString());
@@ -85,7 +77,7 @@ public class Login2ActivityTest {
         assertTrue(activity.findViewById(R.id.login).isEnabled());
         click(R.id.login);
 
-        JsonObject login = body("/app/register/smslogin");
+        JsonObject login = ServerReplies.sent("/app/register/smslogin");
         assertEquals("13800138000", login.get("mobile").getAsString());
         assertEquals("1234", login.get("code").getAsString());
         assertTrue(login.has("deviceID"));
@@ -107,7 +99,7 @@ public class Login2ActivityTest {
         type(R.id.password, "abc12345");
         click(R.id.login);
 
-        JsonObject login = body("/app/register/login");
+        JsonObject login = ServerReplies.sent("/app/register/login");
         assertEquals("13800138000", login.get("mobile").getAsString());
         assertEquals("abc12345", login.get("password").getAsString());
         assertEquals(2, login.get("system").getAsInt());

@@ -1,7 +1,6 @@
 package com.cyvirix.appseller.order.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.activity.SendHuoMessageActivity;
 import com.cyvirix.login.ServerReplies;
@@ -74,23 +72,17 @@ public class SellerOrderDetailActivityTest {
         return activity.findViewById(id).getVisibility();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     @Test
     public void newOrder_acceptThenShip() throws Exception {
         open(2);
-        assertEquals("9101", body("/app/order/detail").get("orderId").getAsString());
+        assertEquals("9101", ServerReplies.sent("/app/order/detail").get("orderId").getAsString());
         assertEquals("林小姐   13900000000", ((TextView) activity.findViewById(R.id.name_tel)).getText().toString());
         assertEquals("¥599.0", ((TextView) activity.findViewById(R.id.total_price)).getText().toString());
         assertEquals(View.VISIBLE, visibility(R.id.receiver_order));
         assertEquals(View.VISIBLE, visibility(R.id.refect_order));
 
         click(R.id.receiver_order);
-        JsonObject accept = body("/app/Merchant/upOrderStata");
+        JsonObject accept = ServerReplies.sent("/app/Merchant/upOrderStata");
         assertEquals("SN9101", accept.get("order_sn").getAsString());
         assertEquals("3", accept.get("type").getAsString());
         assertEquals(View.GONE, visibility(R.id.receiver_order));
@@ -106,7 +98,7 @@ public class SellerOrderDetailActivityTest {
     public void newOrder_refuseRefundsAndHidesTheActions() throws Exception {
         open(2);
         click(R.id.refect_order);
-        assertEquals("SN9101", body("/app/alipay/aliPayRefund").get("order_sn").getAsString());
+        assertEquals("SN9101", ServerReplies.sent("/app/alipay/aliPayRefund").get("order_sn").getAsString());
         assertEquals(View.GONE, visibility(R.id.bottom_view));
     }
 

@@ -1,7 +1,6 @@
 package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
 
@@ -53,22 +51,16 @@ public class HomeTagBrandCateActivityTest {
         ServerReplies.settle();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     @Test
     public void category_showsItsGoodsAndSubCategories() throws Exception {
         assertEquals("女装", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
-        JsonObject goods = body("/app/HomePage/queryDesign");
+        JsonObject goods = ServerReplies.sent("/app/HomePage/queryDesign");
         assertEquals("11", goods.get("categoryId").getAsString());
         assertEquals("3", goods.get("type").getAsString());
         assertEquals(1, goods.get("page").getAsInt());
-        assertEquals(11, body("/app/HomePage/getParam").get("paramId").getAsInt());
-        assertEquals(1, body("/app/HomePage/getParam").get("type").getAsInt());
-        assertEquals(11, body("/app/HomePage/Twolevel").get("categoryId").getAsInt());
+        assertEquals(11, ServerReplies.sent("/app/HomePage/getParam").get("paramId").getAsInt());
+        assertEquals(1, ServerReplies.sent("/app/HomePage/getParam").get("type").getAsInt());
+        assertEquals(11, ServerReplies.sent("/app/HomePage/Twolevel").get("categoryId").getAsInt());
 
         RecyclerView list = activity.findViewById(R.id.search_content_listview);
         list.measure(0, 0);
@@ -82,7 +74,7 @@ public class HomeTagBrandCateActivityTest {
         assertEquals(2, subs.getChildCount());
         subs.getChildAt(1).findViewById(R.id.classify_item_ll).performClick();
         ServerReplies.settle();
-        assertEquals("112", body("/app/HomePage/queryDesign").get("categoryId").getAsString());
+        assertEquals("112", ServerReplies.sent("/app/HomePage/queryDesign").get("categoryId").getAsString());
         assertEquals("半身裙", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
     }
 
@@ -90,7 +82,7 @@ public class HomeTagBrandCateActivityTest {
     public void salesButton_sortsTheCategoryBySales() throws Exception {
         activity.findViewById(R.id.desc_sales_ll).performClick();
         ServerReplies.settle();
-        JsonObject sorted = body("/app/HomePage/queryDesign");
+        JsonObject sorted = ServerReplies.sent("/app/HomePage/queryDesign");
         assertEquals("11", sorted.get("categoryId").getAsString());
         assertEquals("sell_volume", sorted.get("orderBy").getAsString());
         assertEquals("desc", sorted.get("orderType").getAsString());
@@ -106,7 +98,7 @@ public class HomeTagBrandCateActivityTest {
         dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
         ServerReplies.settle();
 
-        JsonObject filtered = body("/app/HomePage/queryDesign");
+        JsonObject filtered = ServerReplies.sent("/app/HomePage/queryDesign");
         assertEquals("11", filtered.get("categoryId").getAsString());
         assertEquals("8,", filtered.get("brandId").getAsString());
     }

@@ -2,7 +2,6 @@ package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
@@ -56,12 +54,6 @@ public class MayLikeActivityTest {
         ServerReplies.settle();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     private void click(View view) throws InterruptedException {
         view.performClick();
         ServerReplies.settle();
@@ -70,10 +62,10 @@ public class MayLikeActivityTest {
     @Test
     public void goodsGrid_showsTheGoodsAndOpensOne() throws Exception {
         assertEquals("猜你喜欢", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
-        JsonObject first = body("/app/goodsFavTwo");
+        JsonObject first = ServerReplies.sent("/app/goodsFavTwo");
         assertEquals("3", first.get("groupId").getAsString());
         assertEquals(1, first.get("page").getAsInt());
-        assertEquals(3, body("/app/HomePage/getParam").get("paramId").getAsInt());
+        assertEquals(3, ServerReplies.sent("/app/HomePage/getParam").get("paramId").getAsInt());
 
         RecyclerView grid = activity.findViewById(R.id.may_like_listview);
         grid.measure(0, 0);
@@ -90,17 +82,17 @@ public class MayLikeActivityTest {
     @Test
     public void sortButtons_sendTheOrder() throws Exception {
         click(activity.findViewById(R.id.desc_sales_ll));
-        assertEquals("sell_volume", body("/app/goodsFavTwo").get("orderBy").getAsString());
-        assertEquals("desc", body("/app/goodsFavTwo").get("orderType").getAsString());
+        assertEquals("sell_volume", ServerReplies.sent("/app/goodsFavTwo").get("orderBy").getAsString());
+        assertEquals("desc", ServerReplies.sent("/app/goodsFavTwo").get("orderType").getAsString());
 
         // Price goes desc, asc, then back to no order.
         click(activity.findViewById(R.id.desc_price_ll));
-        assertEquals("retail_price", body("/app/goodsFavTwo").get("orderBy").getAsString());
-        assertEquals("desc", body("/app/goodsFavTwo").get("orderType").getAsString());
+        assertEquals("retail_price", ServerReplies.sent("/app/goodsFavTwo").get("orderBy").getAsString());
+        assertEquals("desc", ServerReplies.sent("/app/goodsFavTwo").get("orderType").getAsString());
         click(activity.findViewById(R.id.desc_price_ll));
-        assertEquals("asc", body("/app/goodsFavTwo").get("orderType").getAsString());
+        assertEquals("asc", ServerReplies.sent("/app/goodsFavTwo").get("orderType").getAsString());
         click(activity.findViewById(R.id.desc_price_ll));
-        assertEquals("", body("/app/goodsFavTwo").get("orderBy").getAsString());
+        assertEquals("", ServerReplies.sent("/app/goodsFavTwo").get("orderBy").getAsString());
 
         click(activity.findViewById(R.id.desc_listgrid_img));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.may_like_listview_other).getVisibility());
@@ -120,7 +112,7 @@ public class MayLikeActivityTest {
         ((EditText) dialog.findViewById(R.id.tiaojian_zuidi)).setText("100");
         click(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
 
-        JsonObject filtered = body("/app/goodsFavTwo");
+        JsonObject filtered = ServerReplies.sent("/app/goodsFavTwo");
         assertEquals("7,", filtered.get("brandId").getAsString());
         assertEquals("100,", filtered.get("minPrice").getAsString());
         assertFalse(dialog.isShowing());

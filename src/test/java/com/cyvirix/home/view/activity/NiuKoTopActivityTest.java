@@ -2,7 +2,6 @@ package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
@@ -56,12 +54,6 @@ public class NiuKoTopActivityTest {
         ServerReplies.settle();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     private void click(View view) throws InterruptedException {
         view.performClick();
         ServerReplies.settle();
@@ -70,10 +62,10 @@ public class NiuKoTopActivityTest {
     @Test
     public void group_isLoadedAndARowOpensItsGoods() throws Exception {
         assertEquals("热销榜", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
-        JsonObject list = body("/app/goodsFavTwo");
+        JsonObject list = ServerReplies.sent("/app/goodsFavTwo");
         assertEquals("5", list.get("groupId").getAsString());
         assertEquals(1, list.get("page").getAsInt());
-        assertEquals(5, body("/app/HomePage/getParam").get("paramId").getAsInt());
+        assertEquals(5, ServerReplies.sent("/app/HomePage/getParam").get("paramId").getAsInt());
 
         RecyclerView grid = activity.findViewById(R.id.cyvirix_top_listview);
         grid.measure(0, 0);
@@ -88,7 +80,7 @@ public class NiuKoTopActivityTest {
     @Test
     public void sortAndFilter_areSentWithTheGroup() throws Exception {
         click(activity.findViewById(R.id.desc_price_ll));
-        JsonObject price = body("/app/goodsFavTwo");
+        JsonObject price = ServerReplies.sent("/app/goodsFavTwo");
         assertEquals("5", price.get("groupId").getAsString());
         assertEquals("retail_price", price.get("orderBy").getAsString());
         assertEquals("desc", price.get("orderType").getAsString());
@@ -102,7 +94,7 @@ public class NiuKoTopActivityTest {
         brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min).performClick();
         click(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
 
-        JsonObject filtered = body("/app/goodsFavTwo");
+        JsonObject filtered = ServerReplies.sent("/app/goodsFavTwo");
         assertEquals("8,", filtered.get("brandId").getAsString());
         assertEquals("retail_price", filtered.get("orderBy").getAsString());
         assertFalse(dialog.isShowing());

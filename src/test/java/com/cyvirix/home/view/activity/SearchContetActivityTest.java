@@ -2,7 +2,6 @@ package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
@@ -57,12 +55,6 @@ public class SearchContetActivityTest {
         ServerReplies.settle();
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     private RecyclerView list() {
         RecyclerView list = activity.findViewById(R.id.search_content_listview);
         list.measure(0, 0);
@@ -74,11 +66,11 @@ public class SearchContetActivityTest {
     public void keyword_showsTheResultsAndARowOpensItsGoods() throws Exception {
         open();
         assertEquals("围巾", ((TextView) activity.findViewById(R.id.tag_name)).getText().toString());
-        JsonObject search = body("/app/HomePage/queryHome");
+        JsonObject search = ServerReplies.sent("/app/HomePage/queryHome");
         assertEquals("围巾", search.get("name").getAsString());
         assertEquals(1, search.get("page").getAsInt());
         assertEquals(10, search.get("size").getAsInt());
-        assertEquals("围巾", body("/app/HomePage/getFilter").get("name").getAsString());
+        assertEquals("围巾", ServerReplies.sent("/app/HomePage/getFilter").get("name").getAsString());
 
         RecyclerView list = list();
         assertEquals(2, list.getAdapter().getItemCount());
@@ -97,17 +89,17 @@ public class SearchContetActivityTest {
         open();
         activity.findViewById(R.id.price_sort_linear).performClick();
         ServerReplies.settle();
-        JsonObject asc = body("/app/HomePage/queryHome");
+        JsonObject asc = ServerReplies.sent("/app/HomePage/queryHome");
         assertEquals("retail_price", asc.get("orderBy").getAsString());
         assertEquals("asc", asc.get("orderType").getAsString());
 
         activity.findViewById(R.id.price_sort_linear).performClick();
         ServerReplies.settle();
-        assertEquals("desc", body("/app/HomePage/queryHome").get("orderType").getAsString());
+        assertEquals("desc", ServerReplies.sent("/app/HomePage/queryHome").get("orderType").getAsString());
 
         activity.findViewById(R.id.xiaoliang_sort_linear).performClick();
         ServerReplies.settle();
-        JsonObject sales = body("/app/HomePage/queryHome");
+        JsonObject sales = ServerReplies.sent("/app/HomePage/queryHome");
         assertEquals("sell_volume", sales.get("orderBy").getAsString());
         assertEquals("desc", sales.get("orderType").getAsString());
         assertFalse(sales.has("prices"));

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
 
@@ -47,19 +46,15 @@ public class ShopsMessageActivityTest {
         ServerReplies.settle();
     }
 
-    private static JsonObject body(String path) {
-        return JsonParser.parseString(ShopServer.lastBody(path)).getAsJsonObject();
-    }
-
     @Test
     public void shop_showsItsHeaderAndCanBeFollowed() throws Exception {
-        assertEquals("41", body("/app/goods/firstPage").get("businessId").getAsString());
+        assertEquals("41", ServerReplies.sent("/app/goods/firstPage").get("businessId").getAsString());
         assertEquals("米兰小店", ((TextView) activity.findViewById(R.id.name)).getText().toString());
         assertEquals("意大利手工皮具", ((TextView) activity.findViewById(R.id.brand)).getText().toString());
 
         activity.findViewById(R.id.collection_and_focuson_btn).performClick();
         ServerReplies.settle();
-        JsonObject follow = body("/app/collect/addordelete");
+        JsonObject follow = ServerReplies.sent("/app/collect/addordelete");
         assertEquals("41", follow.get("valueId").getAsString());
         assertEquals("1", follow.get("typeId").getAsString());
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.model.EventBusCommom;
 import com.cyvirix.commons.mvp.SharedPref;
@@ -56,16 +55,12 @@ public class GiftCardsAndCouponsTest {
         SharedPref.getInstance().putLong("USR_ID", 10001L);
     }
 
-    private static JsonObject body(String path) {
-        return JsonParser.parseString(ShopServer.lastBody(path)).getAsJsonObject();
-    }
-
     @Test
     public void coupons_listTheUsableOnes_usedTabAsksForUsed() throws Exception {
         CouponsActivity activity = Robolectric.buildActivity(CouponsActivity.class).setup().get();
         ServerReplies.settle();
-        assertEquals("1", body("/app/coupon/couponuList").get("type").getAsString());
-        assertEquals(1, body("/app/coupon/couponuList").get("page").getAsInt());
+        assertEquals("1", ServerReplies.sent("/app/coupon/couponuList").get("type").getAsString());
+        assertEquals(1, ServerReplies.sent("/app/coupon/couponuList").get("page").getAsInt());
         RecyclerView list = activity.findViewById(R.id.recycler);
         assertEquals(2, list.getAdapter().getItemCount());
 
@@ -73,7 +68,7 @@ public class GiftCardsAndCouponsTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
-        assertEquals("2", body("/app/coupon/couponuList").get("type").getAsString());
+        assertEquals("2", ServerReplies.sent("/app/coupon/couponuList").get("type").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.usedView).getVisibility());
     }
 
@@ -96,14 +91,14 @@ public class GiftCardsAndCouponsTest {
             activity.findViewById(R.id.look_yuer).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ServerReplies.settle();
-            assertEquals("GC20261214002", body("/app/membership/queryMoney").get("cardNum").getAsString());
+            assertEquals("GC20261214002", ServerReplies.sent("/app/membership/queryMoney").get("cardNum").getAsString());
             assertEquals("可用余额 ¥500.00", ((TextView) activity.findViewById(R.id.show_yuer)).getText().toString());
 
             activity.findViewById(R.id.bund_submit).performClick();
 
             shadowOf(Looper.getMainLooper()).idle();
             ServerReplies.settle();
-            JsonObject sent = body("/app/membership/queryCard");
+            JsonObject sent = ServerReplies.sent("/app/membership/queryCard");
             assertEquals("GC20261214002", sent.get("cardNum").getAsString());
             assertEquals("10001", sent.get("userId").getAsString());
             assertTrue(bound.event.isIsbandCard());

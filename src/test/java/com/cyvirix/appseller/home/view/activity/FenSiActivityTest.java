@@ -1,7 +1,6 @@
 package com.cyvirix.appseller.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
@@ -68,15 +66,9 @@ public class FenSiActivityTest {
         return (Fragment) pager.getAdapter().instantiateItem(pager, index);
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     @Test
     public void customers_pickOneAndSendACoupon() throws Exception {
-        JsonObject query = body("/app/collect/fans");
+        JsonObject query = ServerReplies.sent("/app/collect/fans");
         assertEquals("2", query.get("type").getAsString());
         assertEquals("21", query.get("business_id").getAsString());
         View customers = page(0).getView();
@@ -93,12 +85,12 @@ public class FenSiActivityTest {
         ServerReplies.settle();
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertEquals("21", body("/app/coupon/busincoupon").get("businessId").getAsString());
+        assertEquals("21", ServerReplies.sent("/app/coupon/busincoupon").get("businessId").getAsString());
         RecyclerView coupons = laidOut(popup.getContentView().findViewById(R.id.can_take_coupn));
         TextView send = coupons.getChildAt(0).findViewById(R.id.send_coupn_click);
         send.performClick();
         ServerReplies.settle();
-        JsonObject sent = body("/app/coupon/usercoupon");
+        JsonObject sent = ServerReplies.sent("/app/coupon/usercoupon");
         assertEquals("10001", sent.get("userId").getAsString());
         assertEquals("61", sent.get("couponId").getAsString());
         assertEquals("已发放", send.getText().toString());
@@ -108,7 +100,7 @@ public class FenSiActivityTest {
     public void fansTab_listsFansWithTheirHobbies() throws Exception {
         ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(1);
         ServerReplies.settle();
-        assertEquals("1", body("/app/collect/fans").get("type").getAsString());
+        assertEquals("1", ServerReplies.sent("/app/collect/fans").get("type").getAsString());
         RecyclerView list = laidOut(page(1).getView().findViewById(R.id.cate_listview));
         assertEquals("穿搭 、旅行", ((TextView) list.getChildAt(0).findViewById(R.id.fensi_hobby)).getText().toString());
     }

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
@@ -64,15 +63,9 @@ public class MyGoodsActivityTest {
         return list;
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     @Test
     public void onSaleTab_listsTheGoodsAndTakesOneOff() throws Exception {
-        JsonObject query = body("/app/Merchant/queryGoods");
+        JsonObject query = ServerReplies.sent("/app/Merchant/queryGoods");
         assertEquals("1", query.get("type").getAsString());
         assertEquals("21", query.get("businessId").getAsString());
         RecyclerView list = list(0);
@@ -84,7 +77,7 @@ public class MyGoodsActivityTest {
 
         row.findViewById(R.id.goods_xiajia).performClick();
         ServerReplies.settle();
-        JsonObject off = body("/app/Merchant/upGoods");
+        JsonObject off = ServerReplies.sent("/app/Merchant/upGoods");
         assertEquals("0", off.get("type").getAsString());
         assertEquals("301", off.get("goodId").getAsString());
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
@@ -95,7 +88,7 @@ public class MyGoodsActivityTest {
     public void offShelfTab_putsAGoodsBackOnSale() throws Exception {
         ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(1);
         ServerReplies.settle();
-        assertEquals("0", body("/app/Merchant/queryGoods").get("type").getAsString());
+        assertEquals("0", ServerReplies.sent("/app/Merchant/queryGoods").get("type").getAsString());
         RecyclerView list = list(1);
         View row = list.getChildAt(0);
         assertEquals("已下架", ((TextView) row.findViewById(R.id.shangxiajia_tag)).getText().toString());
@@ -103,7 +96,7 @@ public class MyGoodsActivityTest {
 
         row.findViewById(R.id.goods_shangjia).performClick();
         ServerReplies.settle();
-        JsonObject on = body("/app/Merchant/upGoods");
+        JsonObject on = ServerReplies.sent("/app/Merchant/upGoods");
         assertEquals("1", on.get("type").getAsString());
         assertEquals("301", on.get("goodId").getAsString());
         assertEquals(1, list.getAdapter().getItemCount());

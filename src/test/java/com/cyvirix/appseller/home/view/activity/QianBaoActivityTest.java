@@ -1,7 +1,6 @@
 package com.cyvirix.appseller.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResBankCardModel;
 import com.cyvirix.commons.mvp.SharedPref;
@@ -55,12 +53,6 @@ public class QianBaoActivityTest {
         SharedPref.getInstance().putLong("SELLER_ID", 21L);
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -82,13 +74,13 @@ public class QianBaoActivityTest {
     @Test
     public void withdraw_sendsAmountAndTheFirstCard() throws Exception {
         QianBaoActivity activity = wallet();
-        assertEquals("21", body("/app/Wallet/amount").get("businessId").getAsString());
+        assertEquals("21", ServerReplies.sent("/app/Wallet/amount").get("businessId").getAsString());
         assertEquals("¥2350.5", ((TextView) activity.findViewById(R.id.qianbao_money)).getText().toString());
         assertEquals("招商银行", ((TextView) activity.findViewById(R.id.tixian_bank)).getText().toString());
         ((EditText) activity.findViewById(R.id.tixian_money)).setText("300");
         click(activity, R.id.tixian_button);
 
-        JsonObject forward = body("/app/Wallet/forward");
+        JsonObject forward = ServerReplies.sent("/app/Wallet/forward");
         assertEquals("51", forward.get("bankcardId").getAsString());
         assertEquals("21", forward.get("businessId").getAsString());
         assertEquals("300", forward.get("forwardAmount").getAsString());
@@ -135,7 +127,7 @@ public class QianBaoActivityTest {
         assertEquals("6225880012345678", ((TextView) card.findViewById(R.id.card_num)).getText().toString());
         ShopServer.answer("/app/Wallet/queryBank", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[{\"id\":52,\"bankcardName\":\"建设银行\",\"bankcardNumber\":\"6217000087654321\"}]}");
         click(card, R.id.del_bund_card);
-        assertEquals("51", body("/app/Wallet/deleteBank").get("bankcardId").getAsString());
+        assertEquals("51", ServerReplies.sent("/app/Wallet/deleteBank").get("bankcardId").getAsString());
         assertTrue(card.isFinishing());
         rows = laidOut(cards.findViewById(R.id.bank_card_list));
         assertEquals(1, rows.getAdapter().getItemCount());

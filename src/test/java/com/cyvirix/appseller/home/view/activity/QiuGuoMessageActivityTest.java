@@ -1,7 +1,6 @@
 package com.cyvirix.appseller.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResQiuGouMessageModel;
 import com.cyvirix.commons.mvp.SharedPref;
@@ -57,12 +55,6 @@ public class QiuGuoMessageActivityTest {
         SharedPref.getInstance().putLong("SELLER_ID", 21L);
     }
 
-    private static JsonObject body(String path) {
-        String body = ShopServer.lastBody(path);
-        assertNotNull("nothing was sent to " + path, body);
-        return JsonParser.parseString(body).getAsJsonObject();
-    }
-
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -84,7 +76,7 @@ public class QiuGuoMessageActivityTest {
     public void requestList_quoteButtonOpensTheQuoteForm() throws Exception {
         QiuGuoMessageActivity activity = Robolectric.buildActivity(QiuGuoMessageActivity.class).setup().get();
         ServerReplies.settle();
-        assertEquals("21", body("/app/NeedPage/release").get("businessId").getAsString());
+        assertEquals("21", ServerReplies.sent("/app/NeedPage/release").get("businessId").getAsString());
         ViewPager pager = activity.findViewById(R.id.vp_body);
         Fragment all = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
         RecyclerView list = laidOut(all.getView().findViewById(R.id.cate_listview));
@@ -117,7 +109,7 @@ public class QiuGuoMessageActivityTest {
     @Test
     public void quote_sendsTheFormAndOpensTheQuotedOrder() throws Exception {
         SellerBaoJiaActivity activity = quoteForm();
-        assertEquals("11", body("/app/NeedPage/downList").get("categoryId").getAsString());
+        assertEquals("11", ServerReplies.sent("/app/NeedPage/downList").get("categoryId").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.submit_message).getVisibility());
         pickFirst(activity, R.id.rl_category_select);
         pickFirst(activity, R.id.rl_brand_select);
@@ -130,7 +122,7 @@ public class QiuGuoMessageActivityTest {
         activity.findViewById(R.id.submit_message).performClick();
         ServerReplies.settle();
 
-        JsonObject quote = body("/app/NeedPage/submission");
+        JsonObject quote = ServerReplies.sent("/app/NeedPage/submission");
         assertEquals("801", quote.get("purchaseId").getAsString());
         assertEquals("21", quote.get("brandId").getAsString());
         assertEquals("301", quote.get("goodId").getAsString());
@@ -157,7 +149,7 @@ public class QiuGuoMessageActivityTest {
                 .putExtra("QiuGouMessageModel", request());
         SellerQiuGouOrderActivity activity = Robolectric.buildActivity(SellerQiuGouOrderActivity.class, intent).setup().get();
         ServerReplies.settle();
-        assertEquals("801", body("/app/NeedPage/offer").get("purchaseId").getAsString());
+        assertEquals("801", ServerReplies.sent("/app/NeedPage/offer").get("purchaseId").getAsString());
         assertEquals("羊绒开衫", ((TextView) activity.findViewById(R.id.goods_name)).getText().toString());
         assertEquals("599", ((TextView) activity.findViewById(R.id.price_name)).getText().toString());
         assertEquals("求购者小周", ((TextView) activity.findViewById(R.id.seller_tag)).getText().toString());
