@@ -12,36 +12,17 @@ import com.lcodecore.tkrefreshlayout.IBottomView;
 
 public class LoadingView extends FrameLayout implements IBottomView {
 
-    private final ProgressBar progressBar;
-
     public LoadingView(Context context) {
         this(context, null);
     }
 
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        progressBar = new ProgressBar(context);
-        addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        reset();
+        addView(new ProgressBar(context), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     @Override
     public View getView() {
         return this;
-    }
-
-    @Override
-    public void onPullingUp(float fraction, float maxBottomHeight, float bottomHeight) {
-        progressBar.setVisibility(VISIBLE);
-    }
-
-    @Override
-    public void startAnim(float maxBottomHeight, float bottomHeight) {
-        progressBar.setVisibility(VISIBLE);
-    }
-
-    @Override
-    public void reset() {
-        progressBar.setVisibility(INVISIBLE);
     }
 }

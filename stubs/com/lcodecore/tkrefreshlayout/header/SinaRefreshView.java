@@ -27,8 +27,8 @@ public class SinaRefreshView extends LinearLayout implements IHeaderView {
         refreshArrow = new ImageView(context);
         addView(refreshArrow);
         refreshTextView = new TextView(context);
+        refreshTextView.setText("下拉刷新");
         addView(refreshTextView);
-        reset();
     }
 
     public void setArrowResource(int resId) {
@@ -42,24 +42,5 @@ public class SinaRefreshView extends LinearLayout implements IHeaderView {
     @Override
     public View getView() {
         return this;
-    }
-
-    @Override
-    public void onPullingDown(float fraction, float maxHeadHeight, float headHeight) {
-        refreshArrow.setRotation(fraction >= 1f ? 180 : 0);
-        refreshTextView.setText(fraction >= 1f ? "释放刷新" : "下拉刷新");
-    }
-
-    @Override
-    public void startAnim(float maxHeadHeight, float headHeight) {
-        refreshArrow.setVisibility(GONE);
-        refreshTextView.setText("正在刷新...");
-    }
-
-    @Override
-    public void reset() {
-        refreshArrow.setVisibility(VISIBLE);
-        refreshArrow.setRotation(0);
-        refreshTextView.setText("下拉刷新");
     }
 }
