@@ -71,7 +71,7 @@ public class AndroidResources {
             Path stamp = dir.resolve(".unpacked");
             if (!Files.exists(stamp)) {
                 unzip(aar, dir);
-                stripFrameworkAttrFormats(dir.resolve("res"));
+                fixValuesForAapt10(dir.resolve("res"));
                 List<Path> jars = new ArrayList<>();
                 if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
                 if (Files.isDirectory(dir.resolve("libs"))) {
@@ -132,7 +132,7 @@ public class AndroidResources {
      * aapt 10 rejects a format on a redeclared framework attribute (constraintlayout's android:alpha)
      * and the short form {@code <id name=".."/>} of newer libraries (lifecycle, savedstate).
      */
-    static void stripFrameworkAttrFormats(Path res) throws IOException {
+    static void fixValuesForAapt10(Path res) throws IOException {
         if (!Files.isDirectory(res)) return;
         Pattern attr = Pattern.compile("(<attr\\b[^>]*?)\\s+format=\"[^\"]*\"([^>]*name=\"android:[^\"]*\")|"
                 + "(<attr\\b[^>]*name=\"android:[^\"]*\"[^>]*?)\\s+format=\"[^\"]*\"");

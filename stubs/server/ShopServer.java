@@ -213,8 +213,8 @@ public final class ShopServer {
         int query = path.indexOf('?');
         if (query >= 0) path = path.substring(0, query);
         path = ("/" + path).replaceAll("/{2,}", "/");
-        if (path.equals(PREFIX) || path.startsWith(PREFIX + "/")) path = "/" + path.substring(PREFIX.length());
-        path = path.replaceAll("/{2,}", "/");
+        if (path.equals(PREFIX)) path = "/";
+        else if (path.startsWith(PREFIX + "/")) path = path.substring(PREFIX.length());
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         return path;
     }
