@@ -17,6 +17,7 @@ import com.cyvirix.app.MainActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.RegistActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -59,7 +60,7 @@ public class Login2ActivityTest {
     }
 
     private void click(int id) throws InterruptedException {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         ServerReplies.settle();
     }
 
