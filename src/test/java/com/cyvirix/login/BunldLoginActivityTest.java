@@ -80,7 +80,7 @@ public class BunldLoginActivityTest {
     }
 
     private static void click(BunldLoginActivity screen, int id) throws InterruptedException {
-        screen.findViewById(id).performClick();
+        Touch.tap(screen.findViewById(id));
         ServerReplies.settle();
     }
 

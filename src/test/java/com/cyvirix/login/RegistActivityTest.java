@@ -61,7 +61,7 @@ public class RegistActivityTest {
     }
 
     private void click(int id) throws InterruptedException {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         ServerReplies.settle();
     }
 
@@ -131,9 +131,6 @@ public class RegistActivityTest {
         ServerReplies.settle();
 
         RecyclerView list = area.findViewById(R.id.rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         View japan = null;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
@@ -143,7 +140,7 @@ public class RegistActivityTest {
         }
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("Japan", ((TextView) japan.findViewById(R.id.country)).getText().toString());
-        japan.findViewById(R.id.all_click).performClick();
+        Touch.tap(japan.findViewById(R.id.all_click));
 
         assertTrue(area.isFinishing());
         assertEquals("+81", ((TextView) activity.findViewById(R.id.country_select)).getText().toString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,15 +57,11 @@ public class RegistSelectActivityTest {
     }
 
     private static RecyclerView laidOut(RegistSelectActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.love_tag);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return activity.findViewById(R.id.love_tag);
     }
 
     private static void tapChip(RecyclerView list, int position) throws InterruptedException {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tag_text).performClick();
+        Touch.tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tag_text));
         ServerReplies.settle();
     }
 
@@ -82,7 +77,7 @@ public class RegistSelectActivityTest {
         tapChip(laidOut(activity), 2);
         tapChip(laidOut(activity), 4);
         tapChip(laidOut(activity), 4); // tapped twice: not chosen
-        activity.findViewById(R.id.love_select_ok).performClick();
+        Touch.tap(activity.findViewById(R.id.love_select_ok));
         ServerReplies.settle();
 
         assertEquals("{\"hobbyIds\":\"1,3\"}", ShopServer.lastBody("/app/register/hobby_insert"));
@@ -97,7 +92,7 @@ public class RegistSelectActivityTest {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
 
         ShopServer.answer("/app/register/hobby_insert", 500, "{}");
-        activity.findViewById(R.id.love_select_ok).performClick();
+        Touch.tap(activity.findViewById(R.id.love_select_ok));
         ServerReplies.settle();
         assertEquals("操作失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());

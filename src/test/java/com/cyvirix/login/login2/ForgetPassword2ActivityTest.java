@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -57,7 +58,7 @@ public class ForgetPassword2ActivityTest {
     }
 
     private static void click(Activity screen, int id) throws InterruptedException {
-        screen.findViewById(id).performClick();
+        Touch.tap(screen.findViewById(id));
         ServerReplies.settle();
     }
 

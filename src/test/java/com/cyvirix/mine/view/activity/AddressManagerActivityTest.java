@@ -1,6 +1,7 @@
 package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.mine.model.EventBusAddressMessageModel;
 import com.cyvirix.mine.model.ResAddressManageModel;
 
@@ -66,8 +68,6 @@ public class AddressManagerActivityTest {
         AddressManagerActivity activity = Robolectric.buildActivity(AddressManagerActivity.class, intent).setup().get();
         ServerReplies.settle();
         RecyclerView list = activity.findViewById(R.id.address_listview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         return activity;
     }
 
@@ -82,7 +82,7 @@ public class AddressManagerActivityTest {
         assertEquals("张三", ((TextView) first.findViewById(R.id.address_name)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.defaultAddress).getVisibility());
 
-        list.getChildAt(1).findViewById(R.id.edit_click).performClick();
+        Touch.tap(list.getChildAt(1).findViewById(R.id.edit_click));
 
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -106,7 +106,7 @@ public class AddressManagerActivityTest {
         try {
             AddressManagerActivity activity = openList(new Intent().putExtra("OrderUpdate", 1));
             RecyclerView list = activity.findViewById(R.id.address_listview);
-            list.getChildAt(0).findViewById(R.id.all_address_content).performClick();
+            Touch.tap(list.getChildAt(0).findViewById(R.id.all_address_content));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(11, picked.event.getId());
             assertEquals("13800000000", picked.event.getTel());
@@ -118,19 +118,26 @@ public class AddressManagerActivityTest {
     }
 
     @Test
-    public void withoutAnOrder_rowClickStays() throws Exception {
-        AddressManagerActivity activity = openList(new Intent());
-        RecyclerView list = activity.findViewById(R.id.address_listview);
-        list.getChildAt(0).findViewById(R.id.all_address_content).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!activity.isFinishing());
+    public void withoutAnOrder_rowClickHandsNothingBack() throws Exception {
+        Picked picked = new Picked();
+        EventBus.getDefault().register(picked);
+        try {
+            AddressManagerActivity activity = openList(new Intent());
+            RecyclerView list = activity.findViewById(R.id.address_listview);
+            Touch.tap(list.getChildAt(0).findViewById(R.id.all_address_content));
+            assertNull(picked.event);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(activity.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(picked);
+        }
     }
 
     @Test
     public void defaultBox_savesTheAddressAsDefault() throws Exception {
         AddressManagerActivity activity = openList(new Intent());
         RecyclerView list = activity.findViewById(R.id.address_listview);
-        list.getChildAt(1).findViewById(R.id.cbx_set_indefault).performClick();
+        Touch.tap(list.getChildAt(1).findViewById(R.id.cbx_set_indefault));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject saved = JsonParser.parseString(ShopServer.lastBody("/app/address/save")).getAsJsonObject();
@@ -166,7 +173,7 @@ public class AddressManagerActivityTest {
     @Test
     public void add_typedAddressWithPickedArea_isSaved() throws Exception {
         AddressManagerActivity list = openList(new Intent());
-        list.findViewById(R.id.add_address).performClick();
+        Touch.tap(list.findViewById(R.id.add_address));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
@@ -175,14 +182,14 @@ public class AddressManagerActivityTest {
         ((EditText) activity.findViewById(R.id.name_address)).setText("王五");
         ((EditText) activity.findViewById(R.id.tel_address)).setText("13700000000");
         ((EditText) activity.findViewById(R.id.detail_address)).setText("中山路1号");
-        activity.findViewById(R.id.select_area_lina).performClick();
+        Touch.tap(activity.findViewById(R.id.select_area_lina));
         shadowOf(Looper.getMainLooper()).idle();
         pickFirstArea();
         String area = ((TextView) activity.findViewById(R.id.arae_address)).getText().toString();
         assertTrue(area.length() > 0);
-        activity.findViewById(R.id.cbx_set_indefault).performClick();
+        Touch.tap(activity.findViewById(R.id.cbx_set_indefault));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.save_user).performClick();
+        Touch.tap(activity.findViewById(R.id.save_user));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
 
@@ -202,7 +209,7 @@ public class AddressManagerActivityTest {
         ((EditText) activity.findViewById(R.id.name_address)).setText("王五");
         ((EditText) activity.findViewById(R.id.tel_address)).setText("13700000000");
         ((EditText) activity.findViewById(R.id.detail_address)).setText("中山路1号");
-        activity.findViewById(R.id.save_user).performClick();
+        Touch.tap(activity.findViewById(R.id.save_user));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请完善信息在提交", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody("/app/address/save"));
@@ -226,7 +233,7 @@ public class AddressManagerActivityTest {
         EditAddressActivity activity = openEdit();
         assertTrue(!activity.findViewById(R.id.save_user).isEnabled());
         ((EditText) activity.findViewById(R.id.tel_address)).setText("13911111111");
-        activity.findViewById(R.id.save_user).performClick();
+        Touch.tap(activity.findViewById(R.id.save_user));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject saved = JsonParser.parseString(ShopServer.lastBody("/app/address/save")).getAsJsonObject();
@@ -239,10 +246,10 @@ public class AddressManagerActivityTest {
     @Test
     public void edit_delete_sendsTheIdAndCloses() throws Exception {
         EditAddressActivity activity = openEdit();
-        activity.findViewById(R.id.head_text_more).performClick();
+        Touch.tap(activity.findViewById(R.id.head_text_more));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.sure_btn).performClick();
+        Touch.tap(confirm.findViewById(R.id.sure_btn));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject body = JsonParser.parseString(ShopServer.lastBody("/app/address/delete")).getAsJsonObject();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.mine.model.ResUserQiuGouMessageModel;
 
 import org.junit.AfterClass;
@@ -50,11 +52,6 @@ public class FavouritesAndPurchasesTest {
         SharedPref.getInstance().putLong("USR_ID", 10001L);
     }
 
-    private static void layout(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void favouriteGoods_areListed_andOpenTheGoods() throws Exception {
         StoreActivity activity = Robolectric.buildActivity(StoreActivity.class).setup().get();
@@ -63,10 +60,9 @@ public class FavouritesAndPurchasesTest {
         assertEquals("10001", sent.get("userId").getAsString());
         assertEquals("0", sent.get("typeId").getAsString());
         RecyclerView list = activity.findViewById(R.id.cate_listview);
-        layout(list);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("羊绒围巾", ((TextView) list.getChildAt(0).findViewById(R.id.goods_name)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.goods_detail).performClick();
+        Touch.tap(list.getChildAt(0).findViewById(R.id.goods_detail));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -80,9 +76,8 @@ public class FavouritesAndPurchasesTest {
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/NeedPage/needList")).getAsJsonObject();
         assertEquals("0", sent.get("type").getAsString());
         RecyclerView list = activity.findViewById(R.id.cate_listview);
-        layout(list);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).findViewById(R.id.detail_click).performClick();
+        Touch.tap(list.getChildAt(0).findViewById(R.id.detail_click));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         ResUserQiuGouMessageModel.DataBean request = (ResUserQiuGouMessageModel.DataBean) next.getSerializableExtra("PURCHASEMEssage");
@@ -92,9 +87,9 @@ public class FavouritesAndPurchasesTest {
         ServerReplies.settle();
         assertEquals("91", JsonParser.parseString(ShopServer.lastBody("/app/NeedPage/details")).getAsJsonObject().get("purchaseId").getAsString());
         RecyclerView offers = detail.findViewById(R.id.user_qiugoudetail_listview);
-        layout(offers);
         assertEquals(1, offers.getAdapter().getItemCount());
-        offers.getChildAt(0).findViewById(R.id.baojia_click).performClick();
+        ((View) offers.getParent().getParent()).scrollTo(0, offers.getTop());
+        Touch.tap(offers.getChildAt(0).findViewById(R.id.baojia_click));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(501, shadowOf(detail).getNextStartedActivity().getIntExtra("GOODSID", 0));
     }

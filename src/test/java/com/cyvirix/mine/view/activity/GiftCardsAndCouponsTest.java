@@ -17,6 +17,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.model.EventBusCommom;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,12 +65,21 @@ public class GiftCardsAndCouponsTest {
         RecyclerView list = activity.findViewById(R.id.recycler);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.used).performClick();
+        Touch.tap(activity.findViewById(R.id.used));
 
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("2", ServerReplies.sent("/app/coupon/couponuList").get("type").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.usedView).getVisibility());
+    }
+
+    @Test
+    public void coupons_showEachMinimumSpend() throws Exception {
+        CouponsActivity activity = Robolectric.buildActivity(CouponsActivity.class).setup().get();
+        ServerReplies.settle();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        assertEquals("满199元可用", ((TextView) list.getChildAt(0).findViewById(R.id.minAmount)).getText().toString());
+        assertEquals("满99元可用", ((TextView) list.getChildAt(1).findViewById(R.id.minAmount)).getText().toString());
     }
 
     public static class Bound {
@@ -88,13 +98,13 @@ public class GiftCardsAndCouponsTest {
         try {
             BundLiPingCardActivity activity = Robolectric.buildActivity(BundLiPingCardActivity.class).setup().get();
             ((EditText) activity.findViewById(R.id.edit_card_num)).setText("GC20261214002");
-            activity.findViewById(R.id.look_yuer).performClick();
+            Touch.tap(activity.findViewById(R.id.look_yuer));
             shadowOf(Looper.getMainLooper()).idle();
             ServerReplies.settle();
             assertEquals("GC20261214002", ServerReplies.sent("/app/membership/queryMoney").get("cardNum").getAsString());
             assertEquals("可用余额 ¥500.00", ((TextView) activity.findViewById(R.id.show_yuer)).getText().toString());
 
-            activity.findViewById(R.id.bund_submit).performClick();
+            Touch.tap(activity.findViewById(R.id.bund_submit));
 
             shadowOf(Looper.getMainLooper()).idle();
             ServerReplies.settle();
@@ -114,7 +124,7 @@ public class GiftCardsAndCouponsTest {
         ShopServer.answer("/app/membership/queryCard", 200, "{\"code\":-1,\"msg\":\"卡号不存在\",\"data\":null}");
         BundLiPingCardActivity activity = Robolectric.buildActivity(BundLiPingCardActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.edit_card_num)).setText("GC0");
-        activity.findViewById(R.id.bund_submit).performClick();
+        Touch.tap(activity.findViewById(R.id.bund_submit));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("卡号不存在", ShadowToast.getTextOfLatestToast());
@@ -126,8 +136,6 @@ public class GiftCardsAndCouponsTest {
         GiftCardRecordActivity activity = Robolectric.buildActivity(GiftCardRecordActivity.class).setup().get();
         ServerReplies.settle();
         RecyclerView list = activity.findViewById(R.id.recycler);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("审核中", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("卡面照片不清晰", ((TextView) list.getChildAt(1).findViewById(R.id.content)).getText().toString());
@@ -136,7 +144,7 @@ public class GiftCardsAndCouponsTest {
     public void manualActivation_withoutCardPhotos_sendsNothing() {
         ArtificialActivationActivity activity = Robolectric.buildActivity(ArtificialActivationActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.cardPass)).setText("12345678");
-        activity.findViewById(R.id.commit).performClick();
+        Touch.tap(activity.findViewById(R.id.commit));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("请上传礼品卡正面照！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ShopServer.requests().size());

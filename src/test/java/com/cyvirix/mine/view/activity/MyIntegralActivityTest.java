@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -70,7 +71,7 @@ public class MyIntegralActivityTest {
         TextView sign = activity.findViewById(R.id.sign_click);
         assertEquals("立即签到", sign.getText().toString());
 
-        sign.performClick();
+        Touch.tap(sign);
 
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
@@ -84,7 +85,7 @@ public class MyIntegralActivityTest {
     public void signRefused_showsTheReason() throws Exception {
         ShopServer.answer("/app/register/sign", 200, "{\"code\":1,\"msg\":\"今天已经签到过了\",\"data\":null}");
         MyIntegralActivity activity = open();
-        activity.findViewById(R.id.sign_click).performClick();
+        Touch.tap(activity.findViewById(R.id.sign_click));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
@@ -95,14 +96,14 @@ public class MyIntegralActivityTest {
         MyIntegralActivity activity = open();
         CheckBox remind = activity.findViewById(R.id.sign_remind);
         assertFalse(remind.isChecked());
-        remind.performClick();
+        Touch.tap(remind);
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals(1, JsonParser.parseString(ShopServer.lastBody("/app/register/remindSwitch")).getAsJsonObject().get("remind").getAsInt());
         assertTrue(remind.isChecked());
 
         ShopServer.answer("/app/register/remindSwitch", 200, "{\"code\":1,\"msg\":\"设置失败\",\"data\":null}");
-        remind.performClick();
+        Touch.tap(remind);
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertTrue(remind.isChecked());

@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.mine.postmodel.PostOpenShopRegistMessageOneStepModel;
 import com.cyvirix.mine.postmodel.PostOpenShopRegistMessageSecondStepModel;
 
@@ -62,10 +63,10 @@ public class OpenShopTest {
         ((EditText) activity.findViewById(R.id.set_password_text)).setText("abc12345");
         ((EditText) activity.findViewById(R.id.sure_password_text)).setText(sure);
         if (agree) {
-            activity.findViewById(R.id.cbx_usr_contract).performClick();
+            Touch.tap(activity.findViewById(R.id.cbx_usr_contract));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        activity.findViewById(R.id.next_step).performClick();
+        Touch.tap(activity.findViewById(R.id.next_step));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -109,7 +110,7 @@ public class OpenShopTest {
     public void review_sendsBothSteps_andWaitsForTheReview() throws Exception {
         ShenHeZiLiaoActivity activity = openReview();
         assertEquals("木白工作室", ((TextView) activity.findViewById(R.id.shop_name)).getText().toString());
-        activity.findViewById(R.id.submit_apply).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_apply));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/Merchant/merchantRegister")).getAsJsonObject();
@@ -124,7 +125,7 @@ public class OpenShopTest {
     public void review_refused_showsTheReason() throws Exception {
         ShopServer.answer("/app/Merchant/merchantRegister", 200, "{\"code\":-1,\"msg\":\"手机号已注册\",\"data\":null}");
         ShenHeZiLiaoActivity activity = openReview();
-        activity.findViewById(R.id.submit_apply).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_apply));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("手机号已注册", ShadowToast.getTextOfLatestToast());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -66,7 +68,7 @@ public class ProfileAndSettingsTest {
         assertEquals("男", text(activity, R.id.sex_text));
         assertEquals("美妆  旅行  ", text(activity, R.id.hobby_sex));
 
-        activity.findViewById(R.id.user_name_rl).performClick();
+        Touch.tap(activity.findViewById(R.id.user_name_rl));
 
         shadowOf(Looper.getMainLooper()).idle();
         Intent edit = shadowOf(activity).getNextStartedActivity();
@@ -74,11 +76,11 @@ public class ProfileAndSettingsTest {
         UpdateNameActivity name = Robolectric.buildActivity(UpdateNameActivity.class, edit).setup().get();
         assertEquals("小扣", ((EditText) name.findViewById(R.id.edit_content)).getText().toString());
         ((EditText) name.findViewById(R.id.edit_content)).setText("新名字");
-        name.findViewById(R.id.save_content).performClick();
+        Touch.tap(name.findViewById(R.id.save_content));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("新名字", text(activity, R.id.user_name));
 
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
 
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
@@ -94,20 +96,18 @@ public class ProfileAndSettingsTest {
     public void hobbies_pickedInThePopup_areSentOnSubmit() throws Exception {
         PersonMessageActivity activity = Robolectric.buildActivity(PersonMessageActivity.class).setup().get();
         ServerReplies.settle();
-        activity.findViewById(R.id.hobby_rl).performClick();
+        Touch.tap(activity.findViewById(R.id.hobby_rl));
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         androidx.recyclerview.widget.RecyclerView hobbies = popup.getContentView().findViewById(R.id.hobby_list);
-        hobbies.measure(0, 0);
-        hobbies.layout(0, 0, 1080, 600);
         assertEquals(4, hobbies.getAdapter().getItemCount());
-        hobbies.getChildAt(0).findViewById(R.id.tag_text).performClick();
+        Touch.tap(hobbies.getChildAt(0).findViewById(R.id.tag_text));
         shadowOf(Looper.getMainLooper()).idle();
-        popup.getContentView().findViewById(R.id.hobby_ok).performClick();
+        Touch.tap(popup.getContentView().findViewById(R.id.hobby_ok));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("穿搭  美妆  旅行  ", text(activity, R.id.hobby_sex));
 
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/register/uptUserInfo")).getAsJsonObject();
         assertEquals("1,2,3", sent.get("hobbyId").getAsString());
@@ -118,7 +118,7 @@ public class ProfileAndSettingsTest {
         UpdateNameActivity name = Robolectric.buildActivity(UpdateNameActivity.class,
                 new Intent().putExtra("USERNAME", "小扣")).setup().get();
         ((EditText) name.findViewById(R.id.edit_content)).setText("  ");
-        name.findViewById(R.id.save_content).performClick();
+        Touch.tap(name.findViewById(R.id.save_content));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(name.isFinishing());
@@ -130,7 +130,7 @@ public class ProfileAndSettingsTest {
         ((EditText) activity.findViewById(R.id.old_password)).setText(old);
         ((EditText) activity.findViewById(R.id.new_password)).setText(neu);
         ((EditText) activity.findViewById(R.id.confirm_password)).setText(again);
-        activity.findViewById(R.id.save_password).performClick();
+        Touch.tap(activity.findViewById(R.id.save_password));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -165,7 +165,7 @@ public class ProfileAndSettingsTest {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         assertFalse(activity.findViewById(R.id.liuyan).isEnabled());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("希望多上新款");
-        activity.findViewById(R.id.liuyan).performClick();
+        Touch.tap(activity.findViewById(R.id.liuyan));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/Wallet/message")).getAsJsonObject();
@@ -181,12 +181,25 @@ public class ProfileAndSettingsTest {
         assertEquals("优选客服", text(activity, R.id.titleTv));
         assertEquals("物流问题", text(activity, R.id.logisticsTv));
         assertEquals("快递配送失败怎么办", text(activity, R.id.theDeliveryFailure));
-        activity.findViewById(R.id.theDeliveryFailure).performClick();
+        Touch.tap(activity.findViewById(R.id.theDeliveryFailure));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HelpServicesDetailsActivity.class.getName(), next.getComponent().getClassName());
         HelpServicesDetailsActivity answer = Robolectric.buildActivity(HelpServicesDetailsActivity.class, next).setup().get();
         assertEquals("请联系在线客服，我们会为您重新安排配送", text(answer, R.id.answer));
+    }
+
+    @Test
+    public void helpCommonQuestion_opensItsAnswer() throws Exception {
+        HelpServicesActivity activity = Robolectric.buildActivity(HelpServicesActivity.class).setup().get();
+        ServerReplies.settle();
+        assertEquals("常见问题", text(activity, R.id.faqTv));
+        Touch.tap(((ViewGroup) activity.findViewById(R.id.recycler)).getChildAt(0));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        HelpServicesDetailsActivity answer = Robolectric.buildActivity(HelpServicesDetailsActivity.class, next).setup().get();
+        ServerReplies.settle();
+        assertEquals("如何绑定礼品卡", text(answer, R.id.question));
+        assertEquals("在礼品卡页面点击绑定礼品卡", text(answer, R.id.answer));
     }
 
     @Test
@@ -196,7 +209,7 @@ public class ProfileAndSettingsTest {
                 new Intent().putExtra("json", json).putExtra("title", "如何绑定礼品卡")).setup().get();
         assertEquals("如何绑定礼品卡", text(activity, R.id.question));
         assertEquals("在礼品卡页面点击绑定", text(activity, R.id.answer));
-        activity.findViewById(R.id.like_text).performClick();
+        Touch.tap(activity.findViewById(R.id.like_text));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/helperCenter/likeOrAnti")).getAsJsonObject();
@@ -208,7 +221,7 @@ public class ProfileAndSettingsTest {
     @Test
     public void messageCentre_opensTheOrderMessages_whichAreListed() throws Exception {
         UserMessageActivity centre = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
-        centre.findViewById(R.id.order_message_rl).performClick();
+        Touch.tap(centre.findViewById(R.id.order_message_rl));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(centre).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("TYPE", 0));

@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -59,7 +60,7 @@ public class SignInActivityTest {
         TextView button = activity.findViewById(R.id.huodong_qiandao);
         assertEquals("立即签到", button.getText().toString());
 
-        button.performClick();
+        Touch.tap(button);
 
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
@@ -73,7 +74,7 @@ public class SignInActivityTest {
         assertEquals("满199减20", ((TextView) reward.findViewById(R.id.qiandao_ka_2)).getText().toString());
 
         int requests = ShopServer.requests().size();
-        button.performClick();
+        Touch.tap(button);
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals(requests, ShopServer.requests().size());

@@ -1,18 +1,24 @@
 package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.mine.model.EventBusAddressMessageModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -57,7 +63,9 @@ public class SuperMemberActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.content_relative).getVisibility());
 
         ShopServer.answer("/app/member/present", 200, "{\"code\":2,\"msg\":\"请先选择收货地址\",\"data\":null}");
-        activity.findViewById(R.id.exclusive_btn).performClick();
+        View button = activity.findViewById(R.id.exclusive_btn);
+        ((View) button.getParent().getParent()).scrollTo(0, button.getTop());
+        Touch.tap(button);
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         JsonObject first = JsonParser.parseString(ShopServer.lastBody("/app/member/present")).getAsJsonObject();
@@ -76,5 +84,24 @@ public class SuperMemberActivityTest {
         JsonObject retry = JsonParser.parseString(ShopServer.lastBody("/app/member/present")).getAsJsonObject();
         assertEquals("11", retry.get("addressId").getAsString());
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void memberGoods_showBothGoodsOfAGroup_andOpenThem() throws Exception {
+        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        ServerReplies.settle();
+        ViewGroup goods = ((RecyclerView) activity.findViewById(R.id.first_rv)).getChildAt(0).findViewById(R.id.member_goods_rv);
+        String[] names = {"羊绒围巾", "真丝衬衫"};
+        for (int g = 0; g < names.length; g++) {
+            View cell = null;
+            for (int i = 0; i < goods.getChildCount(); i++) {
+                if (names[g].contentEquals(((TextView) goods.getChildAt(i).findViewById(R.id.goods_name_text)).getText())) {
+                    cell = goods.getChildAt(i);
+                }
+            }
+            assertNotNull(names[g] + " is not laid out", cell);
+            Touch.tap(cell);
+            assertEquals(501 + g, shadowOf(activity).getNextStartedActivity().getIntExtra("GOODSID", 0));
+        }
     }
 }

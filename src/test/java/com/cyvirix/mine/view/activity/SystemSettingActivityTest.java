@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 
 import org.junit.AfterClass;
@@ -49,7 +50,7 @@ public class SystemSettingActivityTest {
     }
 
     private Intent click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -68,7 +69,7 @@ public class SystemSettingActivityTest {
     @Test
     public void myShop_openShopRunsWhenTheShopIsOpen() throws Exception {
         ShopServer.answer("/app/Merchant/merchantState", 200, "{\"code\":0,\"msg\":\"ok\",\"data\":\"3\"}");
-        activity.findViewById(R.id.my_shop_linear).performClick();
+        Touch.tap(activity.findViewById(R.id.my_shop_linear));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals("10001", com.google.gson.JsonParser.parseString(ShopServer.lastBody("/app/Merchant/merchantState"))

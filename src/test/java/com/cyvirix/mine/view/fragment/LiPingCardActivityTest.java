@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.mine.view.activity.BundLiPingCardActivity;
 import com.cyvirix.mine.view.activity.CardCharseOrderMessageActivity;
 import com.cyvirix.mine.view.activity.CharseCardActivity;
@@ -64,11 +65,11 @@ public class LiPingCardActivityTest {
         assertEquals("300.0", ((TextView) activity.findViewById(R.id.available_money)).getText().toString());
         assertEquals("GC20261214001", ((TextView) activity.findViewById(R.id.card_no)).getText().toString());
 
-        activity.findViewById(R.id.bandcard_button).performClick();
+        Touch.tap(activity.findViewById(R.id.bandcard_button));
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BundLiPingCardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.head_text_more).performClick();
+        Touch.tap(activity.findViewById(R.id.head_text_more));
         shadowOf(Looper.getMainLooper()).idle();
         Intent buy = shadowOf(activity).getNextStartedActivity();
         assertEquals(CharseCardActivity.class.getName(), buy.getComponent().getClassName());
@@ -76,10 +77,8 @@ public class LiPingCardActivityTest {
         CharseCardActivity cards = Robolectric.buildActivity(CharseCardActivity.class, buy).setup().get();
         ServerReplies.settle();
         RecyclerView list = cards.findViewById(R.id.rv_card_listview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.getChildAt(0).findViewById(R.id.charse_button).performClick();
+        Touch.tap(list.getChildAt(0).findViewById(R.id.charse_button));
         shadowOf(Looper.getMainLooper()).idle();
         Intent order = shadowOf(cards).getNextStartedActivity();
         assertEquals(CardCharseOrderMessageActivity.class.getName(), order.getComponent().getClassName());

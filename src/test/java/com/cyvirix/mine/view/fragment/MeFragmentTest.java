@@ -16,6 +16,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.RegistActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.mine.view.activity.AddressManagerActivity;
 import com.cyvirix.mine.view.activity.CouponsActivity;
 import com.cyvirix.mine.view.activity.ShenHeFailActivity;
@@ -71,7 +72,7 @@ public class MeFragmentTest {
     }
 
     private Intent click(int id) {
-        fragment.getView().findViewById(id).performClick();
+        Touch.tap(fragment.getView().findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(host).getNextStartedActivity();
     }
@@ -99,13 +100,13 @@ public class MeFragmentTest {
     @Test
     public void openShop_followsTheApplicationState() throws Exception {
         open(true);
-        fragment.getView().findViewById(R.id.open_shop_linear).performClick();
+        Touch.tap(fragment.getView().findViewById(R.id.open_shop_linear));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         assertEquals(ShenHeTipActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         ShopServer.answer("/app/Merchant/merchantState", 200, "{\"code\":0,\"msg\":\"资料不全\",\"data\":\"2\"}");
-        fragment.getView().findViewById(R.id.open_shop_linear).performClick();
+        Touch.tap(fragment.getView().findViewById(R.id.open_shop_linear));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         Intent fail = shadowOf(host).getNextStartedActivity();
