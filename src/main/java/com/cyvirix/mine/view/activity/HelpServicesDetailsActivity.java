@@ -17,12 +17,14 @@ import com.cyvirix.commons.okhttp.contast.Contast;
 import com.cyvirix.commons.okhttp.model.LzyResponse;
 import com.cyvirix.commons.okhttp.newcallback.DialogCallback;
 import com.cyvirix.commons.toolsutils.ToastUtils;
+import com.cyvirix.mine.model.GHelpServicesModel;
 import com.cyvirix.mine.model.HelpDetailsModel;
 import com.cyvirix.mine.model.PostHelpModel;
 
 /**
- * One help question: the "title" extra and, when the "json" extra holds the whole question, its
- * answer. Helpful and not helpful are sent to the server once each visit.
+ * One help question: the "title" extra and its answer, from the "json" extra that holds the whole
+ * question or, when only its "id" comes, from the help centre. Helpful and not helpful are sent to
+ * the server once each visit.
  */
 public class HelpServicesDetailsActivity extends MyActivity {
     @BindView(R.id.head_title)
@@ -56,12 +58,49 @@ public class HelpServicesDetailsActivity extends MyActivity {
         id = getIntent().getIntExtra("id", 0);
         String json = getIntent().getStringExtra("json");
         if (json != null) {
-            HelpDetailsModel model = JSON.parseObject(json, HelpDetailsModel.class);
-            id = model.getId();
-            answer.setText(model.getA());
-            likeText.setText(getResources().getString(R.string.help_like) + " " + model.getLike());
-            antiText.setText(getResources().getString(R.string.help_anti) + " " + model.getAnti());
+            showAnswer(JSON.parseObject(json, HelpDetailsModel.class));
+        } else {
+            getAnswer();
         }
+    }
+
+    private void showAnswer(HelpDetailsModel model) {
+        id = model.getId();
+        answer.setText(model.getA());
+        likeText.setText(getResources().getString(R.string.help_like) + " " + model.getLike());
+        antiText.setText(getResources().getString(R.string.help_anti) + " " + model.getAnti());
+    }
+
+    /**
+     * A common question comes with its id alone: its answer is read from the help centre's
+     * common questions.
+     */
+    private void getAnswer() {
+        OkGo.<GHelpServicesModel>get(Contast.helperCenterIndex).execute(new DialogCallback<GHelpServicesModel>(context) {
+            @Override
+            public void onSuccess(Response<GHelpServicesModel> response) {
+                if (response.body().getCode() != 0) {
+                    ToastUtils.show(context, response.body().getMsg());
+                    return;
+                }
+                if (response.body().getData() == null || response.body().getData().getCommonSense() == null) {
+                    return;
+                }
+                for (GHelpServicesModel.DataBean.CommonSenseBean group : response.body().getData().getCommonSense()) {
+                    for (GHelpServicesModel.DataBean.CommonSenseBean.QaBeanX qa : group.getQa()) {
+                        if (qa.getId() == id) {
+                            HelpDetailsModel model = new HelpDetailsModel();
+                            model.setId(qa.getId());
+                            model.setQ(qa.getQuestion());
+                            model.setA(qa.getAnswer());
+                            model.setLike(qa.getLike());
+                            model.setAnti(qa.getAnti());
+                            showAnswer(model);
+                        }
+                    }
+                }
+            }
+        });
     }
 
     @OnClick({R.id.back_page, R.id.like_text, R.id.anti_text})
