@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
 
+import java.time.Duration;
+
 /**
  * Addresses: the list, picking one for an order, adding one with the area picker, editing and
  * deleting one.
@@ -165,8 +167,9 @@ public class AddressManagerActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView levels = findList(dialog.getWindow().getDecorView());
         for (int i = 0; i < 4 && dialog.isShowing(); i++) {
-            levels.performItemClick(null, 0, 0);
-            shadowOf(Looper.getMainLooper()).idle();
+            Touch.tap(levels.getChildAt(0));
+            // A list item's click comes after its pressed state, a moment after the finger lifts.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
     }
 
