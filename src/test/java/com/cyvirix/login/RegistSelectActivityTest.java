@@ -56,7 +56,7 @@ public class RegistSelectActivityTest {
         return activity;
     }
 
-    private static RecyclerView laidOut(RegistSelectActivity activity) {
+    private static RecyclerView chips(RegistSelectActivity activity) {
         return activity.findViewById(R.id.love_tag);
     }
 
@@ -68,15 +68,15 @@ public class RegistSelectActivityTest {
     @Test
     public void chosenHobbies_areSentAndTheMainScreenOpens() throws Exception {
         RegistSelectActivity activity = open();
-        RecyclerView list = laidOut(activity);
+        RecyclerView list = chips(activity);
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("潮鞋", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tag_text)).getText().toString());
 
-        tapChip(laidOut(activity), 0);
-        tapChip(laidOut(activity), 2);
-        tapChip(laidOut(activity), 4);
-        tapChip(laidOut(activity), 4); // tapped twice: not chosen
+        tapChip(chips(activity), 0);
+        tapChip(chips(activity), 2);
+        tapChip(chips(activity), 4);
+        tapChip(chips(activity), 4); // tapped twice: not chosen
         Touch.tap(activity.findViewById(R.id.love_select_ok));
         ServerReplies.settle();
 
