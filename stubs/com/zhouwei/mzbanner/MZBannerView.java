@@ -33,8 +33,11 @@ public class MZBannerView<T> extends RelativeLayout {
         RIGHT
     }
 
-    public interface BannerPageClickListener {
+    public interface OnPageClickListener {
         void onPageClick(View view, int position);
+    }
+
+    public interface BannerPageClickListener extends OnPageClickListener {
     }
 
     private static final int LOOP_FACTOR = 500;
@@ -45,7 +48,7 @@ public class MZBannerView<T> extends RelativeLayout {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final int[] mIndicatorRes = new int[]{0, 0};
     private List<T> mDatas = new ArrayList<>();
-    private BannerPageClickListener mBannerPageClickListener;
+    private OnPageClickListener mBannerPageClickListener;
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private boolean mIsCanLoop = true;
     private boolean mIsAutoPlay;
@@ -192,7 +195,7 @@ public class MZBannerView<T> extends RelativeLayout {
         }
     }
 
-    public void setBannerPageClickListener(BannerPageClickListener bannerPageClickListener) {
+    public void setBannerPageClickListener(OnPageClickListener bannerPageClickListener) {
         mBannerPageClickListener = bannerPageClickListener;
     }
 

@@ -17,6 +17,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 
 import org.junit.AfterClass;
@@ -77,10 +78,7 @@ public class DesignerActivityTest {
         RecyclerView goods = activity.findViewById(R.id.designer_goods);
         assertEquals(2, goods.getAdapter().getItemCount());
 
-        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        goods.layout(0, 0, 1080, 1920);
-        goods.getChildAt(0).performClick();
+        Touch.tap(goods.getChildAt(0));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("GOODSID", 0));
@@ -89,7 +87,7 @@ public class DesignerActivityTest {
     @Test
     public void follow_postsTheDesignerAndFlipsTheButton() throws Exception {
         open();
-        activity.findViewById(R.id.attention).performClick();
+        Touch.tap(activity.findViewById(R.id.attention));
         ServerReplies.settle();
         JsonObject follow = JsonParser.parseString(ShopServer.lastBody("/app/collect/addordelete")).getAsJsonObject();
         assertEquals("4", follow.get("typeId").getAsString());
@@ -101,7 +99,7 @@ public class DesignerActivityTest {
     public void loggedOut_followAsksToLogIn() throws Exception {
         SharedPref.getInstance().putBoolean("IS_LOGIN", false);
         open();
-        activity.findViewById(R.id.attention).performClick();
+        Touch.tap(activity.findViewById(R.id.attention));
         assertEquals(Login2Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(ShopServer.lastBody("/app/collect/addordelete"));

@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,7 +77,7 @@ public class DesignerListActivityTest {
         assertEquals(1, listRequest().get("page").getAsInt());
         assertEquals("北岸设计", ((TextView) firstRow().findViewById(R.id.brandName)).getText().toString());
         RecyclerView goods = firstRow().findViewById(R.id.contentRecycleView);
-        goods.getChildAt(0).findViewById(R.id.rootLin).performClick();
+        Touch.tap(goods.getChildAt(0).findViewById(R.id.rootLin));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("GOODSID", 0));
@@ -84,13 +85,13 @@ public class DesignerListActivityTest {
 
     @Test
     public void filter_sendsTheChosenOptionAndReloadsPageOne() throws Exception {
-        activity.findViewById(R.id.head_shejishi_right).performClick();
+        Touch.tap(activity.findViewById(R.id.head_shejishi_right));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("the filter did not open", dialog);
         ViewGroup options = dialog.findViewById(R.id.gaoji_auto);
         assertEquals("中国", ((TextView) options.getChildAt(0).findViewById(R.id.gaojishaixuan_item_tv)).getText().toString());
-        options.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min).performClick();
-        dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        Touch.tap(options.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min));
+        Touch.tap(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
         ServerReplies.settle();
 
         JsonObject request = listRequest();

@@ -18,6 +18,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -86,7 +87,7 @@ public class DesignerListNewFragmentTest {
         RecyclerView goods = row.findViewById(R.id.contentRecycleView);
         assertEquals(2, goods.getAdapter().getItemCount());
 
-        goods.getChildAt(0).findViewById(R.id.rootLin).performClick();
+        Touch.tap(goods.getChildAt(0).findViewById(R.id.rootLin));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("GOODSID", 0));
@@ -94,7 +95,7 @@ public class DesignerListNewFragmentTest {
 
     @Test
     public void designerPicture_opensTheDesignerPage() throws Exception {
-        designers().getChildAt(0).findViewById(R.id.contentImg).performClick();
+        Touch.tap(designers().getChildAt(0).findViewById(R.id.contentImg));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DesignerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5", next.getStringExtra("brandId"));
@@ -103,7 +104,7 @@ public class DesignerListNewFragmentTest {
     @Test
     public void collectGoods_postsItAndFillsTheHeart() throws Exception {
         RecyclerView goods = designers().getChildAt(0).findViewById(R.id.contentRecycleView);
-        goods.getChildAt(0).findViewById(R.id.favorites).performClick();
+        Touch.tap(goods.getChildAt(0).findViewById(R.id.favorites));
         ServerReplies.settle();
         JsonObject collect = JsonParser.parseString(ShopServer.lastBody("/app/collect/addordelete")).getAsJsonObject();
         assertEquals("0", collect.get("typeId").getAsString());

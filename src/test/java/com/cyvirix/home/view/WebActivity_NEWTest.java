@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cyvirix.R;
+import com.cyvirix.login.Touch;
 import com.cyvirix.home.view.activity.WebViewWxActivity;
 
 import org.junit.AfterClass;
@@ -47,7 +48,7 @@ public class WebActivity_NEWTest {
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 
-        activity.findViewById(R.id.back_page).performClick();
+        Touch.tap(activity.findViewById(R.id.back_page));
         assertTrue(activity.isFinishing());
     }
 

@@ -863,9 +863,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
     /**
      * This is the first-page handler for brand mode. An empty list turns off load-more. A new grid
-     * adapter is built each call, but if the grid already has an adapter only the old one is
-     * notified, so the new brandBeans list is not shown. A grid decoration is also added on every
-     * call, so spacing accumulates after repeated sorts or filters.
+     * adapter is built each call and shown over the new brandBeans list. A grid decoration is also
+     * added on every call, so spacing accumulates after repeated sorts or filters.
      */
     private void transBrandData(ResBrandModel resBrandModel) {
 
@@ -934,7 +933,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
             }
         };
         if (searchContentListview.getAdapter() != null) {
-            searchContentListview.getAdapter().notifyDataSetChanged();
+            searchContentListview.setAdapter(brandModelCommonAdapter);
 
         } else {
             searchContentListview.setAdapter(brandModelCommonAdapter);
@@ -1257,11 +1256,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                         ToastUtils.show(context, response.body().msg);
                         return;
                     }
-                    // newP returns null here, so if getP() returns that presenter this branch
-                    // never runs and brand load-more pages are dropped.
-                    if (getP() != null) {
-                        trasResBrandModel(response.body().data);
-                    }
+                    trasResBrandModel(response.body().data);
                 }
             });
 

@@ -200,8 +200,8 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
         if (TextUtils.isEmpty(min) && TextUtils.isEmpty(max)) {
             pricesBean = null;
         } else {
-            pricesBean.setMin(TextUtils.isEmpty(min) ? 0 : Integer.parseInt(min));
-            pricesBean.setMax(TextUtils.isEmpty(max) ? 0 : Integer.parseInt(max));
+            pricesBean.setMin(TextUtils.isEmpty(min) ? 0 : (int) Double.parseDouble(min));
+            pricesBean.setMax(TextUtils.isEmpty(max) ? 0 : (int) Double.parseDouble(max));
         }
         // Each sort button clears the current rows first, so the new request's results replace
         // them instead of mixing with the old order.
@@ -367,8 +367,8 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
         if (TextUtils.isEmpty(min) && TextUtils.isEmpty(max)) {
             pricesBean = null;
         } else {
-            pricesBean.setMin(TextUtils.isEmpty(min) ? 0 : Integer.parseInt(min));
-            pricesBean.setMax(TextUtils.isEmpty(max) ? 0 : Integer.parseInt(max));
+            pricesBean.setMin(TextUtils.isEmpty(min) ? 0 : (int) Double.parseDouble(min));
+            pricesBean.setMax(TextUtils.isEmpty(max) ? 0 : (int) Double.parseDouble(max));
         }
         if (b) {
             currentpage = currentpage + 1;

@@ -424,6 +424,7 @@ public class ShopsMessageActivity extends XActivity {
     private List<ShopModel> homeList = new ArrayList<>();
     private List<ShopModel> allList = new ArrayList<>();
     private List<ShopModel> recommendList = new ArrayList<>();
+    private List<ShopModel> modelList = new ArrayList<>();
 
     private List<Fragment> list_fragment;
     private String[] titles;
@@ -433,7 +434,7 @@ public class ShopsMessageActivity extends XActivity {
      * tab 0, and the whole goods block is hidden when the chosen list is empty.
      */
     private void initShop() {
-        List<ShopModel> modelList = new ArrayList<>();
+        modelList.clear();
         if (typeIndex == 0) {
             homeLin.setVisibility(View.VISIBLE);
             shopTv.setVisibility(View.VISIBLE);

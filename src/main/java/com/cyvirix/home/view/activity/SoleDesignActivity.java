@@ -134,7 +134,7 @@ public class SoleDesignActivity extends MyActivity<PSoleDesign> {
      * The click listener is set before the pages so taps never reach a banner that has no handler.
      */
     private void trasBannerData(List<ResBannerModel.AdVosBean> adVos) {
-        mNormalBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
+        mNormalBanner.setBannerPageClickListener(new MZBannerView.OnPageClickListener() {
             @Override
             public void onPageClick(View view, int i) {
                 // The index i is the banner page position, which follows the order of adVos

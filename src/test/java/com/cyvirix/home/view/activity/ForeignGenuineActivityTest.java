@@ -14,7 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -27,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.ShopServer;
 
 /**
- * Overseas goods: the countries with their goods, and a country's page with a tab a category.
+ * Overseas goods: the countries with their goods, and a country's page (a pavilion, as the home
+ * tab's flags open it: CountryCode, TITLE) with a tab a category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForeignGenuineActivityTest {
@@ -54,14 +57,12 @@ public class ForeignGenuineActivityTest {
         assertNotNull(ShopServer.lastBody("/app/goodsInGroup"));
 
         RecyclerView list = activity.findViewById(R.id.foreign_listview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
         View italy = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("意大利", ((TextView) italy.findViewById(R.id.title_name)).getText().toString());
         assertEquals(2, ((RecyclerView) italy.findViewById(R.id.children_cate_listview)).getAdapter().getItemCount());
 
-        italy.findViewById(R.id.enter_guan).performClick();
+        Touch.tap(italy.findViewById(R.id.enter_guan));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForeignGenuineThridActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("CountryCode", 0));
@@ -69,7 +70,7 @@ public class ForeignGenuineActivityTest {
     }
 
     @Test
-    public void countryPage_hasATabACategoryAndLoadsItsGoods() throws Exception {
+    public void countryPage_hasATabACategory_itsGoodsOpenTheirDetail() throws Exception {
         Intent intent = new Intent().putExtra("CountryCode", 1).putExtra("TITLE", "意大利");
         ForeignGenuineThridActivity activity = Robolectric.buildActivity(ForeignGenuineThridActivity.class, intent).setup().get();
         ServerReplies.settle();
@@ -85,5 +86,11 @@ public class ForeignGenuineActivityTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("全部", pager.getAdapter().getPageTitle(0).toString());
         assertEquals("鞋履", pager.getAdapter().getPageTitle(1).toString());
+        RecyclerView goods = pager.findViewById(R.id.cate_listview);
+        assertEquals(2, goods.getChildCount());
+        Touch.tap(goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.may_like_click));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(501, next.getIntExtra("GOODSID", 0));
     }
 }

@@ -1,6 +1,7 @@
 package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,8 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ShopServer;
 
 /**
- * A category listing (TYPE 3, NAME "id|title"): its goods, its sub-categories and sorting.
+ * A category (TYPE 3) or brand (TYPE 5) listing, as a home banner opens it (NAME "id|title"): its
+ * goods, its sub-categories, sorting, filtering and the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTagBrandCateActivityTest {
@@ -44,62 +49,114 @@ public class HomeTagBrandCateActivityTest {
     }
 
     @Before
-    public void openScreen() throws InterruptedException {
+    public void setUp() {
         ShopServer.start();
-        Intent intent = new Intent().putExtra("NAME", "11|女装").putExtra("TYPE", 3);
+    }
+
+    private void open(String name, int type) throws InterruptedException {
+        Intent intent = new Intent().putExtra("NAME", name).putExtra("TYPE", type);
         activity = Robolectric.buildActivity(HomeTagBrandCateActivity.class, intent).setup().get();
         ServerReplies.settle();
     }
 
+    private RecyclerView grid() {
+        return activity.findViewById(R.id.search_content_listview);
+    }
+
+    private String goodsName(int position) {
+        return ((TextView) grid().findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.goods_name)).getText().toString();
+    }
+
+    private static String brandPage(int id, String name) {
+        return "{\"code\":0,\"msg\":\"成功\",\"data\":{\"goodsList\":[{\"id\":" + id + ",\"name\":\"" + name
+                + "\",\"retail_price\":399.0,\"counter_price\":0.0,\"labels\":[]}]}}";
+    }
+
     @Test
-    public void category_showsItsGoodsAndSubCategories() throws Exception {
+    public void category_showsItsGoodsAndSubCategories_aRowOpensItsGoods() throws Exception {
+        open("11|女装", 3);
         assertEquals("女装", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
         JsonObject goods = ServerReplies.sent("/app/HomePage/queryDesign");
         assertEquals("11", goods.get("categoryId").getAsString());
         assertEquals("3", goods.get("type").getAsString());
         assertEquals(1, goods.get("page").getAsInt());
-        assertEquals(11, ServerReplies.sent("/app/HomePage/getParam").get("paramId").getAsInt());
-        assertEquals(1, ServerReplies.sent("/app/HomePage/getParam").get("type").getAsInt());
         assertEquals(11, ServerReplies.sent("/app/HomePage/Twolevel").get("categoryId").getAsInt());
 
-        RecyclerView list = activity.findViewById(R.id.search_content_listview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("设计师连衣裙", ((TextView) first.findViewById(R.id.goods_name)).getText().toString());
+        assertEquals(2, grid().getChildCount());
+        assertEquals("设计师连衣裙", goodsName(0));
+        Touch.tap(grid().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.may_like_click));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(702, next.getIntExtra("GOODSID", 0));
 
         // A sub-category loads its own goods and becomes the title.
         ViewGroup subs = activity.findViewById(R.id.fenlei_autoline);
         assertEquals(2, subs.getChildCount());
-        subs.getChildAt(1).findViewById(R.id.classify_item_ll).performClick();
+        Touch.tap(subs.getChildAt(1).findViewById(R.id.classify_item_ll));
         ServerReplies.settle();
         assertEquals("112", ServerReplies.sent("/app/HomePage/queryDesign").get("categoryId").getAsString());
         assertEquals("半身裙", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
     }
 
     @Test
-    public void salesButton_sortsTheCategoryBySales() throws Exception {
-        activity.findViewById(R.id.desc_sales_ll).performClick();
+    public void category_salesAndFilterAreSent() throws Exception {
+        open("11|女装", 3);
+        Touch.tap(activity.findViewById(R.id.desc_sales_ll));
         ServerReplies.settle();
         JsonObject sorted = ServerReplies.sent("/app/HomePage/queryDesign");
-        assertEquals("11", sorted.get("categoryId").getAsString());
         assertEquals("sell_volume", sorted.get("orderBy").getAsString());
         assertEquals("desc", sorted.get("orderType").getAsString());
-    }
 
-    @Test
-    public void filter_sendsTheChosenBrand() throws Exception {
-        activity.findViewById(R.id.desc_shaixuan_ll).performClick();
-        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.desc_shaixuan_ll));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup brands = ((ViewGroup) dialog.findViewById(R.id.gaojishaixuan_auto_ll)).getChildAt(0).findViewById(R.id.gaoji_auto);
-        brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min).performClick();
-        dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        Touch.tap(brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min));
+        Touch.tap(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
         ServerReplies.settle();
-
         JsonObject filtered = ServerReplies.sent("/app/HomePage/queryDesign");
         assertEquals("11", filtered.get("categoryId").getAsString());
         assertEquals("8,", filtered.get("brandId").getAsString());
+        assertEquals("sell_volume", filtered.get("orderBy").getAsString());
+    }
+
+    @Test
+    public void brand_showsItsGoods_aRowOpensItsGoods() throws Exception {
+        open("7|MILANO", 5);
+        assertEquals("MILANO", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
+        JsonObject goods = ServerReplies.sent("/app/HomePage/queryDesign");
+        assertEquals("7", goods.get("brandId").getAsString());
+        assertEquals("5", goods.get("type").getAsString());
+        assertEquals(2, ServerReplies.sent("/app/HomePage/getParam").get("type").getAsInt());
+
+        assertEquals(2, grid().getChildCount());
+        assertEquals("真丝衬衫", goodsName(1));
+        Touch.tap(grid().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.may_like_click));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(701, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void brand_sortShowsTheNewList() throws Exception {
+        open("7|MILANO", 5);
+        ShopServer.answer("/app/HomePage/queryDesign", 200, brandPage(703, "羊毛大衣"));
+        Touch.tap(activity.findViewById(R.id.desc_sales_ll));
+        ServerReplies.settle();
+        assertEquals("sell_volume", ServerReplies.sent("/app/HomePage/queryDesign").get("orderBy").getAsString());
+        assertEquals(1, grid().getAdapter().getItemCount());
+        assertEquals("羊毛大衣", goodsName(0));
+    }
+
+    @Test
+    public void brand_pageTwoIsAdded() throws Exception {
+        open("7|MILANO", 5);
+        ShopServer.answer("/app/HomePage/queryDesign", 200, brandPage(704, "羊绒围巾"));
+        PullUp.loadMore(activity.findViewById(R.id.refresh));
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.sent("/app/HomePage/queryDesign").get("page").getAsInt());
+        assertEquals(3, grid().getAdapter().getItemCount());
+        grid().scrollToPosition(2);
+        Touch.tap(grid().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.may_like_click));
+        assertEquals(704, shadowOf(activity).getNextStartedActivity().getIntExtra("GOODSID", 0));
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -51,14 +52,12 @@ public class KnowPersonActivityTest {
         assertNotNull(ShopServer.lastBody("/app/HomePage/information"));
 
         RecyclerView list = activity.findViewById(R.id.know_person_recycler);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("米兰小店", ((TextView) first.findViewById(R.id.title_name)).getText().toString());
         assertEquals("意大利 米兰", ((TextView) first.findViewById(R.id.address)).getText().toString());
 
-        first.findViewById(R.id.clicl_shop).performClick();
+        Touch.tap(first.findViewById(R.id.clicl_shop));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShopsMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(41, next.getIntExtra("BUSINESSSID", 0));

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,7 +56,7 @@ public class MayLikeActivityTest {
     }
 
     private void click(View view) throws InterruptedException {
-        view.performClick();
+        Touch.tap(view);
         ServerReplies.settle();
     }
 
@@ -68,12 +69,10 @@ public class MayLikeActivityTest {
         assertEquals(3, ServerReplies.sent("/app/HomePage/getParam").get("paramId").getAsInt());
 
         RecyclerView grid = activity.findViewById(R.id.may_like_listview);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1920);
         assertEquals(2, grid.getAdapter().getItemCount());
         View row = grid.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("丝巾", ((TextView) row.findViewById(R.id.goods_name)).getText().toString());
-        row.findViewById(R.id.may_like_click).performClick();
+        Touch.tap(row.findViewById(R.id.may_like_click));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(105, next.getIntExtra("GOODSID", 0));
@@ -108,7 +107,7 @@ public class MayLikeActivityTest {
         ViewGroup brands = groups.getChildAt(0).findViewById(R.id.gaoji_auto);
         View milano = brands.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min);
         assertEquals("MILANO", ((TextView) milano.findViewById(R.id.gaojishaixuan_item_tv)).getText().toString());
-        milano.performClick();
+        Touch.tap(milano);
         ((EditText) dialog.findViewById(R.id.tiaojian_zuidi)).setText("100");
         click(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
 

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,7 +56,7 @@ public class NiuKoTopActivityTest {
     }
 
     private void click(View view) throws InterruptedException {
-        view.performClick();
+        Touch.tap(view);
         ServerReplies.settle();
     }
 
@@ -68,10 +69,8 @@ public class NiuKoTopActivityTest {
         assertEquals(5, ServerReplies.sent("/app/HomePage/getParam").get("paramId").getAsInt());
 
         RecyclerView grid = activity.findViewById(R.id.cyvirix_top_listview);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1920);
         assertEquals(2, grid.getAdapter().getItemCount());
-        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.may_like_click).performClick();
+        Touch.tap(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.may_like_click));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(106, next.getIntExtra("GOODSID", 0));
@@ -90,8 +89,8 @@ public class NiuKoTopActivityTest {
         ViewGroup groups = dialog.findViewById(R.id.gaojishaixuan_auto_ll);
         ViewGroup brands = groups.getChildAt(0).findViewById(R.id.gaoji_auto);
         // Two options of one key: the second replaces the first.
-        brands.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min).performClick();
-        brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min).performClick();
+        Touch.tap(brands.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min));
+        Touch.tap(brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min));
         click(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
 
         JsonObject filtered = ServerReplies.sent("/app/goodsFavTwo");

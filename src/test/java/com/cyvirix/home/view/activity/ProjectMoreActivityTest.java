@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.ShopServer;
 
 /**
- * A topic's "more" page (TOPID, TYPE 6): its ads, a tab a category, and the goods of a tab.
+ * A topic's "more" page, as a home banner opens it (TOPID, TYPE 6): its ads, a tab a category, and
+ * the goods of a tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectMoreActivityTest {
@@ -60,14 +62,15 @@ public class ProjectMoreActivityTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("围巾", pager.getAdapter().getPageTitle(1).toString());
         RecyclerView goods = pager.findViewById(R.id.cate_listview);
-        assertEquals(2, goods.getAdapter().getItemCount());
+        assertEquals(2, goods.getChildCount());
 
-        RecyclerView ads = activity.findViewById(R.id.banner_normal);
-        ads.measure(0, 0);
-        ads.layout(0, 0, 1080, 1920);
-        ads.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_icon).performClick();
+        Touch.tap(goods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.may_like_click));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(601, next.getIntExtra("GOODSID", 0));
+        assertEquals(602, next.getIntExtra("GOODSID", 0));
+
+        RecyclerView ads = activity.findViewById(R.id.banner_normal);
+        Touch.tap(ads.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_icon));
+        assertEquals(601, shadowOf(activity).getNextStartedActivity().getIntExtra("GOODSID", 0));
     }
 }

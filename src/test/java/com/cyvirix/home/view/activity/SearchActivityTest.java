@@ -17,6 +17,7 @@ import com.cyvirix.R;
 import com.cyvirix.db.DbUtil;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -63,18 +64,17 @@ public class SearchActivityTest {
 
     @Test
     public void opening_showsSearchWordsAndHotGoods() throws Exception {
-        open(new Intent());
+        open(new Intent().putExtra("KEYWORD", "搜索"));
         ViewGroup words = activity.findViewById(R.id.search_words_auto);
         assertEquals(3, words.getChildCount());
         assertEquals("围巾", text(words, 0));
 
         RecyclerView hot = activity.findViewById(R.id.hot_search_list);
-        hot.measure(0, 0);
-        hot.layout(0, 0, 1080, 1920);
         assertEquals(2, hot.getAdapter().getItemCount());
+        assertEquals(2, hot.getChildCount());
         TextView first = hot.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.hot_name);
         assertEquals("羊绒大衣", first.getText().toString());
-        first.performClick();
+        Touch.tap(first);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(301, next.getIntExtra("GOODSID", 0));
@@ -87,7 +87,7 @@ public class SearchActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.history_ll).getVisibility());
 
         ((EditText) activity.findViewById(R.id.search_edit)).setText("围巾");
-        activity.findViewById(R.id.search_btn).performClick();
+        Touch.tap(activity.findViewById(R.id.search_btn));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchContetActivity.class.getName(), next.getComponent().getClassName());
@@ -97,9 +97,9 @@ public class SearchActivityTest {
         assertEquals("围巾", text(history, 0));
 
         // A history word searches again; clearing the history hides it.
-        history.getChildAt(0).performClick();
+        Touch.tap(history.getChildAt(0));
         assertEquals("围巾", shadowOf(activity).getNextStartedActivity().getStringExtra("SEARCHNAME"));
-        activity.findViewById(R.id.history_del).performClick();
+        Touch.tap(activity.findViewById(R.id.history_del));
         assertEquals(View.GONE, activity.findViewById(R.id.history_ll).getVisibility());
         assertTrue(DbUtil.getHistoryHelper().queryAll().isEmpty());
     }
@@ -107,11 +107,11 @@ public class SearchActivityTest {
     @Test
     public void emptyBox_searchesTheHintOrNothing() throws Exception {
         open(new Intent().putExtra("KEYWORD", "口红"));
-        activity.findViewById(R.id.search_btn).performClick();
+        Touch.tap(activity.findViewById(R.id.search_btn));
         assertEquals("口红", shadowOf(activity).getNextStartedActivity().getStringExtra("SEARCHNAME"));
 
         open(new Intent());
-        activity.findViewById(R.id.search_btn).performClick();
+        Touch.tap(activity.findViewById(R.id.search_btn));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -22,12 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
 
 /**
- * The results of a search: the rows, opening a goods detail, and sorting.
+ * The results of a search, as the search screen opens them (SEARCHNAME): the rows, opening a goods
+ * detail, sorting and the filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchContetActivityTest {
@@ -56,10 +61,12 @@ public class SearchContetActivityTest {
     }
 
     private RecyclerView list() {
-        RecyclerView list = activity.findViewById(R.id.search_content_listview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return activity.findViewById(R.id.search_content_listview);
+    }
+
+    private void tap(int id) throws InterruptedException {
+        Touch.tap(activity.findViewById(id));
+        ServerReplies.settle();
     }
 
     @Test
@@ -72,13 +79,12 @@ public class SearchContetActivityTest {
         assertEquals(10, search.get("size").getAsInt());
         assertEquals("围巾", ServerReplies.sent("/app/HomePage/getFilter").get("name").getAsString());
 
-        RecyclerView list = list();
-        assertEquals(2, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        assertEquals(2, list().getChildCount());
+        RecyclerView.ViewHolder first = list().findViewHolderForAdapterPosition(0);
         assertEquals("羊绒围巾", ((TextView) first.itemView.findViewById(R.id.name)).getText().toString());
         assertEquals("已售12件", ((TextView) first.itemView.findViewById(R.id.soldOut)).getText().toString());
 
-        first.itemView.findViewById(R.id.rootView).performClick();
+        Touch.tap(first.itemView.findViewById(R.id.rootView));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(201, next.getIntExtra("GOODSID", 0));
@@ -87,23 +93,38 @@ public class SearchContetActivityTest {
     @Test
     public void priceAndSalesButtons_askTheServerInThatOrder() throws Exception {
         open();
-        activity.findViewById(R.id.price_sort_linear).performClick();
-        ServerReplies.settle();
+        tap(R.id.price_sort_linear);
         JsonObject asc = ServerReplies.sent("/app/HomePage/queryHome");
         assertEquals("retail_price", asc.get("orderBy").getAsString());
         assertEquals("asc", asc.get("orderType").getAsString());
 
-        activity.findViewById(R.id.price_sort_linear).performClick();
-        ServerReplies.settle();
+        tap(R.id.price_sort_linear);
         assertEquals("desc", ServerReplies.sent("/app/HomePage/queryHome").get("orderType").getAsString());
 
-        activity.findViewById(R.id.xiaoliang_sort_linear).performClick();
-        ServerReplies.settle();
+        tap(R.id.xiaoliang_sort_linear);
         JsonObject sales = ServerReplies.sent("/app/HomePage/queryHome");
         assertEquals("sell_volume", sales.get("orderBy").getAsString());
         assertEquals("desc", sales.get("orderType").getAsString());
         assertFalse(sales.has("prices"));
         assertEquals(2, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void filter_sendsTheOriginAndAPriceWithCents() throws Exception {
+        open();
+        tap(R.id.screen_linear);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView groups = dialog.findViewById(R.id.recycler);
+        RecyclerView origins = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler);
+        Touch.tap(origins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name));
+        ((EditText) dialog.findViewById(R.id.tiaojian_zuidi)).setText("99.5");
+        Touch.tap(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
+        ServerReplies.settle();
+
+        JsonObject filtered = ServerReplies.sent("/app/HomePage/queryHome");
+        assertEquals(2, filtered.get("internationalId").getAsInt());
+        assertEquals(99, filtered.getAsJsonObject("prices").get("min").getAsInt());
+        assertFalse(dialog.isShowing());
     }
 
     @Test

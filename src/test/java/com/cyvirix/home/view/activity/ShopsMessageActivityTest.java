@@ -1,13 +1,20 @@
 package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -21,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.ShopServer;
 
 /**
- * A shop's page (extra BUSINESSSID): its header and following the shop.
+ * A shop's page (extra BUSINESSSID), as the shop rows open it: its header and videos, its goods
+ * tabs, and following the shop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopsMessageActivityTest {
@@ -46,13 +54,40 @@ public class ShopsMessageActivityTest {
         ServerReplies.settle();
     }
 
+    private String firstGoods() {
+        RecyclerView goods = activity.findViewById(R.id.bestSaleGoodsRceycler);
+        assertEquals(1, goods.getAdapter().getItemCount());
+        return ((TextView) goods.getChildAt(0).findViewById(R.id.goods_name)).getText().toString();
+    }
+
     @Test
-    public void shop_showsItsHeaderAndCanBeFollowed() throws Exception {
+    public void shop_showsItsVideoAndEachTabItsOwnGoods() throws Exception {
         assertEquals("41", ServerReplies.sent("/app/goods/firstPage").get("businessId").getAsString());
         assertEquals("米兰小店", ((TextView) activity.findViewById(R.id.name)).getText().toString());
-        assertEquals("意大利手工皮具", ((TextView) activity.findViewById(R.id.brand)).getText().toString());
+        RecyclerView videos = activity.findViewById(R.id.brand_video_recy);
+        long end = System.currentTimeMillis() + 10000;
+        while (videos.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("intro", ((TextView) videos.getChildAt(0).findViewById(R.id.video_name_text)).getText().toString());
+        assertEquals("手工皮包", firstGoods());
 
-        activity.findViewById(R.id.collection_and_focuson_btn).performClick();
+        Touch.tap(activity.findViewById(R.id.all));
+        assertEquals(View.GONE, activity.findViewById(R.id.homeLin).getVisibility());
+        assertEquals("腰带", firstGoods());
+        Touch.tap(activity.findViewById(R.id.recommend));
+        assertEquals("皮夹", firstGoods());
+        Touch.tap(((RecyclerView) activity.findViewById(R.id.bestSaleGoodsRceycler)).getChildAt(0));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(402, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void follow_postsTheShopAndFlipsTheButton() throws Exception {
+        assertEquals("意大利手工皮具", ((TextView) activity.findViewById(R.id.brand)).getText().toString());
+        Touch.tap(activity.findViewById(R.id.collection_and_focuson_btn));
         ServerReplies.settle();
         JsonObject follow = ServerReplies.sent("/app/collect/addordelete");
         assertEquals("41", follow.get("valueId").getAsString());
