@@ -2,29 +2,75 @@ package com.cyvirix.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.okhttp.contast.Contast;
+import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
+import com.cyvirix.order.view.activity.OrderDetailActivity;
+import com.cyvirix.shopbags.view.activity.PayActivity;
+import com.cyvirix.shopbags.view.activity.PaySuccessStatueActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import server.ShopServer;
+
 /**
- * The screen WeChat returns a payment result to: a cancelled or failed payment is told and the
- * screen closes.
+ * The screen WeChat returns a payment result to: a paid order opens the success page, a cancelled or
+ * failed payment is told and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
 
     private WXPayEntryActivity answer(int errCode) {
         Intent intent = new Intent()
                 .putExtra("_wxapi_command_type", 5)
                 .putExtra("_wxapi_baseresp_errcode", errCode);
         return Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void paidFromTheOrderDetail_opensTheSuccessPage() throws Exception {
+        ShopServer.start();
+        ShopServer.answer("/app/groupBuy/Groupdetails", 200, "{\"code\":1,\"msg\":\"非拼团订单\",\"data\":null}");
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, new Intent().putExtra("ORDERID", 9001)).setup().get();
+        ServerReplies.settle();
+        Touch.tap(detail.findViewById(R.id.goto_pay));
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        Touch.tap(pay.get().findViewById(R.id.weixinpay_item));
+        Touch.tap(pay.get().findViewById(R.id.confrim_pay));
+        ServerReplies.settle();
+
+        WXPayEntryActivity entry = answer(0);
+        ServerReplies.settle();
+        Intent next = shadowOf(entry).getNextStartedActivity();
+        assertEquals(PaySuccessStatueActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("159", next.getStringExtra("price"));
+        assertTrue(pay.get().isFinishing());
+        pay.destroy();
     }
 
     @Test

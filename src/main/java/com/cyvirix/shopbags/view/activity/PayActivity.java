@@ -106,9 +106,14 @@ public class PayActivity extends MyActivity<PPay> {
         groupbuyId = getIntent().getIntExtra("groupbuyId", 0);
         isJoin = getIntent().getBooleanExtra("isJoin", false);
         participantsId = getIntent().getIntExtra("participantsId", 0);
-        // Callers without analytics data hand over "" instead of a PayModel.
+        // Callers without analytics data hand over "" or nothing: the model then holds the amount.
         Object model = getIntent().getSerializableExtra("payModel");
-        payModel = model instanceof PayModel ? (PayModel) model : null;
+        if (model instanceof PayModel) {
+            payModel = (PayModel) model;
+        } else {
+            payModel = new PayModel();
+            payModel.setPayAmount_var(DisDoubleNum.traNum(money + ""));
+        }
         umengOrderInfo = (UmengOrderInfo) getIntent().getSerializableExtra("umengOrderInfo");
         orderMoney.setText("¥" + DisDoubleNum.traNum(money + ""));
         selectPay(0);
