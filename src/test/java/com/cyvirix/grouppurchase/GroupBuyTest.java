@@ -19,6 +19,7 @@ import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.grouppurchase.bean.GroupBuyItemBean;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.Gson;
 
 import org.junit.AfterClass;
@@ -71,7 +72,7 @@ public class GroupBuyTest {
         assertEquals("¥199", text(list.getChildAt(0), R.id.item_yikaituan_new_price));
         assertEquals("2人团", text(list.getChildAt(0), R.id.grouppeople_num_btn));
 
-        list.getChildAt(0).findViewById(R.id.item_yikaituan_ll).performClick();
+        Touch.tap(list.getChildAt(0).findViewById(R.id.item_yikaituan_ll));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(701, next.getIntExtra("GOODSID", 0));
@@ -101,7 +102,7 @@ public class GroupBuyTest {
         assertEquals("真丝睡衣", text(all.getChildAt(0), R.id.goods_chinese_name));
         assertEquals(View.GONE, all.getChildAt(0).findViewById(R.id.ll_goods_item_topjiren).getVisibility());
 
-        all.getChildAt(0).findViewById(R.id.all_content).performClick();
+        Touch.tap(all.getChildAt(0).findViewById(R.id.all_content));
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(GroupBuyResultsActivity.class.getName(), result.getComponent().getClassName());
 
@@ -122,7 +123,7 @@ public class GroupBuyTest {
         ServerReplies.settle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tuangou_error_btn_ll).getVisibility());
 
-        activity.findViewById(R.id.chongxinkaituan_jg).performClick();
+        Touch.tap(activity.findViewById(R.id.chongxinkaituan_jg));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -141,11 +142,11 @@ public class GroupBuyTest {
         assertEquals("2人团", text(activity.getWindow().getDecorView(), R.id.no_data_qupintuan_btn));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.i_want_buy_share_btn).getVisibility());
 
-        activity.findViewById(R.id.i_want_buy_share_btn).performClick();
+        Touch.tap(activity.findViewById(R.id.i_want_buy_share_btn));
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup board = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ViewGroup platforms = (ViewGroup) board.getChildAt(0);
-        platforms.getChildAt(0).performClick();
+        Touch.tap(platforms.getChildAt(0));
         // The goods picture is fetched, saved, and handed to the share SDK, which finds no WeChat.
         long end = System.currentTimeMillis() + 10000;
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {

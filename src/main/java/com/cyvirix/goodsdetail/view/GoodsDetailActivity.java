@@ -50,6 +50,7 @@ import com.cyvirix.goodsdetail.model.TestModelOne;
 import com.cyvirix.goodsdetail.popwindow.CommodityPopAttribute;
 import com.cyvirix.goodsdetail.popwindow.CouponPopAttribute;
 import com.cyvirix.goodsdetail.presenter.PGoodsDetail;
+import com.cyvirix.grouppurchase.GroupBuyResultsActivity;
 import com.cyvirix.home.view.activity.HomeTagBrandCateActivity;
 import com.cyvirix.home.view.activity.ShopsMessageActivity;
 import com.cyvirix.jiguangui.uitool.ShareBoard;
@@ -64,6 +65,9 @@ import com.qiyukf.unicorn.api.Unicorn;
 import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
+
+import cn.jzvd.Jzvd;
+import cn.jzvd.JzvdStd;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -279,6 +283,9 @@ public class GoodsDetailActivity extends MyActivity<PGoodsDetail> {
         posterName.setText(goodsVo.getName());
         posterPrice.setText(detailGoodsPrice.getText());
         ImageLoaderManager.loadImage(context, goodsVo.getPrimary_pic_url(), posterImg);
+        zhichihuabeiJine.setText(detailGoodsPrice.getText());
+        showVideo(goodsVo);
+        showGroupBuy(model.getGroupBuyInfo(), goodsVo.getRetail_price());
         setCollect(model.isCollect());
         initBanner(splitUrls(goodsVo.getList_pic_url()));
         // The detail pictures are the comma-separated pic_url, one row each.
@@ -318,12 +325,59 @@ public class GoodsDetailActivity extends MyActivity<PGoodsDetail> {
                 protected void convert(ViewHolder holder, ResGoodsDetailModel.CouponBean coupon, int position) {
                     holder.setText(R.id.coupon_name, "满" + DisDoubleNum.traNum("" + coupon.getMin_amount())
                             + "减" + DisDoubleNum.traNum("" + coupon.getType_money()));
+                    // A coupon shown opens the coupons to take, as its row does.
+                    holder.getConvertView().setOnClickListener(v -> onViewClicked(getCounpnRlClick));
                 }
             });
         }
         initGoodsList(brandgood, model.getBusinessGoods());
         initGoodsList(recomGoodRecy, model.getRecommed());
         recommendTv.setVisibility(model.getRecommed() == null || model.getRecommed().size() == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Goods with a video show its player under the pictures, with the video's brief picture.
+     */
+    private void showVideo(ResGoodsDetailModel.GoodsVoBean goodsVo) {
+        if (TextUtils.isEmpty(goodsVo.getVideo())) {
+            goodvideol.setVisibility(View.GONE);
+            return;
+        }
+        goodvideol.setVisibility(View.VISIBLE);
+        JzvdStd player = goodvideol.findViewById(R.id.good_video_player);
+        player.setUp(goodsVo.getVideo(), goodsVo.getName(), Jzvd.SCREEN_WINDOW_NORMAL);
+        ImageLoaderManager.loadImage(context, goodsVo.getVideobref(), player.thumbImageView);
+    }
+
+    /**
+     * Goods in a group buy show the group price (the retail price less the reduction) beside the
+     * price alone, the group's size, how many have joined and the latest open group.
+     */
+    private void showGroupBuy(ResGoodsDetailModel.GroupBuyInfoBean groupBuy, double retailPrice) {
+        if (groupBuy == null || groupBuy.getGroupbuyId() == 0) {
+            groupLin.setVisibility(View.GONE);
+            return;
+        }
+        groupLin.setVisibility(View.VISIBLE);
+        String price = "¥" + DisDoubleNum.killling(retailPrice);
+        String groupPrice = "¥" + DisDoubleNum.traNum(GroupBuyResultsActivity.sub(retailPrice, groupBuy.getReducePrice()) + "");
+        pingtuanTopXianjia.setText(groupPrice);
+        pingtuanTopYuanjia.setText(price);
+        pingtuanTopYuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        pingtuanTopJiren.setText(groupBuy.getGroupPeople() + "人团");
+        pingtuanBuyZijimaiJg.setText(price);
+        pingtuanBuyKaituanmaiJg.setText(groupPrice);
+        pintuanYiyouRenshuText.setText("已有" + groupBuy.getParticipateCount() + "人参团");
+        List<ResGoodsDetailModel.GroupBuyInfoBean.UnfinishListBean> groups = groupBuy.getUnfinishList();
+        if (groups == null || groups.size() == 0) {
+            pingtuanDongtaiCantuanuserLl.setVisibility(View.GONE);
+            return;
+        }
+        pingtuanDongtaiCantuanuserLl.setVisibility(View.VISIBLE);
+        ResGoodsDetailModel.GroupBuyInfoBean.UnfinishListBean group = groups.get(0);
+        ImageLoaderManager.loadCircleImage(context, group.getAvatar(), (ImageView) pingtuanDongtaiCantuanuserLl.findViewById(R.id.pingtuan_dongtai_avatar));
+        TextView dongtaiText = pingtuanDongtaiCantuanuserLl.findViewById(R.id.pingtuan_dongtai_text);
+        dongtaiText.setText(group.getName() + " 正在拼团，还差" + (group.getUserCount() - group.getNowCount()) + "人");
     }
 
     /**

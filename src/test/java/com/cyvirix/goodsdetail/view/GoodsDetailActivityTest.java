@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -25,6 +27,7 @@ import com.cyvirix.goodsdetail.weight.TagFlowLayout;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.login2.Login2Activity;
 import com.cyvirix.shopbags.view.activity.OrderMessageActivity;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,6 +38,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import server.ShopServer;
 
@@ -72,7 +79,7 @@ public class GoodsDetailActivityTest {
     }
 
     private void click(View view) throws InterruptedException {
-        view.performClick();
+        Touch.tap(view);
         ServerReplies.settle();
     }
 
@@ -82,6 +89,17 @@ public class GoodsDetailActivityTest {
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Scrolls the goods page as a finger does until the view is in the middle of the page. */
+    private void scrollTo(View view) {
+        NestedScrollView scroll = activity.findViewById(R.id.detail_scroll);
+        int[] at = new int[2];
+        int[] top = new int[2];
+        view.getLocationInWindow(at);
+        scroll.getLocationInWindow(top);
+        scroll.scrollBy(0, at[1] - top[1] - scroll.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static PopupWindow popup() {
@@ -110,6 +128,7 @@ public class GoodsDetailActivityTest {
 
         RecyclerView estimates = activity.findViewById(R.id.uesr_estimate_listview);
         assertEquals(2, rows(estimates));
+        scrollTo(activity.findViewById(R.id.user_estimate_more_click));
         click(R.id.user_estimate_more_click);
         assertEquals(3, rows(estimates));
         assertEquals(View.GONE, activity.findViewById(R.id.user_estimate_more_click).getVisibility());
@@ -178,9 +197,6 @@ public class GoodsDetailActivityTest {
         assertTrue(popup instanceof CouponPopAttribute);
         assertEquals("1001", ServerReplies.sent("/app/coupon/goodslist").get("goodId").getAsString());
         RecyclerView coupons = popup.getContentView().findViewById(R.id.can_take_coupn);
-        coupons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        coupons.layout(0, 0, 1080, 1920);
         TextView take = coupons.getChildAt(0).findViewById(R.id.take_coupn_click);
         TextView taken = coupons.getChildAt(1).findViewById(R.id.take_coupn_click);
         assertEquals("已领取", taken.getText().toString());
@@ -231,6 +247,23 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void groupBuyGoods_showItsGroupPriceSizeAndOpenGroup() throws Exception {
+        JsonObject reply = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data/app/goodsDetail.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        reply.getAsJsonObject("data").add("groupBuyInfo", JsonParser.parseString("{\"groupbuyId\":7,\"participateCount\":12,"
+                + "\"groupPeople\":\"3\",\"reducePrice\":100.5,\"unfinishList\":[{\"name\":\"小林\",\"userCount\":3,\"nowCount\":1}]}"));
+        ShopServer.answer("/app/goodsDetail", 200, reply.toString());
+        open();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.groupLin).getVisibility());
+        assertEquals("¥298.5", text(R.id.pingtuan_top_xianjia));
+        assertEquals("¥399", text(R.id.pingtuan_top_yuanjia));
+        assertEquals("3人团", text(R.id.pingtuan_top_jiren));
+        assertEquals("¥399", text(R.id.pingtuan_buy_zijimai_jg));
+        assertEquals("¥298.5", text(R.id.pingtuan_buy_kaituanmai_jg));
+        assertEquals("已有12人参团", text(R.id.pintuan_yiyou_renshu_text));
+        assertEquals("小林 正在拼团，还差2人", text(R.id.pingtuan_dongtai_text));
+    }
+
+    @Test
     public void goodsNotFound_leavesScreenEmpty() throws Exception {
         ShopServer.answer("/app/goodsDetail", 200, "{\"code\":1,\"msg\":\"商品已下架\",\"data\":null}");
         open();
@@ -244,7 +277,7 @@ public class GoodsDetailActivityTest {
     public void failedRequest_leavesScreenEmpty() throws Exception {
         ShopServer.answer("/app/goodsDetail", 500, "{\"code\":500,\"msg\":\"server error\",\"data\":null}");
         open();
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("HTTP 500 Internal Server Error", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(R.id.detail_goods_name));
         click(R.id.right_charse);
         assertNull(ShopServer.lastBody("/app/trolley/impose"));

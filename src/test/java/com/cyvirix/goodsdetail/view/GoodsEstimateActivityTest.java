@@ -16,6 +16,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.order.model.ResUserOrderMessageModel;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -63,7 +64,7 @@ public class GoodsEstimateActivityTest {
 
     private void submit(String text) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.estimate_content)).setText(text);
-        activity.findViewById(R.id.submit_estimate).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_estimate));
         ServerReplies.settle();
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -63,7 +64,7 @@ public class OrderDetailActivityTest {
 
     /** Clicks a view bound by ButterKnife and lets its debounce reset, which the next click needs. */
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -86,7 +87,7 @@ public class OrderDetailActivityTest {
 
         int detailsBefore = count(DETAIL);
         click(R.id.cancel_order);
-        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn).performClick();
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
         JsonObject body = JsonParser.parseString(ShopServer.lastBody("/app/Merchant/upOrderStata")).getAsJsonObject();
@@ -120,7 +121,7 @@ public class OrderDetailActivityTest {
         assertEquals("SN9001", track.getStringExtra("ORDERSN"));
 
         RecyclerView goods = activity.findViewById(R.id.goods_listview);
-        goods.getChildAt(0).findViewById(R.id.apply_tui_kuan).performClick();
+        Touch.tap(goods.getChildAt(0).findViewById(R.id.apply_tui_kuan));
         Intent refund = shadowOf(activity).getNextStartedActivity();
         assertEquals(RefundActivity.class.getName(), refund.getComponent().getClassName());
         assertEquals("SN9001", refund.getStringExtra("sn"));

@@ -20,6 +20,7 @@ import com.cyvirix.login.ServerReplies;
 import com.cyvirix.order.view.fragment.AllOrderUpdateFragment;
 import com.cyvirix.order.view.fragment.GroupChildFragment;
 import com.cyvirix.order.view.fragment.GroupFragment;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -102,7 +103,7 @@ public class OrderNewActivityTest {
     }
 
     private void confirmDialog() throws InterruptedException {
-        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn).performClick();
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -127,7 +128,7 @@ public class OrderNewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("羊毛围巾", text(goods.getChildAt(0), R.id.goods_name));
 
-        row.findViewById(R.id.order_topay_button).performClick();
+        Touch.tap(row.findViewById(R.id.order_topay_button));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.cyvirix.shopbags.view.activity.PayActivity", next.getComponent().getClassName());
         assertEquals("SN9001", next.getStringExtra("ORDERNO"));
@@ -137,7 +138,7 @@ public class OrderNewActivityTest {
     @Test
     public void cancelAnUnpaidOrder_theServerIsToldAndTheRowShowsCancelled() throws Exception {
         View row = row(open());
-        row.findViewById(R.id.order_cancel_button).performClick();
+        Touch.tap(row.findViewById(R.id.order_cancel_button));
         confirmDialog();
         JsonObject body = JsonParser.parseString(ShopServer.lastBody("/app/Merchant/upOrderStata")).getAsJsonObject();
         assertEquals("SN9001", body.get("order_sn").getAsString());
@@ -153,7 +154,7 @@ public class OrderNewActivityTest {
         View row = row(open());
         assertEquals("配送中", text(row, R.id.order_statue));
         assertEquals(View.VISIBLE, row.findViewById(R.id.order_wuliu_button).getVisibility());
-        row.findViewById(R.id.order_sure_get).performClick();
+        Touch.tap(row.findViewById(R.id.order_sure_get));
         confirmDialog();
         assertEquals(9001, JsonParser.parseString(ShopServer.lastBody("/app/order/signForOrder"))
                 .getAsJsonObject().get("orderId").getAsInt());
@@ -164,7 +165,7 @@ public class OrderNewActivityTest {
     public void trackingButtonOpensTrackingWithTheOrderNumber() throws Exception {
         ShopServer.answer(LIST, 200, oneOrder(5));
         View row = row(open());
-        row.findViewById(R.id.order_wuliu_button).performClick();
+        Touch.tap(row.findViewById(R.id.order_wuliu_button));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderTrackingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SN9001", next.getStringExtra("ORDERSN"));
@@ -175,7 +176,7 @@ public class OrderNewActivityTest {
         ShopServer.answer(LIST, 200, oneOrder(5));
         View row = row(open());
         ShopServer.answer("/app/order/signForOrder", 200, "{\"code\":1,\"msg\":\"订单尚未发货\",\"data\":null}");
-        row.findViewById(R.id.order_sure_get).performClick();
+        Touch.tap(row.findViewById(R.id.order_sure_get));
         confirmDialog();
         assertEquals("订单尚未发货", ShadowToast.getTextOfLatestToast());
         assertEquals("配送中", text(row(allOrdersList()), R.id.order_statue));
@@ -204,7 +205,7 @@ public class OrderNewActivityTest {
             }
         }
         assertEquals(1, list.getAdapter().getItemCount());
-        row(list).findViewById(R.id.rootLin).performClick();
+        Touch.tap(row(list).findViewById(R.id.rootLin));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9001, next.getIntExtra("ORDERID", 0));

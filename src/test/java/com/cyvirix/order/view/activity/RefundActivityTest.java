@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -66,7 +67,7 @@ public class RefundActivityTest {
 
     /** Clicks a view bound by ButterKnife and lets its debounce reset, which the next click needs. */
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -85,8 +86,8 @@ public class RefundActivityTest {
         RecyclerView reasons = dialog.findViewById(R.id.recycler);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, reasons.getAdapter().getItemCount());
-        reasons.getChildAt(1).findViewById(R.id.rootView).performClick();
-        dialog.findViewById(R.id.commit).performClick();
+        Touch.tap(reasons.getChildAt(1).findViewById(R.id.rootView));
+        Touch.tap(dialog.findViewById(R.id.commit));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("质量问题", text(R.id.choseTv));
         FlexboxLayout tags = activity.findViewById(R.id.refundFlexbox);
@@ -122,7 +123,7 @@ public class RefundActivityTest {
         open();
         click(R.id.refundLin);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.commit).performClick();
+        Touch.tap(dialog.findViewById(R.id.commit));
         shadowOf(Looper.getMainLooper()).idle();
         click(R.id.commit);
         ServerReplies.settle();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -71,9 +72,9 @@ public class RefundDetailActivityTest {
         assertEquals("退款原因：质量问题,有破损", text(R.id.aRefundReason));
         assertEquals("关联订单号：SN9001", text(R.id.associatedOrderNumber));
 
-        activity.findViewById(R.id.cancelBtn).performClick();
+        Touch.tap(activity.findViewById(R.id.cancelBtn));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn).performClick();
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn));
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
         JsonObject body = JsonParser.parseString(ShopServer.lastBody("/app/Merchant/upOrderStata")).getAsJsonObject();
@@ -88,9 +89,9 @@ public class RefundDetailActivityTest {
     public void aRefusedWithdrawalShowsTheServerMessageAndStays() throws Exception {
         ShopServer.answer("/app/Merchant/upOrderStata", 200, "{\"code\":1,\"msg\":\"商家已处理\",\"data\":null}");
         open();
-        activity.findViewById(R.id.cancelBtn).performClick();
+        Touch.tap(activity.findViewById(R.id.cancelBtn));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn).performClick();
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn));
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("商家已处理", ShadowToast.getTextOfLatestToast());

@@ -18,6 +18,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.shopbags.UmengOrderInfo;
+import com.cyvirix.login.Touch;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -86,7 +87,7 @@ public class PayActivityTest {
     }
 
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -18,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -88,7 +89,7 @@ public class PtOrderMessageActivityTest {
     }
 
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -130,7 +131,7 @@ public class PtOrderMessageActivityTest {
     public void groupGoods_takeNoCoupon() throws Exception {
         open();
         View shop = ((RecyclerView) activity.findViewById(R.id.order_goods_message)).getChildAt(0);
-        shop.findViewById(R.id.youhui_rl).performClick();
+        Touch.tap(shop.findViewById(R.id.youhui_rl));
         assertEquals("活动商品,不能使用优惠券!", ShadowToast.getTextOfLatestToast());
     }
 
@@ -142,7 +143,7 @@ public class PtOrderMessageActivityTest {
         ServerReplies.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.dialog_sure).performClick();
+        Touch.tap(dialog.findViewById(R.id.dialog_sure));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShiMingRenZhengActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -65,7 +66,7 @@ public class ShiMingRenZhengActivityTest {
     private void submit(ShiMingRenZhengActivity activity, String name, String number) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.true_name)).setText(name);
         ((EditText) activity.findViewById(R.id.idcard_num)).setText(number);
-        activity.findViewById(R.id.submit).performClick();
+        Touch.tap(activity.findViewById(R.id.submit));
         ServerReplies.settle();
     }
 
@@ -121,13 +122,11 @@ public class ShiMingRenZhengActivityTest {
         assertEquals("10001", JsonParser.parseString(ShopServer.lastBody("/app/order/indexUser")).getAsJsonObject().get("userId").getAsString());
         RecyclerView recycler = list.findViewById(R.id.recyclerView);
         assertEquals(2, recycler.getAdapter().getItemCount());
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1920);
         View first = recycler.getChildAt(0);
         assertEquals("李明", ((TextView) first.findViewById(R.id.name)).getText().toString());
         assertEquals("110***********4514", ((TextView) first.findViewById(R.id.number)).getText().toString());
 
-        first.findViewById(R.id.rootView).performClick();
+        Touch.tap(first.findViewById(R.id.rootView));
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(ShiMingRenZhengActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(41, edit.getIntExtra("id", 0));
@@ -147,18 +146,16 @@ public class ShiMingRenZhengActivityTest {
         VerifiedEditActivity list = Robolectric.buildActivity(VerifiedEditActivity.class).setup().get();
         ServerReplies.settle();
         RecyclerView recycler = list.findViewById(R.id.recyclerView);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1920);
         View second = recycler.getChildAt(1);
 
-        second.findViewById(R.id.verifiedStatus).performClick();
+        Touch.tap(second.findViewById(R.id.verifiedStatus));
         ServerReplies.settle();
         JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/order/defaultChanges")).getAsJsonObject();
         assertEquals(42, sent.get("id").getAsInt());
         assertEquals(1, sent.get("defaultStata").getAsInt());
 
         ShopServer.answer("/app/order/deleteIDCard", 200, "{\"code\":1,\"msg\":\"默认证件不能删除\",\"data\":null}");
-        second.findViewById(R.id.delete).performClick();
+        Touch.tap(second.findViewById(R.id.delete));
         ServerReplies.settle();
         assertEquals(42, JsonParser.parseString(ShopServer.lastBody("/app/order/deleteIDCard")).getAsJsonObject().get("id").getAsInt());
         assertEquals("默认证件不能删除", ShadowToast.getTextOfLatestToast());

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -80,7 +81,7 @@ public class ShopCartActivityTest {
 
     /** Clicks and runs the main looper, which also lets ButterKnife take the next click. */
     private void click(View view) {
-        view.performClick();
+        Touch.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
