@@ -247,8 +247,9 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void groupBuyGoods_showItsGroupPriceSizeAndOpenGroup() throws Exception {
+    public void groupBuyGoodsWithAVideo_showTheGroupPricesTheOpenGroupAndThePlayer() throws Exception {
         JsonObject reply = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data/app/goodsDetail.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        reply.getAsJsonObject("data").getAsJsonObject("goodsVo").addProperty("video", "{{base}}video/1001.mp4");
         reply.getAsJsonObject("data").add("groupBuyInfo", JsonParser.parseString("{\"groupbuyId\":7,\"participateCount\":12,"
                 + "\"groupPeople\":\"3\",\"reducePrice\":100.5,\"unfinishList\":[{\"name\":\"小林\",\"userCount\":3,\"nowCount\":1}]}"));
         ShopServer.answer("/app/goodsDetail", 200, reply.toString());
@@ -261,6 +262,7 @@ public class GoodsDetailActivityTest {
         assertEquals("¥298.5", text(R.id.pingtuan_buy_kaituanmai_jg));
         assertEquals("已有12人参团", text(R.id.pintuan_yiyou_renshu_text));
         assertEquals("小林 正在拼团，还差2人", text(R.id.pingtuan_dongtai_text));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.good_video_l).getVisibility());
     }
 
     @Test
