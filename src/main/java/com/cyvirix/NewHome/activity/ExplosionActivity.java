@@ -208,7 +208,7 @@ public class ExplosionActivity  extends MyActivity {
     private void initHeadRecycleView(ExplosionHeadModel model) {
         // Each call appends to listHead, so loading again without clearing it would show duplicate
         // products.
-        for (ExplosionHeadModel.DataBean.NewProductBean list : model.getData().get专区新品()) {
+        for (ExplosionHeadModel.DataBean.u4e13u533au65b0u54c1Bean list : model.getData().get专区新品()) {
 
             ExplosionBean data = new ExplosionBean();
             data.setId(list.getId());

@@ -33,13 +33,13 @@ public class ExplosionHeadModel {
 
         private String url;
         // field name matches the JSON key
-        private List<NewProductBean> 专区新品;
+        private List<u4e13u533au65b0u54c1Bean> 专区新品;
 
         public String getUrl() {
             return url;
         }
 
-        public List<NewProductBean> get专区新品() {
+        public List<u4e13u533au65b0u54c1Bean> get专区新品() {
             return 专区新品;
         }
 
@@ -47,14 +47,14 @@ public class ExplosionHeadModel {
             this.url = url;
         }
 
-        public void set专区新品(List<NewProductBean> 专区新品) {
+        public void set专区新品(List<u4e13u533au65b0u54c1Bean> 专区新品) {
             this.专区新品 = 专区新品;
         }
 
         /**
          * One new product entry, with retail and counter prices as doubles.
          */
-        public static class NewProductBean {
+        public static class u4e13u533au65b0u54c1Bean {
 
             private int id;
             private String name;
