@@ -1,7 +1,6 @@
 package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -74,14 +74,14 @@ public class ExplosiveSpecialActivityTest {
         assertEquals(2, goods.getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.bannerRecycler)).getAdapter().getItemCount());
 
-        tabs.getChildAt(1).findViewById(R.id.rootView).performClick();
+        Touch.tap(tabs.getChildAt(1).findViewById(R.id.rootView));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, goods.getAdapter().getItemCount());
         assertEquals("香水礼盒", name(goods, 0));
 
         View buy = goods.getChildAt(0).findViewById(R.id.buy);
-        buy.performClick();
+        Touch.tap(buy);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -101,7 +101,7 @@ public class ExplosiveSpecialActivityTest {
     public void aFailedRequest_showsTheErrorAndNoTabs() throws Exception {
         ShopServer.answer("/view2/boom_area", 500, "{}");
         open();
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("HTTP 500 Internal Server Error", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.priceRecycler)).getAdapter().getItemCount());
     }
 }

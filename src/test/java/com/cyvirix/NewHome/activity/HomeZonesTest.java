@@ -6,15 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.NewHome.fragment.NewHomeFragment_Main;
 import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,15 +30,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import server.ShopServer;
 
 /**
- * The zones the home tab's tiles open (each with the "active" extra the tile gives): each asks the
- * server for its data and shows it; a goods opens its detail.
+ * The zones as a user reaches them: a touch on the home tab's tile opens the zone, which shows the
+ * server's rows, and a touch on a row opens what the zone's code says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeZonesTest {
+
+    private ActivityController<AppCompatActivity> home;
+    private View tab;
 
     @BeforeClass
     public static void startServer() {
@@ -43,127 +57,157 @@ public class HomeZonesTest {
     }
 
     @Before
-    public void resetServer() {
+    public void openHomeTab() throws InterruptedException {
         ShopServer.start();
+        SharedPref.getInstance().putBoolean("ISSHOWADV", false);
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+        home = Robolectric.buildActivity(AppCompatActivity.class);
+        home.get().setTheme(R.style.AppTheme);
+        home.setup();
+        NewHomeFragment_Main fragment = NewHomeFragment_Main.newInstance();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ServerReplies.settle();
+        tab = fragment.getView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private <T extends Activity> T open(Class<T> zone, String active) throws InterruptedException {
-        T activity = Robolectric.buildActivity(zone, new Intent().putExtra("active", active)).setup().get();
+    /** Ends the home tab, and with it its rotation timer, which would post into later tests. */
+    @After
+    public void closeHomeTab() {
+        home.pause().stop().destroy();
+    }
+
+    /** Scrolls the view into its window, as a finger does. */
+    private static void show(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent tap(Activity on, View control) {
+        show(control);
+        Touch.tap(control);
+        Intent next = shadowOf(on).getNextStartedActivity();
+        assertNotNull("the touch opened nothing", next);
+        return next;
+    }
+
+    /** Touches a tile of the home tab and opens the zone it starts, with the server's data. */
+    private <T extends Activity> T fromHome(View tile, Class<T> zone) throws InterruptedException {
+        Intent next = tap(home.get(), tile);
+        assertEquals(zone.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(zone, next).setup().get();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static View row(View in, int listId, int position) {
+        RecyclerView list = in.findViewById(listId);
+        show(list);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static View row(Activity zone, int listId, int position) {
+        return row(zone.getWindow().getDecorView(), listId, position);
+    }
+
+    private static void assertOpensGoods(Activity zone, View control, int goodsId) {
+        Intent next = tap(zone, control);
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(goodsId, next.getIntExtra("GOODSID", 0));
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void assertOpensGoods(Activity activity, int goodsId) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(goodsId, next.getIntExtra("GOODSID", 0));
+    @Test
+    public void newDaily_opensFromItsMoreLink() throws Exception {
+        NewDailyActivity zone = fromHome(tab.findViewById(R.id.newDaily).findViewById(R.id.more), NewDailyActivity.class);
+        assertNotNull(ShopServer.lastBody("/view2/every_day"));
+        assertOpensGoods(zone, row(zone, R.id.recycler, 0).findViewById(R.id.rootView), 101);
     }
 
     @Test
-    public void hundredYuanZone_listsTheTopicGoods() throws Exception {
-        OneHundredZoneActivity zone = open(OneHundredZoneActivity.class, "百元专区");
-        assertNotNull(ShopServer.lastBody("/view2/100_area"));
-        assertEquals("百元专区", text(zone, R.id.head_title));
-        RecyclerView goods = zone.findViewById(R.id.recyclerView);
-        assertEquals(4, goods.getAdapter().getItemCount());
-        goods.getChildAt(0).findViewById(R.id.rootView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertOpensGoods(zone, 154);
+    public void explosiveSpecial_opensFromItsMoreLink() throws Exception {
+        ExplosiveSpecialActivity zone = fromHome(tab.findViewById(R.id.explosiveSpecial).findViewById(R.id.more), ExplosiveSpecialActivity.class);
+        assertNotNull(ShopServer.lastBody("/view2/boom_area"));
+        assertOpensGoods(zone, row(zone, R.id.goodsRecycler, 0).findViewById(R.id.rootView), 101);
     }
 
     @Test
-    public void weekHot_showsEachTopicWithItsGoods() throws Exception {
-        WeekHotActivity zone = open(WeekHotActivity.class, "每周热卖");
-        assertNotNull(ShopServer.lastBody("/view2/week_hot"));
-        assertEquals("每周热卖", text(zone, R.id.head_title));
-        RecyclerView topics = zone.findViewById(R.id.contentRecycle);
-        assertEquals(4, topics.getAdapter().getItemCount());
-        assertEquals("本周爆款", ((TextView) topics.getChildAt(0).findViewById(R.id.title)).getText().toString());
-        RecyclerView goods = topics.getChildAt(0).findViewById(R.id.recyclerView);
-        goods.getChildAt(0).findViewById(R.id.rootView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertOpensGoods(zone, 101);
-    }
-
-    @Test
-    public void beautyFeatured_showsTheRecommendedGoods() throws Exception {
-        BeautyFeaturedActivity zone = open(BeautyFeaturedActivity.class, "美妆精选");
-        assertNotNull(ShopServer.lastBody("/view2/amazing_face"));
-        assertEquals("美妆精选", text(zone, R.id.head_title));
-        RecyclerView goods = zone.findViewById(R.id.recommendRecylcer);
-        assertEquals(2, goods.getAdapter().getItemCount());
-        goods.getChildAt(0).findViewById(R.id.rootView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertOpensGoods(zone, 110);
-    }
-
-    @Test
-    public void flagStore_loadsTheTappedCategoryTab() throws Exception {
-        Intent intent = new Intent().putExtra("jumpId", 5).putExtra("hint", "围巾")
-                .putExtra("tabList", "[{\"id\":5,\"name\":\"女装\"},{\"id\":6,\"name\":\"鞋包\"}]");
-        HomeFlagTwoActivity store = Robolectric.buildActivity(HomeFlagTwoActivity.class, intent).setup().get();
-        ServerReplies.settle();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("{\"jumpId\": 5}", ShopServer.lastBody("/view2/category_topic"));
-        RecyclerView tabs = store.findViewById(R.id.titleRecycler);
-        assertEquals("鞋包", ((TextView) tabs.getChildAt(1).findViewById(R.id.name)).getText().toString());
-        tabs.getChildAt(1).findViewById(R.id.rootView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ServerReplies.settle();
-        assertEquals("{\"jumpId\": 6}", ShopServer.lastBody("/view2/category_topic"));
-    }
-
-    @Test
-    public void nationalPavilion_asksForItsCountryAndShowsItsBrands() throws Exception {
-        NationalPavilionActivity pavilion = Robolectric.buildActivity(NationalPavilionActivity.class,
-                new Intent().putExtra("id", 12).putExtra("active", "国家馆")).setup().get();
-        ServerReplies.settle();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("{\"jumpId\": 12}", ShopServer.lastBody("/view2/inter_shop"));
-        assertShows(pavilion, R.id.SelectedDesignerBrandsRecycler, 2);
-    }
-
-    private static void assertShows(Activity zone, int listId, int count) {
-        assertEquals(count, ((RecyclerView) zone.findViewById(listId)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void otherZones_showTheirTitleAndTheServersGoods() throws Exception {
-        Activity zone = open(BrandSelectionActivity.class, "品牌精选");
-        assertNotNull(ShopServer.lastBody("/view2/brand_pick"));
-        assertEquals("品牌精选", text(zone, R.id.head_title));
-        assertShows(zone, R.id.recycler, 2);
-
-        zone = open(DesignerpicksActivity.class, "设计师精选");
-        assertNotNull(ShopServer.lastBody("/view2/designer_pick"));
+    public void designerPicks_opensFromItsMoreLink_aBrandOpensItsTheme() throws Exception {
+        DesignerpicksActivity zone = fromHome(tab.findViewById(R.id.designer_choice_linear).findViewById(R.id.more), DesignerpicksActivity.class);
         assertEquals("设计师精选", text(zone, R.id.head_title));
-        assertShows(zone, R.id.contentRecycler, 2);
+        Intent next = tap(zone, row(zone, R.id.contentRecycler, 0));
+        assertEquals(ThemActivity.class.getName(), next.getComponent().getClassName());
+    }
 
-        zone = open(LuxuryZoneActivity.class, "奢品专区");
-        assertNotNull(ShopServer.lastBody("/view2/rich_topic"));
-        assertEquals("轻奢专区", text(zone, R.id.head_title));
-        assertShows(zone, R.id.contentRecycler, 2);
-
-        zone = open(UniqueTideProductActivity.class, "独特潮品");
-        assertNotNull(ShopServer.lastBody("/view2/special_area"));
+    @Test
+    public void uniqueTide_opensFromItsDesignerFloorRow() throws Exception {
+        UniqueTideProductActivity zone = fromHome(row(tab, R.id.sec_recycler, 0), UniqueTideProductActivity.class);
         assertEquals("独特潮品", text(zone, R.id.head_title));
-        assertShows(zone, R.id.selectionOfRecommendedRecycler, 4);
+        assertOpensGoods(zone, row(zone, R.id.selectionOfRecommendedRecycler, 0), 342);
+    }
 
-        zone = open(SalesRankingActivity.class, "权威帮");
-        assertNotNull(ShopServer.lastBody("/view2/jump/view3"));
-        assertShows(zone, R.id.contentRecyclerView, 4);
+    @Test
+    public void beautyFeatured_opensFromItsDesignerFloorRow() throws Exception {
+        BeautyFeaturedActivity zone = fromHome(row(tab, R.id.thirld_recycler, 0), BeautyFeaturedActivity.class);
+        assertEquals("美妆精选", text(zone, R.id.head_title));
+        assertOpensGoods(zone, row(zone, R.id.recommendRecylcer, 0), 110);
+    }
 
-        zone = open(EpidEmicActivity.class, "疫情专区");
-        assertNotNull(ShopServer.lastBody("/app/general/nationalityNow"));
-        assertShows(zone, R.id.recyclerView1, 2);
+    @Test
+    public void weekHot_opensFromItsPicture() throws Exception {
+        WeekHotActivity zone = fromHome(tab.findViewById(R.id.new_home_remai_big_bg), WeekHotActivity.class);
+        assertEquals("每周热卖", text(zone, R.id.head_title));
+        View topic = row(zone, R.id.contentRecycle, 0);
+        assertEquals("本周爆款", ((TextView) topic.findViewById(R.id.title)).getText().toString());
+        assertOpensGoods(zone, row(topic, R.id.recyclerView, 0), 101);
+    }
 
-        zone = open(ExplosionActivity.class, "爆款");
-        assertNotNull(ShopServer.lastBody("/app/general/freeModule"));
-        assertShows(zone, R.id.recyclerView, 2);
+    @Test
+    public void brandSelection_opensFromABrand() throws Exception {
+        BrandSelectionActivity zone = fromHome(row(tab.findViewById(R.id.brand_choice_linear), R.id.recycler, 0).findViewById(R.id.brand_choice_detail_linear),
+                BrandSelectionActivity.class);
+        assertEquals("品牌精选", text(zone, R.id.head_title));
+        View brand = row(zone, R.id.recycler, 0);
+        assertOpensGoods(zone, row(brand, R.id.pageView, 0), 152);
+    }
+
+    @Test
+    public void luxuryZone_opensFromTheFirstFindGoodsTile() throws Exception {
+        LuxuryZoneActivity zone = fromHome(row(tab, R.id.find_goods_rv, 0).findViewById(R.id.find_goods_detail_linear), LuxuryZoneActivity.class);
+        assertEquals("轻奢专区", text(zone, R.id.head_title));
+        assertOpensGoods(zone, row(zone, R.id.contentRecycler, 0), 220);
+    }
+
+    @Test
+    public void explosionAndEpidemic_openFromTheirPictures() throws Exception {
+        ExplosionActivity explosion = fromHome(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
+        assertOpensGoods(explosion, row(explosion, R.id.recyclerView, 0).findViewById(R.id.goPanic), 104);
+        EpidEmicActivity epidemic = fromHome(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+        assertOpensGoods(epidemic, row(epidemic, R.id.recyclerView1, 0), 103);
+    }
+
+    @Test
+    public void limitedTime_opensFromAFlashSaleGoods() throws Exception {
+        LimtTimeActivity zone = fromHome(row(tab, R.id.xianshiqianggo, 0), LimtTimeActivity.class);
+        assertNotNull(ShopServer.lastBody("/app/groupBooking/pagegroup"));
+        assertEquals(3, ((RecyclerView) zone.findViewById(R.id.recyclerBaner)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void flagStore_opensFromACategoryTab_aTabReloadsIt() throws Exception {
+        EnhanceTabLayout2 tabs = tab.findViewById(R.id.tabs);
+        HomeFlagTwoActivity store = fromHome(tabs.getTabLayout().getTabAt(1).view, HomeFlagTwoActivity.class);
+        assertEquals("{\"jumpId\": 11}", ShopServer.lastBody("/view2/category_topic"));
+        Touch.tap(row(store, R.id.titleRecycler, 1));
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("{\"jumpId\": 12}", ShopServer.lastBody("/view2/category_topic"));
     }
 }

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -71,12 +72,12 @@ public class Level3ActivityTest {
     }
 
     private void filter(String min, String max) throws InterruptedException {
-        activity.findViewById(R.id.screening).performClick();
+        Touch.tap(activity.findViewById(R.id.screening));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.tiaojian_zuidi)).setText(min);
         ((EditText) dialog.findViewById(R.id.tiaojian_zuigao)).setText(max);
-        dialog.findViewById(R.id.dibu_shaixuan_ok_tv).performClick();
+        Touch.tap(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
         shadowOf(Looper.getMainLooper()).idle();
         settle();
     }
@@ -89,14 +90,14 @@ public class Level3ActivityTest {
         assertEquals("三级羊毛围巾", ((TextView) goods.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         RecyclerView categories = activity.findViewById(R.id.titleRecycler);
-        categories.getChildAt(1).findViewById(R.id.rootView).performClick();
+        Touch.tap(categories.getChildAt(1).findViewById(R.id.rootView));
         shadowOf(Looper.getMainLooper()).idle();
         settle();
         assertEquals(8, lastRequest().get("topicId").getAsInt());
         assertEquals(4, lastRequest().get("categoryId").getAsInt());
 
         goods = activity.findViewById(R.id.likeRecycler);
-        goods.getChildAt(0).performClick();
+        Touch.tap(goods.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -119,7 +120,7 @@ public class Level3ActivityTest {
     @Test
     public void sortTabs_sendTheirSort() throws Exception {
         RecyclerView tabs = activity.findViewById(R.id.flagRecycler);
-        tabs.getChildAt(2).findViewById(R.id.name).performClick();
+        Touch.tap(tabs.getChildAt(2).findViewById(R.id.name));
         shadowOf(Looper.getMainLooper()).idle();
         settle();
         assertEquals(2.0, lastRequest().get("sort").getAsDouble(), 0.0);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -68,7 +69,7 @@ public class LimtTimeActivityTest {
         RecyclerView goods = activity.findViewById(R.id.recyclerViewBootom);
         assertEquals("限时羊毛围巾", text(goods, 0, R.id.name));
 
-        sessions.getChildAt(2).findViewById(R.id.rootLin).performClick();
+        Touch.tap(sessions.getChildAt(2).findViewById(R.id.rootLin));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +77,7 @@ public class LimtTimeActivityTest {
         assertEquals(1, goods.getAdapter().getItemCount());
         assertEquals("下场香水礼盒", text(goods, 0, R.id.name));
 
-        goods.getChildAt(0).findViewById(R.id.rootLin).performClick();
+        Touch.tap(goods.getChildAt(0).findViewById(R.id.rootLin));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -1,6 +1,8 @@
 package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,10 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.ShopServer;
 
 /**
- * New daily, as the home tab's "more" of its daily section opens it: a paged goods list.
+ * New daily, as the home tab's "more" of its daily section opens it: its first page of goods, with
+ * no load-more (the screen turns it off).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewDailyActivityTest {
@@ -46,8 +51,11 @@ public class NewDailyActivityTest {
     }
 
     @Before
-    public void open() throws InterruptedException {
+    public void resetServer() {
         ShopServer.start();
+    }
+
+    private void open() throws InterruptedException {
         activity = Robolectric.buildActivity(NewDailyActivity.class, new Intent().putExtra("active", "每日上新")).setup().get();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,38 +65,34 @@ public class NewDailyActivityTest {
         return activity.findViewById(R.id.recycler);
     }
 
-    private void loadMore() throws Exception {
-        PullUp.loadMore(activity.findViewById(R.id.refreshLayout));
-        ServerReplies.settle();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void firstPageShows_aGoodsOpensItsDetail_loadMoreAppendsPageTwo() throws Exception {
+    public void firstPageShows_aGoodsOpensItsDetail_noPullUpLoadsMore() throws Exception {
+        open();
         JsonObject request = JsonParser.parseString(ShopServer.lastBody("/view2/every_day")).getAsJsonObject();
         assertEquals(1, request.get("curPage").getAsInt());
         assertEquals(10, request.get("pageSize").getAsInt());
         assertEquals(2, goods().getAdapter().getItemCount());
         assertEquals("每日新品围巾", ((TextView) goods().getChildAt(0).findViewById(R.id.name)).getText().toString());
 
-        goods().getChildAt(0).findViewById(R.id.rootView).performClick();
+        Touch.tap(goods().getChildAt(0).findViewById(R.id.rootView));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));
         assertEquals("每日上新", next.getStringExtra("active"));
 
-        loadMore();
-        request = JsonParser.parseString(ShopServer.lastBody("/view2/every_day")).getAsJsonObject();
-        assertEquals(2, request.get("curPage").getAsInt());
-        assertEquals(4, goods().getAdapter().getItemCount());
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        assertFalse("a pull-up starts no load", refresh.autoLoadMore());
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShopServer.requests().stream().filter(r -> r.path.equals("/view2/every_day")).count());
     }
 
     @Test
-    public void anEmptyNextPage_saysThereIsNoMore() throws Exception {
+    public void anEmptyGoodsList_saysThereIsNoMore() throws Exception {
         ShopServer.answer("/view2/every_day", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"topic\":{\"goodsList\":[]}}}");
-        loadMore();
+        open();
         assertEquals("没有更多数据了！", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, goods().getAdapter().getItemCount());
+        assertNull(goods().getAdapter());
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,7 +61,7 @@ public class ThemActivityTest {
 
     private void tapSort(int position) throws InterruptedException {
         RecyclerView tabs = activity.findViewById(R.id.flagRecycler);
-        tabs.getChildAt(position).findViewById(R.id.name).performClick();
+        Touch.tap(tabs.getChildAt(position).findViewById(R.id.name));
         shadowOf(Looper.getMainLooper()).idle();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +76,7 @@ public class ThemActivityTest {
         assertEquals(2, goods.getAdapter().getItemCount());
         assertEquals("主题香水礼盒", ((TextView) goods.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
-        goods.getChildAt(0).performClick();
+        Touch.tap(goods.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
