@@ -186,6 +186,20 @@ public class HomeZonesTest {
     }
 
     @Test
+    public void hundredYuanZone_opensFromTheSecondFindGoodsTile() throws Exception {
+        OneHundredZoneActivity zone = fromHome(row(tab, R.id.find_goods_rv, 1).findViewById(R.id.find_goods_detail_linear), OneHundredZoneActivity.class);
+        assertEquals("百元专区", text(zone, R.id.head_title));
+        assertOpensGoods(zone, row(zone, R.id.recyclerView, 0).findViewById(R.id.rootView), 154);
+    }
+
+    @Test
+    public void salesRanking_opensFromTheThirdFindGoodsTileWithItsTopic() throws Exception {
+        SalesRankingActivity zone = fromHome(row(tab, R.id.find_goods_rv, 2).findViewById(R.id.find_goods_detail_linear), SalesRankingActivity.class);
+        assertEquals(7, ServerReplies.sent("/view2/jump/view3").get("topicId").getAsInt());
+        assertOpensGoods(zone, row(zone, R.id.contentRecyclerView, 0).findViewById(R.id.rootView), 232);
+    }
+
+    @Test
     public void explosionAndEpidemic_openFromTheirPictures() throws Exception {
         ExplosionActivity explosion = fromHome(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
         assertOpensGoods(explosion, row(explosion, R.id.recyclerView, 0).findViewById(R.id.goPanic), 104);
@@ -209,5 +223,8 @@ public class HomeZonesTest {
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{\"jumpId\": 12}", ShopServer.lastBody("/view2/category_topic"));
+        Intent more = tap(store, store.findViewById(R.id.more));
+        assertEquals(ThemActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals(143, more.getIntExtra("id", 0));
     }
 }
