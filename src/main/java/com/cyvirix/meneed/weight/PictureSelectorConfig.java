@@ -17,6 +17,7 @@ public class PictureSelectorConfig {
     public static void initSingleConfig(Activity activity) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())//最先：全部[PictureMimeType.ofAll()]、图片[PictureMimeType.ofImage()]、视频[PictureMimeType.ofVideo()]、音频[PictureMimeType.ofAudio()]
+                .imageEngine(PictureGlideEngine.getInstance())
                 .maxSelectNum(1)// 最大图片选择数量 int
                 .minSelectNum(0)// 最小选择数量 int
                 .imageSpanCount(3)// 每行显示个数 int
@@ -44,6 +45,7 @@ public class PictureSelectorConfig {
     public static void initMultiConfig(Activity activity, int MAX_SELECT_PIC_NUM) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())//最先：全部[PictureMimeType.ofAll()]、图片[PictureMimeType.ofImage()]、视频[PictureMimeType.ofVideo()]、音频[PictureMimeType.ofAudio()]
+                .imageEngine(PictureGlideEngine.getInstance())
                 .maxSelectNum(MAX_SELECT_PIC_NUM)// 最大图片选择数量 int
                 .minSelectNum(0)// 最小选择数量 int
                 .imageSpanCount(3)// 每行显示个数 int
@@ -65,6 +67,7 @@ public class PictureSelectorConfig {
     public static void initVideoConfig(Activity activity) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())//最先：全部[PictureMimeType.ofAll()]、图片[PictureMimeType.ofImage()]、视频[PictureMimeType.ofVideo()]、音频[PictureMimeType.ofAudio()]
+                .imageEngine(PictureGlideEngine.getInstance())
                 .minSelectNum(0)// 最小选择数量 int
                 .imageSpanCount(3)// 每行显示个数 int
                 .selectionMode(PictureConfig.SINGLE)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cyvirix.R;
+import com.cyvirix.login.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +32,9 @@ public class PlusImageActivityTest {
         TextView position = activity.findViewById(R.id.position_tv);
         assertEquals("2/3", position.getText().toString());
 
-        activity.findViewById(R.id.delete_iv).performClick();
+        Touch.tap(activity.findViewById(R.id.delete_iv));
         assertEquals("2/2", position.getText().toString());
-        activity.findViewById(R.id.back_iv).performClick();
+        Touch.tap(activity.findViewById(R.id.back_iv));
 
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(MainConstant.RESULT_CODE_VIEW_IMG, shadow.getResultCode());
@@ -46,7 +47,7 @@ public class PlusImageActivityTest {
         ArrayList<String> pics = new ArrayList<>(Arrays.asList("/sdcard/a.jpg"));
         PlusImageActivity activity = Robolectric.buildActivity(PlusImageActivity.class, new Intent()
                 .putStringArrayListExtra(MainConstant.IMG_LIST, pics)).setup().get();
-        activity.findViewById(R.id.delete_iv).performClick();
+        Touch.tap(activity.findViewById(R.id.delete_iv));
         assertEquals(true, activity.isFinishing());
         assertEquals(0, shadowOf(activity).getResultIntent().getStringArrayListExtra(MainConstant.IMG_LIST).size());
     }

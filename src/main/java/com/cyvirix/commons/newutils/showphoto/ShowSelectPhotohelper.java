@@ -35,6 +35,7 @@ public class ShowSelectPhotohelper {
 
         // Results come back to the activity's onActivityResult with requestCode 188.
         pictureSelectionModel
+                .imageEngine(com.cyvirix.meneed.weight.PictureGlideEngine.getInstance())
                 // 最大图片选择数量 int
                 .maxSelectNum(maxSelectNum)
                 // 每行显示个数 int

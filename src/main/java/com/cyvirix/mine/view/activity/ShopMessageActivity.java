@@ -298,6 +298,7 @@ public class ShopMessageActivity extends MyActivity implements OnDialogCloseList
             case R.id.photo_pop_take://拍照
                 PictureSelector.create(context)
                         .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(com.cyvirix.meneed.weight.PictureGlideEngine.getInstance())
                         .maxSelectNum(1)
                         .compress(true)
                         .enableCrop(true)
@@ -310,6 +311,7 @@ public class ShopMessageActivity extends MyActivity implements OnDialogCloseList
             case R.id.photo_pop_select://从相册中选择
                 PictureSelector.create(context)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(com.cyvirix.meneed.weight.PictureGlideEngine.getInstance())
                         .maxSelectNum(1)
                         .compress(true)
                         .enableCrop(true)

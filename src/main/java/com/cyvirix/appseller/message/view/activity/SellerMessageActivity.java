@@ -523,6 +523,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                 //相册
                 PictureSelector.create(context)
                         .openGallery(PictureMimeType.ofImage())//全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                        .imageEngine(com.cyvirix.meneed.weight.PictureGlideEngine.getInstance())
                         .compress(true)//是否压缩
                         .enableCrop(true)// 是否裁剪
                         .maxSelectNum(1)
@@ -534,6 +535,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                 //拍照
                 PictureSelector.create(context)
                         .openCamera(PictureMimeType.ofImage())//全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                        .imageEngine(com.cyvirix.meneed.weight.PictureGlideEngine.getInstance())
                         .compress(true)//是否压缩
                         .enableCrop(true)// 是否裁剪
                         .maxSelectNum(1)
