@@ -63,7 +63,7 @@ public class PictureSelectorConfigTest {
 
         ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(PictureSelectorActivity.class.getName(), picker.intent.getComponent().getClassName());
-        Robolectric.buildActivity(PictureSelectorActivity.class, picker.intent).setup();
+        Robolectric.buildActivity(PictureSelectorActivity.class, picker.intent).setup().pause().stop().destroy();
         ArrayList<LocalMedia> picked = new ArrayList<>();
         for (String name : new String[]{"front", "back"}) {
             File file = File.createTempFile(name, ".jpg");
