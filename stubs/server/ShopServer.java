@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * URL "http://127.0.0.1:PORT/shop/", so every Contast endpoint lands here. A later start() in the same JVM
  * binds the same port again, because Contast keeps the URLs it was loaded with.
  *
- * Data files (each part adds those of its endpoints): an endpoint's path below the base plus
+ * Data files: an endpoint's path below the base plus
  * ".json", under stubs/server/data (system property shop.dataDir to move it; relative paths are taken
  * from the working directory, the project root under Maven). Contast.COMMONLOGIN = baseAppUrl +
  * "app/register/login" answers with stubs/server/data/app/register/login.json, GET or POST alike.

@@ -2,7 +2,6 @@
 package com.lzy.okgo;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,7 +17,6 @@ public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
     private final OkHttpClient okHttpClient = new OkHttpClient();
-    private Application context;
 
     private OkGo() {
     }
@@ -28,12 +26,7 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public OkHttpClient getOkHttpClient() {

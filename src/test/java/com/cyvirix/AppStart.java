@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,7 +39,8 @@ import server.ShopServer;
  * Robolectric creates the manifest's application, then this starts the manifest's launcher activity
  * and each activity the app starts after it, runs the main looper as the app's timers and replies
  * come in, and prints each screen it reaches (activity and visible texts), with a PNG of it under
- * target/start. The app is launched twice, as a user opens it a first time and again later.
+ * target/start. A screen that finishes is destroyed, as Android does. The app is launched twice, as
+ * a user opens it a first time and again later.
  * Not a test of the suite: run it alone with {@code mvn -B -q test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,18 +64,23 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        List<ActivityController<? extends Activity>> open = new ArrayList<>();
         int screen = 0;
         for (int launch = 1; launch <= 2; launch++) {
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("launch " + launch);
             while (intent != null && ++screen <= 10) {
-                intent = run(app, intent, screen);
+                intent = run(app, intent, screen, open);
             }
         }
     }
 
-    /** Starts one screen, waits for what it opens next, prints it; returns the next screen's intent. */
-    private static Intent run(Application app, Intent intent, int screen) throws Exception {
+    /**
+     * Starts one screen, waits for what it opens next, prints it and destroys each open screen that
+     * has finished; returns the next screen's intent.
+     */
+    private static Intent run(Application app, Intent intent, int screen,
+            List<ActivityController<? extends Activity>> open) throws Exception {
         if (intent.getComponent() == null) {
             // Another app's screen (a browser, the system settings): the host has none to show.
             System.out.println("screen " + screen + ": outside the app: " + intent);
@@ -81,7 +88,9 @@ public class AppStart {
         }
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        open.add(controller);
+        Activity activity = controller.get();
         Intent next = null;
         long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
         while (next == null && System.currentTimeMillis() < end) {
@@ -91,6 +100,12 @@ public class AppStart {
             next = shadowOf(app).getNextStartedActivity();
         }
         show(screen, activity);
+        for (ActivityController<? extends Activity> each : new ArrayList<>(open)) {
+            if (each.get().isFinishing()) {
+                each.pause().stop().destroy();
+                open.remove(each);
+            }
+        }
         return next;
     }
 

@@ -27,10 +27,6 @@ public class VideoView extends FrameLayout {
         mUrl = url;
     }
 
-    public String getUrl() {
-        return mUrl;
-    }
-
     public void setPlayerFactory(PlayerFactory playerFactory) {
         mPlayerFactory = playerFactory;
     }

@@ -11,14 +11,4 @@ public abstract class BaseFooter implements SpringView.DragHander {
     public int getDragLimitHeight(View rootView) {
         return 0;
     }
-
-    @Override
-    public int getDragMaxHeight(View rootView) {
-        return 0;
-    }
-
-    @Override
-    public int getDragSpringHeight(View rootView) {
-        return 0;
-    }
 }

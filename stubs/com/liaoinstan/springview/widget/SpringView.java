@@ -26,10 +26,6 @@ public class SpringView extends FrameLayout {
 
         int getDragLimitHeight(View rootView);
 
-        int getDragMaxHeight(View rootView);
-
-        int getDragSpringHeight(View rootView);
-
         void onPreDrag(View rootView);
 
         void onDropAnim(View rootView, int dy);

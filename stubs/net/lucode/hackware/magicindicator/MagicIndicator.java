@@ -32,10 +32,6 @@ public class MagicIndicator extends FrameLayout {
         if (mNavigator != null) mNavigator.onPageScrollStateChanged(state);
     }
 
-    public IPagerNavigator getNavigator() {
-        return mNavigator;
-    }
-
     public void setNavigator(IPagerNavigator navigator) {
         if (mNavigator == navigator) return;
         if (mNavigator != null) mNavigator.onDetachFromMagicIndicator();

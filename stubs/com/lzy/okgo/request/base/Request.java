@@ -45,18 +45,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public HttpHeaders getHeaders() {
-        return headers;
-    }
-
     /** Sets the method and body of the okhttp request. */
     protected abstract okhttp3.Request.Builder generateRequest(okhttp3.Request.Builder builder);
 

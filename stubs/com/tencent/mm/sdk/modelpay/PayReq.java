@@ -5,9 +5,6 @@ import com.tencent.mm.sdk.modelbase.BaseReq;
 
 public class PayReq extends BaseReq {
 
-    /** WeChat's command type of a payment. */
-    public static final int COMMAND_PAY_BY_WX = 5;
-
     public String appId;
     public String partnerId;
     public String prepayId;
@@ -15,9 +12,4 @@ public class PayReq extends BaseReq {
     public String timeStamp;
     public String packageValue;
     public String sign;
-
-    @Override
-    public int getType() {
-        return COMMAND_PAY_BY_WX;
-    }
 }

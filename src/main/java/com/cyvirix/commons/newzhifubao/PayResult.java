@@ -3,13 +3,12 @@ package com.cyvirix.commons.newzhifubao;
 import java.util.Map;
 
 /**
- * Alipay's payment answer: resultStatus ("9000" when paid), result and memo.
+ * Alipay's payment answer: resultStatus ("9000" when paid) and result.
  */
 public class PayResult {
 
     private String resultStatus;
     private String result;
-    private String memo;
 
     public PayResult(Map<String, String> rawResult) {
         if (rawResult == null) {
@@ -17,7 +16,6 @@ public class PayResult {
         }
         resultStatus = rawResult.get("resultStatus");
         result = rawResult.get("result");
-        memo = rawResult.get("memo");
     }
 
     public String getResultStatus() {
@@ -26,10 +24,5 @@ public class PayResult {
 
     public String getResult() {
         return result;
-    }
-
-    @Override
-    public String toString() {
-        return "resultStatus={" + resultStatus + "};memo={" + memo + "};result={" + result + "}";
     }
 }

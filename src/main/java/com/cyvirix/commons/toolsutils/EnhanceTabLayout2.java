@@ -40,9 +40,8 @@ import java.util.Set;
  */
 public class EnhanceTabLayout2 extends FrameLayout {
     /**
-     * Static, so every instance shares one set, made by the first init. Only tabs added with an id
-     * go in; the home screen clears it before it adds its tabs, and they are serialized into the
-     * "tabList" extra.
+     * Static, so every instance shares one set, and each init call replaces it with a new empty
+     * set. The newest layout's tabs are the ones serialized into the "tabList" extra.
      */
     public static Set<TableTtileModel> tableModelList;
     public TabLayout mTabLayout;
@@ -115,8 +114,8 @@ public class EnhanceTabLayout2 extends FrameLayout {
 
     private void init(Context context, AttributeSet attrs) {
         readAttr(context, attrs);
-        // Made once, so a plain tab bar inflated later leaves the home screen's tabs in place.
-        if (tableModelList == null) tableModelList = new LinkedHashSet<TableTtileModel>();
+        // Replaces the shared static set, so tabs added by an earlier instance are dropped here.
+        tableModelList = new LinkedHashSet<TableTtileModel>();
         mTabList = new ArrayList<>();
         mTabIds = new ArrayList<>();
         mTabNames = new ArrayList<>();
@@ -190,18 +189,20 @@ public class EnhanceTabLayout2 extends FrameLayout {
     }
 
     private void readAttr(Context context, AttributeSet attrs) {
+        // The indexes below are read by position within R.styleable.EnhanceTabLayout. Reordering
+        // that styleable's attributes changes which value each field receives.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EnhanceTabLayout);
-        mSelectIndicatorColor = typedArray.getColor(R.styleable.EnhanceTabLayout_tabIndicatorColor,
+        mSelectIndicatorColor = typedArray.getColor(0,
                 context.getResources().getColor(R.color.colorAccent));
-        mUnSelectTextColor = typedArray.getColor(R.styleable.EnhanceTabLayout_tabTextColor,
+        mUnSelectTextColor = typedArray.getColor(4,
                 Color.parseColor("#666666"));
-        mSelectTextColor = typedArray.getColor(R.styleable.EnhanceTabLayout_tabSelectTextColor,
+        mSelectTextColor = typedArray.getColor(3,
                 context.getResources().getColor(R.color.colorAccent));
         // Fallbacks are raw pixels: indicator height 1px, width 0 (no resize), text size 13.
-        mIndicatorHeight = typedArray.getDimensionPixelSize(R.styleable.EnhanceTabLayout_tabIndicatorHeight, 1);
-        mIndicatorWidth = typedArray.getDimensionPixelSize(R.styleable.EnhanceTabLayout_tabIndicatorWidth, 0);
-        mTabTextSize = typedArray.getDimensionPixelSize(R.styleable.EnhanceTabLayout_tabTextSize, 13);
-        mTabMode = typedArray.getInt(R.styleable.EnhanceTabLayout_tab_Mode, 2);
+        mIndicatorHeight = typedArray.getDimensionPixelSize(1, 1);
+        mIndicatorWidth = typedArray.getDimensionPixelSize(2, 0);
+        mTabTextSize = typedArray.getDimensionPixelSize(5, 13);
+        mTabMode = typedArray.getInt(6, 2);
         typedArray.recycle();
     }
 
@@ -230,19 +231,6 @@ public class EnhanceTabLayout2 extends FrameLayout {
     }
 
 
-
-    /**
-     * Plain tab of a screen that only pages: its id is -1, so selecting it opens nothing, and it
-     * stays out of the shared set. The first tab added is selected.
-     */
-    public void addTab(String tabTitle) {
-        mTabList.add(tabTitle);
-        mTabIds.add(-1);
-        mTabNames.add(tabTitle);
-        View customView = getTabView(getContext(), tabTitle, mIndicatorWidth, mIndicatorHeight, mTabTextSize);
-        mCustomViewList.add(customView);
-        mTabLayout.addTab(mTabLayout.newTab().setCustomView(customView));
-    }
 
     public List<View> getCustomViewList() {
         return mCustomViewList;

@@ -14,6 +14,7 @@ import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import java.time.Duration;
 
@@ -90,7 +91,7 @@ public class InitialActivityTest {
         SharedPref.getInstance().putBoolean("IS_RISTSTART", true);
         InitialActivity splash = Robolectric.buildActivity(InitialActivity.class).setup().get();
         ServerReplies.settle();
-        splash.findViewById(R.id.run_countdown_text).performClick();
+        Touch.tap(splash.findViewById(R.id.run_countdown_text));
         assertEquals(MainActivity.class.getName(), next(splash));
 
         ShopServer.answer(AD, 500, "server error");
@@ -102,7 +103,7 @@ public class InitialActivityTest {
     @Test
     public void videoGuide_enterNow_opensTheMainScreen() {
         VideoGuideActivity guide = Robolectric.buildActivity(VideoGuideActivity.class).setup().get();
-        guide.findViewById(R.id.enter_now).performClick();
+        Touch.tap(guide.findViewById(R.id.enter_now));
         assertEquals(MainActivity.class.getName(), next(guide));
     }
 }

@@ -1,8 +1,11 @@
 package com.cyvirix.commons.views.apdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,11 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
+import com.cyvirix.login.Touch;
 import com.cyvirix.commons.views.apdapter.base.ViewHolder;
 import com.cyvirix.commons.views.apdapter.wrapper.HeaderAndFooterWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,13 +59,14 @@ public class CommonAdapterTest {
         return adapter;
     }
 
+    /** The list as a screen's content, laid out in its window. */
     private static RecyclerView laidOut(RecyclerView.Adapter<?> adapter) {
-        RecyclerView recycler = new RecyclerView(RuntimeEnvironment.getApplication());
-        recycler.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView recycler = new RecyclerView(screen);
+        recycler.setLayoutManager(new LinearLayoutManager(screen));
         recycler.setAdapter(adapter);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 2000);
+        screen.setContentView(recycler);
+        shadowOf(Looper.getMainLooper()).idle();
         return recycler;
     }
 
@@ -72,7 +78,7 @@ public class CommonAdapterTest {
         assertEquals("0:顺丰", ((TextView) recycler.getChildAt(0).findViewById(R.id.tv)).getText().toString());
         assertEquals("2:中通", ((TextView) recycler.getChildAt(2).findViewById(R.id.tv)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        Touch.tap(recycler.getChildAt(1));
         assertEquals(Arrays.asList(1), clicked);
     }
 
