@@ -17,10 +17,19 @@ import com.cyvirix.NewHome.presenter.PJoinGroupDetails;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.mvp.Router;
+import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.grouppurchase.fragment.My_Tuan_Running_Fragment;
+import com.cyvirix.jiguangui.uitool.ShareBoard;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import cn.jiguang.share.android.api.JShareInterface;
+import cn.jiguang.share.android.api.PlatActionListener;
+import cn.jiguang.share.android.api.Platform;
+import cn.jiguang.share.android.api.ShareParams;
 
 /**
  * 参团详情: the state of the user's group (count down, members still wanted) and the group goods.
@@ -61,6 +70,8 @@ public class JoinGroupDetailsActivity extends MyActivity<PJoinGroupDetails> {
             public void onItemClick(View view, int position) {
                 if (view.getId() == R.id.moreGroupTv) {
                     Router.newIntent(context).putString("active", "参团详情").to(JoinGroupActivity.class).launch();
+                } else if (view.getId() == R.id.oneJoinTv) {
+                    share(data);
                 }
             }
 
@@ -77,6 +88,45 @@ public class JoinGroupDetailsActivity extends MyActivity<PJoinGroupDetails> {
                 .putInt("GOODSID", data.getBookGoods().get(pos).getId())
                 .launch());
         goodsRecycler.setAdapter(goodsAdapter);
+    }
+
+    /**
+     * Shares the group as the group-buy screens do: the share board, then a link to the group's
+     * order with the first goods' name as its title; JShare's answer is shown as a toast.
+     */
+    private void share(GroupDetailsBean.DataBean data) {
+        String name = data.getBookGoods() == null || data.getBookGoods().isEmpty() ? "" : data.getBookGoods().get(0).getName();
+        ShareBoard shareBoard = new ShareBoard(context);
+        List<String> platforms = JShareInterface.getPlatformList();
+        platforms.remove(4);
+        platforms.remove(5);
+        for (String platform : platforms) {
+            shareBoard.addPlatform(My_Tuan_Running_Fragment.createSnsPlatform(platform));
+        }
+        shareBoard.setShareboardclickCallback((snsPlatform, platform) -> {
+            ShareParams shareParams = new ShareParams();
+            shareParams.setShareType(3);
+            shareParams.setTitle(name.length() > 30 ? name.substring(0, 27) + "..." : name);
+            shareParams.setText("快乐怎么能不和好闺蜜分享呢？快喊上你的好闺蜜一起来拼团吧！");
+            shareParams.setUrl("http://mall.shop.example/#/group/detail?orderId=" + getIntent().getStringExtra("orderId"));
+            JShareInterface.share(platform, shareParams, new PlatActionListener() {
+                @Override
+                public void onComplete(Platform platform, int action, HashMap<String, Object> data) {
+                    runOnUiThread(() -> ToastUtils.show(context, "分享成功"));
+                }
+
+                @Override
+                public void onError(Platform platform, int action, int errorCode, Throwable error) {
+                    runOnUiThread(() -> ToastUtils.show(context, "分享失败:" + error.getMessage() + "---" + errorCode));
+                }
+
+                @Override
+                public void onCancel(Platform platform, int action) {
+                    runOnUiThread(() -> ToastUtils.show(context, "分享取消"));
+                }
+            });
+        });
+        shareBoard.show();
     }
 
     @OnClick({R.id.back_page})
