@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.community.view.ListMoreVideoFragment;
 import com.cyvirix.designer.DesignerListNewFragment;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 import com.cyvirix.mine.view.fragment.MeFragment;
 import com.cyvirix.shopbags.view.activity.ShopCartActivity;
@@ -94,29 +97,55 @@ public class MainActivityTest {
         return shown;
     }
 
+    /** Asserts that the tab of this type is shown and its content fills the first screen, inside the window. */
+    private static void assertShows(MainActivity main, Class<? extends Fragment> tab) {
+        assertTrue(tab.getSimpleName() + " is not the shown tab", shows(main, tab));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                assertOnScreen(fragment.getView());
+            }
+        }
+    }
+
+    /** Asserts that the view is shown, has a size and its top left corner lies inside the window. */
+    private static void assertOnScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        assertTrue(name + " lies outside the window", at[0] >= 0 && at[1] >= 0
+                && at[0] < window.getWidth() && at[1] < window.getHeight());
+    }
+
     private static void tab(MainActivity main, int index) throws Exception {
-        ((ViewGroup) main.findViewById(R.id.main_bottome_switcher_container)).getChildAt(index).performClick();
+        Touch.tap(((ViewGroup) main.findViewById(R.id.main_bottome_switcher_container)).getChildAt(index));
         ServerReplies.settle();
     }
 
     @Test
     public void eachTabShowsItsFragment_andMeAsksForALoginFirst() throws Exception {
         MainActivity main = open();
-        assertTrue(shows(main, NewHomeFragment_Main.class));
+        assertShows(main, NewHomeFragment_Main.class);
+        // The home feed starts on the first screen, under the title bar.
+        assertOnScreen(main.findViewById(R.id.head_title));
+        assertOnScreen(main.findViewById(R.id.home_banner));
         tab(main, 1);
-        assertTrue(shows(main, ClassifyFragment.class));
+        assertShows(main, ClassifyFragment.class);
         tab(main, 2);
-        assertTrue(shows(main, DesignerListNewFragment.class));
+        assertShows(main, DesignerListNewFragment.class);
         tab(main, 3);
-        assertTrue(shows(main, ListMoreVideoFragment.class));
+        assertShows(main, ListMoreVideoFragment.class);
         tab(main, 4);
-        assertTrue(shows(main, ListMoreVideoFragment.class));
+        assertShows(main, ListMoreVideoFragment.class);
         assertEquals(Login2Activity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         SharedPref.getInstance().putBoolean("IS_LOGIN", true);
         tab(main, 4);
-        assertTrue(shows(main, MeFragment.class));
+        assertShows(main, MeFragment.class);
     }
 
     @Test
@@ -125,7 +154,7 @@ public class MainActivityTest {
         MainActivity main = open();
         assertEquals("{\"userId\":\"10001\"}", ShopServer.lastBody("/app/cart/goodscount"));
         assertEquals("3", ((TextView) main.findViewById(R.id.gouwuchenum)).getText().toString());
-        main.findViewById(R.id.iv_pic).performClick();
+        Touch.tap(main.findViewById(R.id.iv_pic));
         assertEquals(ShopCartActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -140,7 +169,7 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("新版本", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
-        dialog.findViewById(R.id.update_app).performClick();
+        Touch.tap(dialog.findViewById(R.id.update_app));
         ServerReplies.settle();
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
     }

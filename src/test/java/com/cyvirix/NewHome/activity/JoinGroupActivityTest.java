@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -63,15 +64,13 @@ public class JoinGroupActivityTest {
         assertEquals("拼团羊毛围巾", firstName(goods));
         assertEquals("¥99.0", ((TextView) goods.getChildAt(0).findViewById(R.id.retailPrice)).getText().toString());
 
-        titles.getChildAt(1).findViewById(R.id.titleLin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(titles.getChildAt(1).findViewById(R.id.titleLin));
         shadowOf(Looper.getMainLooper()).idle();
         goods = activity.findViewById(R.id.contentRecycle);
         assertEquals("拼团香水礼盒", firstName(goods));
 
         View row = goods.getChildAt(0).findViewById(R.id.groupLin);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(row);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, next.getIntExtra("GOODSID", 0));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
@@ -70,10 +73,22 @@ public class JoinGroupDetailsActivityTest {
         assertEquals("2人", ((TextView) title.findViewById(R.id.groupStatusTv2)).getText().toString());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.goodsRecycler)).getAdapter().getItemCount());
 
-        title.findViewById(R.id.moreGroupTv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(title.findViewById(R.id.moreGroupTv));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JoinGroupActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCreatorSharesTheGroup_andTheShareFailsWithoutTheApps() throws Exception {
+        SharedPref.getInstance().putLong("USR_ID", 1L);
+        open();
+        TextView share = ((RecyclerView) activity.findViewById(R.id.titleRecycler)).getChildAt(0).findViewById(R.id.oneJoinTv);
+        assertEquals("分享链接邀请好友拼团", share.getText().toString());
+
+        Touch.tap(share);
+        ViewGroup board = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Touch.tap(((ViewGroup) board.getChildAt(0)).getChildAt(0));
+        assertEquals("分享失败:Wechat is not installed---40009", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

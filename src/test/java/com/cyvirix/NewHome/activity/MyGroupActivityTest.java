@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -69,8 +70,7 @@ public class MyGroupActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         View row = list.getChildAt(0);
-        row.findViewById(R.id.customerTv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(row.findViewById(R.id.customerTv));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JoinGroupDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SN9001", next.getStringExtra("orderId"));

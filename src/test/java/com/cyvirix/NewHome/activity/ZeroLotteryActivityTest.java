@@ -17,6 +17,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.views.ZeroLotteryDialog;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -71,8 +72,7 @@ public class ZeroLotteryActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("0元抽羊毛围巾", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
-        activity.findViewById(R.id.join).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(activity.findViewById(R.id.join));
         ServerReplies.settle();
         JsonObject join = JsonParser.parseString(ShopServer.lastBody("/app/Lottery/raffle")).getAsJsonObject();
         assertEquals(32, join.get("activityid").getAsInt());
@@ -89,12 +89,10 @@ public class ZeroLotteryActivityTest {
     @Test
     public void pastDrawsAndMyCodes_openTheirScreens() throws Exception {
         open();
-        activity.findViewById(R.id.checkPast).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(activity.findViewById(R.id.checkPast));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZeroPastActivity.class.getName(), next.getComponent().getClassName());
-        activity.findViewById(R.id.myZeroNumber).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(activity.findViewById(R.id.myZeroNumber));
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyZeroLotteryActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,6 +33,7 @@ import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -114,8 +117,8 @@ public class NewHomeFragment_MainTest {
         View first = featured().getChildAt(0);
         assertEquals("羊毛围巾", ((TextView) first.findViewById(R.id.name)).getText().toString());
 
-        first.findViewById(R.id.rootView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        scrollTo(first);
+        Touch.tap(first.findViewById(R.id.rootView));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));
@@ -126,9 +129,9 @@ public class NewHomeFragment_MainTest {
         openTab();
         ViewPager pages = ((MZBannerView<?>) tab.findViewById(R.id.home_banner)).getViewPager();
         Set<Integer> opened = new HashSet<>();
-        for (int i = 0; i < pages.getChildCount(); i++) {
-            pages.getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) {
+            Touch.tap(shownPage(pages));
+            pages.setCurrentItem(pages.getCurrentItem() + 1, false);
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
             opened.add(next.getIntExtra("GOODSID", 0));
@@ -147,9 +150,27 @@ public class NewHomeFragment_MainTest {
         assertEquals(6, featured().getAdapter().getItemCount());
     }
 
-    private void assertOpens(View tile, Class<?> screen) {
-        tile.performClick();
+    /** The banner page that fills the pager now. */
+    private static View shownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) return pages.getChildAt(i);
+        }
+        throw new AssertionError("no banner page is shown");
+    }
+
+    /** Scrolls the feed as a user would, until the view is at the top of the screen or the feed ends. */
+    private void scrollTo(View view) {
+        NestedScrollView feed = tab.findViewById(R.id.home_nestedscrollview);
+        Rect at = new Rect();
+        view.getDrawingRect(at);
+        feed.offsetDescendantRectToMyCoords(view, at);
+        feed.scrollTo(0, at.top);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertOpens(View tile, Class<?> screen) {
+        scrollTo(tile);
+        Touch.tap(tile);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
     }
@@ -196,8 +217,7 @@ public class NewHomeFragment_MainTest {
             if (dialog.isShowing() && dialog.findViewById(R.id.qushiyong_lingqu) != null) popUp = dialog;
         }
         assertNotNull("no pop-up", popUp);
-        popUp.findViewById(R.id.qushiyong_lingqu).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(popUp.findViewById(R.id.qushiyong_lingqu));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(102, next.getIntExtra("GOODSID", 0));
