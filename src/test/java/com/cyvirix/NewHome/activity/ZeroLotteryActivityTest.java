@@ -1,6 +1,7 @@
 package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
+import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.views.ZeroLotteryDialog;
 import com.cyvirix.login.ServerReplies;
@@ -95,6 +97,22 @@ public class ZeroLotteryActivityTest {
         Touch.tap(activity.findViewById(R.id.myZeroNumber));
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyZeroLotteryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theDrawnTab_showsMyCodesAndTheResult_aDrawOpensItsGoods() throws Exception {
+        open();
+        Touch.tap(activity.findViewById(R.id.endTv));
+        ServerReplies.settle();
+        assertNotNull(ShopServer.lastBody("/app/Lottery/hasLottery"));
+        assertEquals("myCode101...", ((TextView) activity.findViewById(R.id.bottom_2)).getText().toString());
+        assertEquals("很遗憾未中奖", ((TextView) activity.findViewById(R.id.bottom_3)).getText().toString());
+
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Touch.tap(list.getChildAt(0).findViewById(R.id.rootView));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(119, next.getIntExtra("GOODSID", 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ShopServer;
 
@@ -66,5 +69,8 @@ public class ZeroPastActivityTest {
         assertEquals(2, running.getAdapter().getItemCount());
         assertEquals("0元抽羊毛围巾", ((TextView) running.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("我的抽奖码：A1001", ((TextView) running.getChildAt(0).findViewById(R.id.myNumber)).getText().toString());
+
+        Touch.tap(running.getChildAt(0).findViewById(R.id.details));
+        assertTrue("no share board", shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }
