@@ -17,6 +17,7 @@ import com.cyvirix.NewHome.presenter.PJoinGroupDetails;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.mvp.Router;
+import com.cyvirix.commons.okhttp.utils.Urls;
 import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.grouppurchase.fragment.My_Tuan_Running_Fragment;
@@ -92,7 +93,8 @@ public class JoinGroupDetailsActivity extends MyActivity<PJoinGroupDetails> {
 
     /**
      * Shares the group as the group-buy screens do: the share board, then a link to the group's
-     * order with the first goods' name as its title; JShare's answer is shown as a toast.
+     * order with the first goods' name as its title; JShare's answer is shown as a toast, and the
+     * share earns its points.
      */
     private void share(GroupDetailsBean.DataBean data) {
         String name = data.getBookGoods() == null || data.getBookGoods().isEmpty() ? "" : data.getBookGoods().get(0).getName();
@@ -125,6 +127,7 @@ public class JoinGroupDetailsActivity extends MyActivity<PJoinGroupDetails> {
                     runOnUiThread(() -> ToastUtils.show(context, "分享取消"));
                 }
             });
+            Urls.shareAddIntegral(context);
         });
         shareBoard.show();
     }

@@ -89,6 +89,8 @@ public class JoinGroupDetailsActivityTest {
         ViewGroup board = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         Touch.tap(((ViewGroup) board.getChildAt(0)).getChildAt(0));
         assertEquals("分享失败:Wechat is not installed---40009", ShadowToast.getTextOfLatestToast());
+        ServerReplies.settle();
+        assertEquals("1", ServerReplies.sent("/app/share/shareAddIntegral").get("userId").getAsString());
     }
 
     @Test
