@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.activity.BrandSelectionActivity;
 import com.cyvirix.NewHome.activity.DesignerpicksActivity;
 import com.cyvirix.NewHome.activity.EpidEmicActivity;
 import com.cyvirix.NewHome.activity.ExplosionActivity;
@@ -32,9 +34,12 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.home.view.activity.SearchActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
+import com.cyvirix.mine.view.activity.MyIntegralActivity;
+import com.cyvirix.mine.view.activity.UserMessageActivity;
 import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.After;
@@ -161,11 +166,19 @@ public class NewHomeFragment_MainTest {
     /** Scrolls the feed as a user would, until the view is at the top of the screen or the feed ends. */
     private void scrollTo(View view) {
         NestedScrollView feed = tab.findViewById(R.id.home_nestedscrollview);
+        if (!isDescendantOf(view, feed)) return;
         Rect at = new Rect();
         view.getDrawingRect(at);
         feed.offsetDescendantRectToMyCoords(view, at);
         feed.scrollTo(0, at.top);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean isDescendantOf(View view, View ancestor) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == ancestor) return true;
+        }
+        return false;
     }
 
     private void assertOpens(View tile, Class<?> screen) {
@@ -185,6 +198,23 @@ public class NewHomeFragment_MainTest {
         assertOpens(tab.findViewById(R.id.snapUpLin), ZeroLotteryActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+    }
+
+    @Test
+    public void titleBar_opensPointsMessagesAndSearch() throws Exception {
+        openTab();
+        assertOpens(tab.findViewById(R.id.head_camera_l), MyIntegralActivity.class);
+        assertOpens(tab.findViewById(R.id.search), UserMessageActivity.class);
+        assertOpens(tab.findViewById(R.id.head_title), SearchActivity.class);
+    }
+
+    @Test
+    public void feedRows_openWhatTheyShow() throws Exception {
+        openTab();
+        assertOpens(tab.findViewById(R.id.newDaily).findViewById(R.id.rootView), GoodsDetailActivity.class);
+        assertOpens(tab.findViewById(R.id.designer_choice_linear).findViewById(R.id.content_linear), GoodsDetailActivity.class);
+        assertOpens(tab.findViewById(R.id.new_home_remai_ll).findViewById(R.id.rootView), GoodsDetailActivity.class);
+        assertOpens(tab.findViewById(R.id.brand_choice_linear).findViewById(R.id.brand_choice_detail_linear), BrandSelectionActivity.class);
     }
 
     @Test
