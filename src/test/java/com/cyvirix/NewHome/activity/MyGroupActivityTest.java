@@ -15,6 +15,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
+import com.cyvirix.order.view.activity.OrderDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -74,6 +75,10 @@ public class MyGroupActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JoinGroupDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SN9001", next.getStringExtra("orderId"));
+
+        Touch.tap(row.findViewById(R.id.rootLin));
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
