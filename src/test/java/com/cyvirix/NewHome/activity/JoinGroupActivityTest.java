@@ -2,6 +2,7 @@ package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,9 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
+import com.cyvirix.login.login2.Login2Activity;
+import com.cyvirix.order.view.activity.OrderNewActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -74,5 +78,20 @@ public class JoinGroupActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(104, next.getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void myGroups_opensTheGroupOrdersOnceLoggedIn() throws Exception {
+        JoinGroupActivity activity = Robolectric.buildActivity(JoinGroupActivity.class,
+                new Intent().putExtra("active", "首页拼团")).setup().get();
+        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.myGroup));
+        assertEquals(Login2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        Touch.tap(activity.findViewById(R.id.myGroup));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderNewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isGroup", false));
     }
 }
