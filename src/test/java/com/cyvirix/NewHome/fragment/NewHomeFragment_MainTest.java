@@ -35,6 +35,7 @@ import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.home.view.activity.SearchActivity;
+import com.cyvirix.home.view.activity.WebViewWxActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
@@ -198,6 +199,7 @@ public class NewHomeFragment_MainTest {
         assertOpens(tab.findViewById(R.id.snapUpLin), ZeroLotteryActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+        assertOpens(tab.findViewById(R.id.flashShop), WebViewWxActivity.class);
     }
 
     @Test
