@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.activity.BrandSelectionActivity;
 import com.cyvirix.NewHome.activity.DesignerpicksActivity;
 import com.cyvirix.NewHome.activity.EpidEmicActivity;
 import com.cyvirix.NewHome.activity.ExplosionActivity;
@@ -30,8 +34,13 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.home.view.activity.SearchActivity;
+import com.cyvirix.home.view.activity.WebViewWxActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
+import com.cyvirix.mine.view.activity.MyIntegralActivity;
+import com.cyvirix.mine.view.activity.UserMessageActivity;
 import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.After;
@@ -114,8 +123,8 @@ public class NewHomeFragment_MainTest {
         View first = featured().getChildAt(0);
         assertEquals("羊毛围巾", ((TextView) first.findViewById(R.id.name)).getText().toString());
 
-        first.findViewById(R.id.rootView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        scrollTo(first);
+        Touch.tap(first.findViewById(R.id.rootView));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getIntExtra("GOODSID", 0));
@@ -126,9 +135,9 @@ public class NewHomeFragment_MainTest {
         openTab();
         ViewPager pages = ((MZBannerView<?>) tab.findViewById(R.id.home_banner)).getViewPager();
         Set<Integer> opened = new HashSet<>();
-        for (int i = 0; i < pages.getChildCount(); i++) {
-            pages.getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) {
+            Touch.tap(shownPage(pages));
+            pages.setCurrentItem(pages.getCurrentItem() + 1, false);
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
             opened.add(next.getIntExtra("GOODSID", 0));
@@ -147,9 +156,35 @@ public class NewHomeFragment_MainTest {
         assertEquals(6, featured().getAdapter().getItemCount());
     }
 
-    private void assertOpens(View tile, Class<?> screen) {
-        tile.performClick();
+    /** The banner page that fills the pager now. */
+    private static View shownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) return pages.getChildAt(i);
+        }
+        throw new AssertionError("no banner page is shown");
+    }
+
+    /** Scrolls the feed as a user would, until the view is at the top of the screen or the feed ends. */
+    private void scrollTo(View view) {
+        NestedScrollView feed = tab.findViewById(R.id.home_nestedscrollview);
+        if (!isDescendantOf(view, feed)) return;
+        Rect at = new Rect();
+        view.getDrawingRect(at);
+        feed.offsetDescendantRectToMyCoords(view, at);
+        feed.scrollTo(0, at.top);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean isDescendantOf(View view, View ancestor) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == ancestor) return true;
+        }
+        return false;
+    }
+
+    private void assertOpens(View tile, Class<?> screen) {
+        scrollTo(tile);
+        Touch.tap(tile);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
     }
@@ -164,6 +199,24 @@ public class NewHomeFragment_MainTest {
         assertOpens(tab.findViewById(R.id.snapUpLin), ZeroLotteryActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+        assertOpens(tab.findViewById(R.id.flashShop), WebViewWxActivity.class);
+    }
+
+    @Test
+    public void titleBar_opensPointsMessagesAndSearch() throws Exception {
+        openTab();
+        assertOpens(tab.findViewById(R.id.head_camera_l), MyIntegralActivity.class);
+        assertOpens(tab.findViewById(R.id.search), UserMessageActivity.class);
+        assertOpens(tab.findViewById(R.id.head_title), SearchActivity.class);
+    }
+
+    @Test
+    public void feedRows_openWhatTheyShow() throws Exception {
+        openTab();
+        assertOpens(tab.findViewById(R.id.newDaily).findViewById(R.id.rootView), GoodsDetailActivity.class);
+        assertOpens(tab.findViewById(R.id.designer_choice_linear).findViewById(R.id.content_linear), GoodsDetailActivity.class);
+        assertOpens(tab.findViewById(R.id.new_home_remai_ll).findViewById(R.id.rootView), GoodsDetailActivity.class);
+        assertOpens(tab.findViewById(R.id.brand_choice_linear).findViewById(R.id.brand_choice_detail_linear), BrandSelectionActivity.class);
     }
 
     @Test
@@ -196,8 +249,7 @@ public class NewHomeFragment_MainTest {
             if (dialog.isShowing() && dialog.findViewById(R.id.qushiyong_lingqu) != null) popUp = dialog;
         }
         assertNotNull("no pop-up", popUp);
-        popUp.findViewById(R.id.qushiyong_lingqu).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(popUp.findViewById(R.id.qushiyong_lingqu));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(102, next.getIntExtra("GOODSID", 0));
