@@ -7,17 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.activity.QianBaoActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.guide.view.InitialActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 import com.cyvirix.mine.view.activity.AllMessageActivity;
 
@@ -68,13 +71,25 @@ public class Main_Seller_ActivityTest {
     }
 
     private void click(int id) throws Exception {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         ServerReplies.settle();
     }
 
     private void tab(int index) throws Exception {
-        ((LinearLayout) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(index).performClick();
+        Touch.tap(((LinearLayout) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(index));
         ServerReplies.settle();
+    }
+
+    /** The text that a view draws. */
+    private static String drawnText(View view) {
+        StringBuilder drawn = new StringBuilder();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                drawn.append(text.subSequence(start, end));
+            }
+        });
+        return drawn.toString();
     }
 
     @Test
@@ -82,7 +97,8 @@ public class Main_Seller_ActivityTest {
         String body = ShopServer.lastBody("/app/register/userInfo");
         assertNotNull(body);
         assertEquals("21", JsonParser.parseString(body).getAsJsonObject().get("businessId").getAsString());
-        assertEquals("木白工作室", ((CollapsingToolbarLayout) activity.findViewById(R.id.ctbl_bar)).getTitle().toString());
+        String bar = drawnText(activity.findViewById(R.id.ctbl_bar));
+        assertTrue(bar, bar.contains("木白工作室"));
         assertEquals("只做好面料", text(R.id.tv_interest));
         assertEquals("2350.5", text(R.id.money_num));
         assertEquals("128", text(R.id.fensi_num));
