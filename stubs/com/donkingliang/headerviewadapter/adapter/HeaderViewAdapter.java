@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,5 +88,14 @@ public class HeaderViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
         mAdapter.onBindViewHolder(holder, position - mHeaderViews.size());
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        int header = holder.getItemViewType() - TYPE_HEADER_BASE;
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        if (header >= 0 && header < mHeaderViews.size() && params instanceof StaggeredGridLayoutManager.LayoutParams) {
+            ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(true);
+        }
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,7 +63,7 @@ public class ImmediatelyLotteryActivityTest {
     }
 
     private void click(ImmediatelyLotteryActivity activity, int id) throws Exception {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         ServerReplies.settle();
     }
 
@@ -71,7 +75,7 @@ public class ImmediatelyLotteryActivityTest {
         RecyclerView codes = activity.findViewById(R.id.randomRecycle);
         assertEquals(6, codes.getAdapter().getItemCount());
 
-        codes.getChildAt(0).findViewById(R.id.number1).performClick();
+        Touch.tap(codes.getChildAt(0).findViewById(R.id.number1));
         click(activity, R.id.startRoster);
 
         assertEquals("{\"userId\":10001}", ShopServer.lastBody("/app/invite/lottery/canToBetting"));
@@ -94,7 +98,7 @@ public class ImmediatelyLotteryActivityTest {
         ShopServer.answer("/app/invite/lottery/betting", 200, "{\"code\":1,\"msg\":\"本期抽奖已结束\"}");
         ImmediatelyLotteryActivity activity = open();
         RecyclerView codes = activity.findViewById(R.id.randomRecycle);
-        codes.getChildAt(0).findViewById(R.id.number1).performClick();
+        Touch.tap(codes.getChildAt(0).findViewById(R.id.number1));
         click(activity, R.id.startRoster);
         assertEquals("本期抽奖已结束", ShadowToast.getTextOfLatestToast());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -103,10 +107,21 @@ public class ImmediatelyLotteryActivityTest {
         ShopServer.answer("/app/invite/lottery/canToBetting", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[]}");
         long entries = ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/betting")).count();
         shadowOf(Looper.getMainLooper()).idle();
-        codes.getChildAt(1).findViewById(R.id.number1).performClick();
+        Touch.tap(codes.getChildAt(1).findViewById(R.id.number1));
         click(activity, R.id.startRoster);
         assertEquals("您的抽奖码不足，快去完成任务获得抽奖资格吧！", ShadowToast.getTextOfLatestToast());
         assertEquals(entries, ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/betting")).count());
+    }
+
+    @Test
+    public void share_theBoardShowsThePosterByItsLabel() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ImmediatelyLotteryActivity activity = open();
+        click(activity, R.id.rightBtn);
+        ViewGroup board = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ViewGroup platforms = (ViewGroup) board.getChildAt(0);
+        assertEquals("海报", ((TextView) platforms.getChildAt(platforms.getChildCount() - 1)).getText().toString());
     }
 
     @Test

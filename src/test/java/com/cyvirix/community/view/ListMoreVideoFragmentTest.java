@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -68,7 +70,7 @@ public class ListMoreVideoFragmentTest {
         MainActivity activity = (MainActivity) controller.get();
         ServerReplies.settle();
         ViewGroup bar = activity.findViewById(R.id.main_bottome_switcher_container);
-        bar.getChildAt(3).performClick();
+        Touch.tap(bar.getChildAt(3));
         ServerReplies.settle();
         return activity;
     }
@@ -87,10 +89,17 @@ public class ListMoreVideoFragmentTest {
     }
 
     @Test
+    public void theHeaderSpansTheWidthOfTheGrid() throws Exception {
+        RecyclerView grid = openVideoTab().findViewById(R.id.cate_listview);
+        View header = grid.getChildAt(0);
+        assertTrue(header.getWidth() + " of " + grid.getWidth(), header.getWidth() > grid.getWidth() * 9 / 10);
+    }
+
+    @Test
     public void aVideoIsOpenedAfterItsViewIsRecorded() throws Exception {
         MainActivity activity = openVideoTab();
         RecyclerView grid = activity.findViewById(R.id.cate_listview);
-        grid.getChildAt(1).findViewById(R.id.video_single).performClick();
+        Touch.tap(grid.getChildAt(1).findViewById(R.id.video_single));
         ServerReplies.settle();
         assertEquals("504", JsonParser.parseString(ShopServer.lastBody("/app/video/userbrows"))
                 .getAsJsonObject().get("videoId").getAsString());
