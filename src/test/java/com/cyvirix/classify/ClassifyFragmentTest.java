@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +19,8 @@ import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
 import com.cyvirix.home.view.activity.ForeignGenuineThridActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import server.ShopServer;
 
@@ -66,22 +74,27 @@ public class ClassifyFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = (MainActivity) controller.get();
         ServerReplies.settle();
-        ((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1).performClick();
+        Touch.tap(((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1));
         ServerReplies.settle();
         assertNull(ShopServer.lastBody(ORIGINS));
 
         ViewPager pager = activity.findViewById(R.id.vp_body);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("品牌", pager.getAdapter().getPageTitle(1).toString());
-        pager.setCurrentItem(1);
+        Touch.tap(((TabLayout) ((View) pager.getParent()).findViewById(R.id.tabs)).getTabAt(1).view);
         ServerReplies.settle();
+        // the page slides in, in the frames drawn over the next second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View tab = (View) pager.getParent();
+        tab.draw(new Canvas(Bitmap.createBitmap(tab.getWidth(), tab.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals("{\"type\":  4}", ShopServer.lastBody(ORIGINS));
         RecyclerView origins = activity.findViewById(R.id.country_lvcountry);
         assertEquals(3, origins.getAdapter().getItemCount());
+        assertEquals(3, origins.getChildCount());
 
         TextView first = origins.getChildAt(0).findViewById(R.id.title);
         assertEquals("Italy", first.getText().toString());
-        first.performClick();
+        Touch.tap(first);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForeignGenuineThridActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("CountryCode", 0));

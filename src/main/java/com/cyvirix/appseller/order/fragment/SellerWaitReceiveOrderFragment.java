@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
+import com.lcodecore.tkrefreshlayout.OnRefreshListener;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -116,7 +116,7 @@ public class SellerWaitReceiveOrderFragment extends XFragment1<PSellerWaitReceiv
         LoadingView bottomView = new LoadingView(context);
         refresh.setBottomView(bottomView);
         refresh.setEnableRefresh(false);
-        refresh.setOnRefreshListener(new RefreshListenerAdapter() {
+        refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 SoundPlayUtils.play(1);
