@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,10 +81,9 @@ public class ClassifyFragmentTest {
         assertEquals("品牌", pager.getAdapter().getPageTitle(1).toString());
         Touch.tap(((TabLayout) ((View) pager.getParent()).findViewById(R.id.tabs)).getTabAt(1).view);
         ServerReplies.settle();
-        // the page slides in, in the frames drawn over the next second
+        // the page slides in over the next second's frames
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View tab = (View) pager.getParent();
-        tab.draw(new Canvas(Bitmap.createBitmap(tab.getWidth(), tab.getHeight(), Bitmap.Config.ARGB_8888)));
+        pager.computeScroll();
         assertEquals("{\"type\":  4}", ShopServer.lastBody(ORIGINS));
         RecyclerView origins = activity.findViewById(R.id.country_lvcountry);
         assertEquals(3, origins.getAdapter().getItemCount());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -58,7 +59,7 @@ public class LotteryActivityTest {
         assertEquals(2, body.getChildCount());
         assertEquals("0元抽香水礼盒", ((TextView) body.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
-        body.getChildAt(0).performClick();
+        Touch.tap(body.getChildAt(0));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImmediatelyLotteryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(21, next.getIntExtra("lotteryId", 0));
@@ -68,12 +69,12 @@ public class LotteryActivityTest {
     public void pastResults_openThePastPeriodsAndTheRoster() throws Exception {
         LotteryActivity activity = Robolectric.buildActivity(LotteryActivity.class).setup().get();
         ServerReplies.settle();
-        activity.findViewById(R.id.checkPast).performClick();
+        Touch.tap(activity.findViewById(R.id.checkPast));
         assertEquals(CheckPastActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // ButterKnife's debouncing lets the next click through once the main looper has run.
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.pastDetails).performClick();
+        Touch.tap(activity.findViewById(R.id.pastDetails));
         shadowOf(Looper.getMainLooper()).idle();
         Intent roster = shadowOf(activity).getNextStartedActivity();
         assertEquals(DrawRosterActivity.class.getName(), roster.getComponent().getClassName());

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -79,7 +80,7 @@ public class LotteryResultsTest {
         assertEquals("本期中奖号码:40213", text(activity.getWindow().getDecorView(), R.id.imm_btn1));
         assertEquals("1", text(activity.getWindow().getDecorView(), R.id.rosterNumTv));
 
-        activity.findViewById(R.id.imm_btn2).performClick();
+        Touch.tap(activity.findViewById(R.id.imm_btn2));
         // Lets ButterKnife's click debouncing take the next click (here and in later tests).
         shadowOf(Looper.getMainLooper()).idle();
         Intent hall = shadowOf(activity).getNextStartedActivity();
@@ -99,7 +100,7 @@ public class LotteryResultsTest {
         RecyclerView rewards = activity.findViewById(R.id.recyclerViewReward);
         assertEquals("领取", text(rewards.getChildAt(0), R.id.receive));
 
-        rewards.getChildAt(0).findViewById(R.id.receive).performClick();
+        Touch.tap(rewards.getChildAt(0).findViewById(R.id.receive));
         ServerReplies.settle();
         assertEquals("{\"prizeId\":\"212\",\"userId\":10001}", ShopServer.lastBody("/app/invite/lottery/award"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -118,13 +119,13 @@ public class LotteryResultsTest {
         RecyclerView rows = activity.findViewById(R.id.drawRosterRecycleview);
         assertEquals(2, rows.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.copyTv).performClick();
+        Touch.tap(activity.findViewById(R.id.copyTv));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择需要复制的号码！", ShadowToast.getTextOfLatestToast());
 
-        rows.getChildAt(0).findViewById(R.id.rootLin).performClick();
+        Touch.tap(rows.getChildAt(0).findViewById(R.id.rootLin));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.copyTv).performClick();
+        Touch.tap(activity.findViewById(R.id.copyTv));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("复制完成", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -140,7 +141,7 @@ public class LotteryResultsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("中奖号码：40213", text(list.getChildAt(1), R.id.number));
 
-        list.getChildAt(1).performClick();
+        Touch.tap(list.getChildAt(1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImmediatelyLotteryStateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(20, next.getIntExtra("lotteryId", 0));

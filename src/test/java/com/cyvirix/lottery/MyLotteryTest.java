@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -64,7 +65,7 @@ public class MyLotteryTest {
         assertEquals(1, drawn.getAdapter().getItemCount());
         assertEquals("已中奖", text(drawn.getChildAt(0), R.id.details));
 
-        running.getChildAt(0).findViewById(R.id.rootView).performClick();
+        Touch.tap(running.getChildAt(0).findViewById(R.id.rootView));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImmediatelyLotteryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(21, next.getIntExtra("lotteryId", 0));
@@ -91,7 +92,7 @@ public class MyLotteryTest {
         assertEquals(3, history.getAdapter().getItemCount());
         assertEquals("您在第11期抽奖活动中，使用了1张抽奖券", text(history.getChildAt(2), R.id.num));
 
-        activity.findViewById(R.id.allDynamic).performClick();
+        Touch.tap(activity.findViewById(R.id.allDynamic));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AllDynamicActivity.class.getName(), next.getComponent().getClassName());

@@ -17,6 +17,7 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.toolsutils.EnhanceTabLayout;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -83,13 +84,16 @@ public class CommunityFragmentTest {
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.banner_normal)).getAdapter().getItemCount());
 
         ShopServer.answer("/app/collect/addordelete", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"type\":\"add\",\"collectName\":13}}");
-        firstPost().findViewById(R.id.niukoushuo_collection_ll).performClick();
+        // the like button lies at the foot of the post: the list scrolls to it
+        RecyclerView posts = activity.findViewById(R.id.cate_listview);
+        posts.scrollBy(0, firstPost().getHeight() - posts.getHeight());
+        Touch.tap(firstPost().findViewById(R.id.niukoushuo_collection_ll));
         ServerReplies.settle();
         assertEquals("301", JsonParser.parseString(ShopServer.lastBody("/app/collect/addordelete"))
                 .getAsJsonObject().get("valueId").getAsString());
         assertEquals("13", ((TextView) firstPost().findViewById(R.id.dianzan_num)).getText().toString());
 
-        firstPost().findViewById(R.id.all_content).performClick();
+        Touch.tap(firstPost().findViewById(R.id.all_content));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaoWuDatailUpdateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(301, next.getIntExtra("HAOWUID", 0));
@@ -99,7 +103,7 @@ public class CommunityFragmentTest {
     public void aVisitorWhoOpensAPostIsSentToLogIn() throws Exception {
         SharedPref.getInstance().putBoolean("IS_LOGIN", false);
         open();
-        firstPost().findViewById(R.id.all_content).performClick();
+        Touch.tap(firstPost().findViewById(R.id.all_content));
         assertEquals(Login2Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -121,7 +125,7 @@ public class CommunityFragmentTest {
         JsonObject asked = JsonParser.parseString(ShopServer.lastBody("/app/video/userVideo")).getAsJsonObject();
         assertEquals("1", asked.get("typeId").getAsString());
 
-        activity.findViewById(R.id.search_img).performClick();
+        Touch.tap(activity.findViewById(R.id.search_img));
         assertEquals(SearchCommunityActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -81,7 +82,7 @@ public class GoodiesDetailsActivityTest {
 
     /** Clicks, then lets ButterKnife's debouncing clicker take clicks again. */
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -109,6 +110,7 @@ public class GoodiesDetailsActivityTest {
     @Test
     public void aCommentIsPostedAndCounted_anEmptyOneIsRefused() throws Exception {
         open();
+        click(R.id.message_click);
         click(R.id.fabu_comment);
         assertEquals("请输入评论内容！", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody(COMMENT));

@@ -13,11 +13,13 @@ import android.widget.PopupWindow;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -66,7 +68,7 @@ public class HaoWuDatailUpdateActivityTest {
 
     /** Clicks, then lets ButterKnife's debouncing clicker take clicks again. */
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -101,12 +103,11 @@ public class HaoWuDatailUpdateActivityTest {
     @Test
     public void aCommentIsPostedFirstInTheList_anEmptyOneIsRefused() throws Exception {
         open();
+        click(R.id.message_click);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cmment_content).getVisibility());
         click(R.id.fabu_comment);
         assertEquals("请输入评论内容！", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody(GoodiesDetailsActivityTest.COMMENT));
-
-        click(R.id.message_click);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.cmment_content).getVisibility());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("同款已下单");
         click(R.id.fabu_comment);
         ServerReplies.settle();
@@ -140,7 +141,9 @@ public class HaoWuDatailUpdateActivityTest {
         ShopServer.answer(GoodiesDetailsActivityTest.POST, 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[{\"id\":301,"
                 + "\"title\":\"t\",\"username\":\"小鹿\",\"allCount\":7,\"label_id\":\"7\",\"commentList\":[{\"content\":\"c1\"}]}]}");
         open();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.check_more_comment).getVisibility());
+        View more = activity.findViewById(R.id.check_more_comment);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        ((NestedScrollView) activity.findViewById(R.id.scroller_view)).scrollTo(0, more.getTop());
         click(R.id.check_more_comment);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaowuCommentActivity.class.getName(), next.getComponent().getClassName());
@@ -160,7 +163,7 @@ public class HaoWuDatailUpdateActivityTest {
         click(R.id.share_content);
         PopupWindow board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ViewGroup platforms = (ViewGroup) ((ViewGroup) board.getContentView()).getChildAt(0);
-        platforms.getChildAt(0).performClick();
+        Touch.tap(platforms.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("分享失败"));
         assertNull(ShopServer.lastBody("/app/Goodthing/forward"));

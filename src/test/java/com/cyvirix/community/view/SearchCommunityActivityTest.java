@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -59,7 +60,7 @@ public class SearchCommunityActivityTest {
         RecyclerView results = activity.findViewById(R.id.search_content);
         assertEquals(1, results.getAdapter().getItemCount());
 
-        results.getChildAt(0).findViewById(R.id.goods_detail).performClick();
+        Touch.tap(results.getChildAt(0).findViewById(R.id.goods_detail));
         ServerReplies.settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaoWuDatailUpdateActivity.class.getName(), next.getComponent().getClassName());

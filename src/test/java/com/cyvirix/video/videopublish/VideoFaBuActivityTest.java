@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.tencent.liteav.demo.videoediter.TCVideoEditerWrapper;
 import com.tencent.ugc.TXVideoEditConstants;
 import com.tencent.ugc.TXVideoEditer;
@@ -63,17 +64,17 @@ public class VideoFaBuActivityTest {
         assertTrue(ShopServer.requests().toString(), ShopServer.requests().toString().contains("\"type\":\"2\""));
         assertTrue(ShopServer.requests().toString(), ShopServer.requests().toString().contains("\"type\":\"5\""));
 
-        activity.findViewById(R.id.editer_tv_done).performClick();
+        Touch.tap(activity.findViewById(R.id.editer_tv_done));
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.lanmu_tag).performClick();
+        Touch.tap(activity.findViewById(R.id.lanmu_tag));
         idle();
         RecyclerView columns = activity.findViewById(R.id.love_tag_lanmu);
         assertEquals(3, columns.getAdapter().getItemCount());
-        columns.getChildAt(0).findViewById(R.id.tag_text).performClick();
-        activity.findViewById(R.id.sure_oklanmu).performClick();
+        Touch.tap(columns.getChildAt(0).findViewById(R.id.tag_text));
+        Touch.tap(activity.findViewById(R.id.sure_oklanmu));
         idle();
-        activity.findViewById(R.id.editer_tv_done).performClick();
+        Touch.tap(activity.findViewById(R.id.editer_tv_done));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
     }
 

@@ -18,6 +18,7 @@ import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.activity.SendHuoMessageActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,11 +61,7 @@ public class SellerOrderActivityTest {
     private RecyclerView list() {
         ViewPager pager = activity.findViewById(R.id.vp_body);
         Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        RecyclerView list = fragment.getView().findViewById(R.id.cate_listview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return fragment.getView().findViewById(R.id.cate_listview);
     }
 
     private static String text(View row, int id) {
@@ -83,7 +80,7 @@ public class SellerOrderActivityTest {
         assertEquals("买家小林", text(row, R.id.kefu_name));
         assertEquals(View.VISIBLE, row.findViewById(R.id.receice_order_statue).getVisibility());
 
-        row.findViewById(R.id.receice_order_statue).performClick();
+        Touch.tap(row.findViewById(R.id.receice_order_statue));
         ServerReplies.settle();
         JsonObject accept = JsonParser.parseString(ShopServer.lastBody("/app/Merchant/upOrderStata")).getAsJsonObject();
         assertEquals("SN9101", accept.get("order_sn").getAsString());
@@ -96,7 +93,7 @@ public class SellerOrderActivityTest {
     @Test
     public void waitingForShipping_shipButtonOpensTheShippingForm() throws Exception {
         View row = list().getChildAt(1);
-        row.findViewById(R.id.send_statue).performClick();
+        Touch.tap(row.findViewById(R.id.send_statue));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SendHuoMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SN9102", next.getStringExtra("ORDERSN"));

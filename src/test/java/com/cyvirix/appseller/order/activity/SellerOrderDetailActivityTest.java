@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.activity.SendHuoMessageActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 import com.cyvirix.order.view.activity.OrderTrackingActivity;
 
 import org.junit.AfterClass;
@@ -64,7 +65,7 @@ public class SellerOrderDetailActivityTest {
     }
 
     private void click(int id) throws Exception {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         ServerReplies.settle();
     }
 

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -54,13 +55,6 @@ public class FenSiActivityTest {
         ServerReplies.settle();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     private Fragment page(int index) {
         ViewPager pager = activity.findViewById(R.id.vp_body);
         return (Fragment) pager.getAdapter().instantiateItem(pager, index);
@@ -72,23 +66,23 @@ public class FenSiActivityTest {
         assertEquals("2", query.get("type").getAsString());
         assertEquals("21", query.get("business_id").getAsString());
         View customers = page(0).getView();
-        RecyclerView list = laidOut(customers.findViewById(R.id.cate_listview));
+        RecyclerView list = customers.findViewById(R.id.cate_listview);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("共3笔", ((TextView) list.getChildAt(0).findViewById(R.id.num_xiaofei)).getText().toString());
 
-        activity.findViewById(R.id.send_counpn).performClick();
+        Touch.tap(activity.findViewById(R.id.send_counpn));
         ServerReplies.settle();
         assertEquals(View.VISIBLE, customers.findViewById(R.id.bottom_show).getVisibility());
-        list = laidOut(customers.findViewById(R.id.cate_listview));
-        list.getChildAt(0).findViewById(R.id.ck_chose).performClick();
-        customers.findViewById(R.id.send_coupn).performClick();
+        list = customers.findViewById(R.id.cate_listview);
+        Touch.tap(list.getChildAt(0).findViewById(R.id.ck_chose));
+        Touch.tap(customers.findViewById(R.id.send_coupn));
         ServerReplies.settle();
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("21", ServerReplies.sent("/app/coupon/busincoupon").get("businessId").getAsString());
-        RecyclerView coupons = laidOut(popup.getContentView().findViewById(R.id.can_take_coupn));
+        RecyclerView coupons = popup.getContentView().findViewById(R.id.can_take_coupn);
         TextView send = coupons.getChildAt(0).findViewById(R.id.send_coupn_click);
-        send.performClick();
+        Touch.tap(send);
         ServerReplies.settle();
         JsonObject sent = ServerReplies.sent("/app/coupon/usercoupon");
         assertEquals("10001", sent.get("userId").getAsString());
@@ -101,7 +95,7 @@ public class FenSiActivityTest {
         ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(1);
         ServerReplies.settle();
         assertEquals("1", ServerReplies.sent("/app/collect/fans").get("type").getAsString());
-        RecyclerView list = laidOut(page(1).getView().findViewById(R.id.cate_listview));
+        RecyclerView list = page(1).getView().findViewById(R.id.cate_listview);
         assertEquals("穿搭 、旅行", ((TextView) list.getChildAt(0).findViewById(R.id.fensi_hobby)).getText().toString());
     }
 }

@@ -2,17 +2,21 @@ package com.cyvirix.appseller.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.viewpager.widget.ViewPager;
+
+import java.time.Duration;
 
 import server.ShopServer;
 
@@ -56,11 +62,7 @@ public class MyGoodsActivityTest {
     private RecyclerView list(int page) {
         ViewPager pager = activity.findViewById(R.id.vp_body);
         Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
-        RecyclerView list = fragment.getView().findViewById(R.id.cate_listview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return fragment.getView().findViewById(R.id.cate_listview);
     }
 
     @Test
@@ -75,7 +77,7 @@ public class MyGoodsActivityTest {
         assertEquals("¥599.0", ((TextView) row.findViewById(R.id.goods_price)).getText().toString());
         assertEquals("销售中", ((TextView) row.findViewById(R.id.shangxiajia_tag)).getText().toString());
 
-        row.findViewById(R.id.goods_xiajia).performClick();
+        Touch.tap(row.findViewById(R.id.goods_xiajia));
         ServerReplies.settle();
         JsonObject off = ServerReplies.sent("/app/Merchant/upGoods");
         assertEquals("0", off.get("type").getAsString());
@@ -86,15 +88,18 @@ public class MyGoodsActivityTest {
 
     @Test
     public void offShelfTab_putsAGoodsBackOnSale() throws Exception {
-        ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(1);
+        Touch.tap(((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).view);
         ServerReplies.settle();
+        // the page slides in over the next second's frames
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.vp_body).computeScroll();
         assertEquals("0", ServerReplies.sent("/app/Merchant/queryGoods").get("type").getAsString());
         RecyclerView list = list(1);
         View row = list.getChildAt(0);
         assertEquals("已下架", ((TextView) row.findViewById(R.id.shangxiajia_tag)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.goods_shangjia).getVisibility());
 
-        row.findViewById(R.id.goods_shangjia).performClick();
+        Touch.tap(row.findViewById(R.id.goods_shangjia));
         ServerReplies.settle();
         JsonObject on = ServerReplies.sent("/app/Merchant/upGoods");
         assertEquals("1", on.get("type").getAsString());

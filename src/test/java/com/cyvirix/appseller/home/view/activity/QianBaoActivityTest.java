@@ -17,6 +17,7 @@ import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResBankCardModel;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -53,13 +54,6 @@ public class QianBaoActivityTest {
         SharedPref.getInstance().putLong("SELLER_ID", 21L);
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     private QianBaoActivity wallet() throws Exception {
         QianBaoActivity activity = Robolectric.buildActivity(QianBaoActivity.class).setup().get();
         ServerReplies.settle();
@@ -67,7 +61,7 @@ public class QianBaoActivityTest {
     }
 
     private static void click(android.app.Activity activity, int id) throws Exception {
-        activity.findViewById(id).performClick();
+        Touch.tap(activity.findViewById(id));
         ServerReplies.settle();
     }
 
@@ -107,7 +101,7 @@ public class QianBaoActivityTest {
 
         TiXianHistoryActivity history = Robolectric.buildActivity(TiXianHistoryActivity.class).setup().get();
         ServerReplies.settle();
-        RecyclerView rows = laidOut(history.findViewById(R.id.tixian_history_list_view));
+        RecyclerView rows = history.findViewById(R.id.tixian_history_list_view);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("¥500.0", ((TextView) rows.getChildAt(0).findViewById(R.id.money_num)).getText().toString());
     }
@@ -116,10 +110,10 @@ public class QianBaoActivityTest {
     public void bankCards_deletingOneReloadsTheList() throws Exception {
         BankManagerActivity cards = Robolectric.buildActivity(BankManagerActivity.class).setup().get();
         ServerReplies.settle();
-        RecyclerView rows = laidOut(cards.findViewById(R.id.bank_card_list));
+        RecyclerView rows = cards.findViewById(R.id.bank_card_list);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("尾号5678存储卡", ((TextView) rows.getChildAt(0).findViewById(R.id.card_name_type)).getText().toString());
-        rows.getChildAt(0).findViewById(R.id.all_card_content).performClick();
+        Touch.tap(rows.getChildAt(0).findViewById(R.id.all_card_content));
         Intent open = shadowOf(cards).getNextStartedActivity();
         assertEquals(SingleBandCardMangerActivity.class.getName(), open.getComponent().getClassName());
 
@@ -129,7 +123,7 @@ public class QianBaoActivityTest {
         click(card, R.id.del_bund_card);
         assertEquals("51", ServerReplies.sent("/app/Wallet/deleteBank").get("bankcardId").getAsString());
         assertTrue(card.isFinishing());
-        rows = laidOut(cards.findViewById(R.id.bank_card_list));
+        rows = cards.findViewById(R.id.bank_card_list);
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 }

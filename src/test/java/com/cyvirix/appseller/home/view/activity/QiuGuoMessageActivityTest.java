@@ -20,6 +20,7 @@ import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResQiuGouMessageModel;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,13 +56,6 @@ public class QiuGuoMessageActivityTest {
         SharedPref.getInstance().putLong("SELLER_ID", 21L);
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     private static ResQiuGouMessageModel request() {
         ResQiuGouMessageModel model = new ResQiuGouMessageModel();
         model.setId(801);
@@ -79,12 +73,12 @@ public class QiuGuoMessageActivityTest {
         assertEquals("21", ServerReplies.sent("/app/NeedPage/release").get("businessId").getAsString());
         ViewPager pager = activity.findViewById(R.id.vp_body);
         Fragment all = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
-        RecyclerView list = laidOut(all.getView().findViewById(R.id.cate_listview));
+        RecyclerView list = all.getView().findViewById(R.id.cate_listview);
         assertEquals(2, list.getAdapter().getItemCount());
         View quoted = list.getChildAt(1);
         assertEquals("已报价", ((TextView) quoted.findViewById(R.id.baojia_click)).getText().toString());
 
-        list.getChildAt(0).findViewById(R.id.baojia_click).performClick();
+        Touch.tap(list.getChildAt(0).findViewById(R.id.baojia_click));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SellerBaoJiaActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(801, ((ResQiuGouMessageModel) next.getSerializableExtra("BAOJIAMESSAGE")).getId());
@@ -99,11 +93,11 @@ public class QiuGuoMessageActivityTest {
     }
 
     private static void pickFirst(android.app.Activity activity, int row) throws Exception {
-        activity.findViewById(row).performClick();
+        Touch.tap(activity.findViewById(row));
         ServerReplies.settle();
         View content = activity.findViewById(android.R.id.content);
         ViewFinder.find(content, NumberPicker.class, null).setValue(0);
-        ViewFinder.find(content, TextView.class, "确定").performClick();
+        Touch.tap(ViewFinder.find(content, TextView.class, "确定"));
     }
 
     @Test
@@ -119,7 +113,7 @@ public class QiuGuoMessageActivityTest {
         ((EditText) activity.findViewById(R.id.count_edit)).setText("1");
         ((EditText) activity.findViewById(R.id.price_edit)).setText("599");
         ((EditText) activity.findViewById(R.id.liuyan_edit)).setText("现货当天发");
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
         ServerReplies.settle();
 
         JsonObject quote = ServerReplies.sent("/app/NeedPage/submission");
@@ -137,7 +131,7 @@ public class QiuGuoMessageActivityTest {
     public void quote_withAnEmptyField_isRefused() throws Exception {
         SellerBaoJiaActivity activity = quoteForm();
         ((EditText) activity.findViewById(R.id.chima_edit)).setText("M");
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
         ServerReplies.settle();
         assertNull(ShopServer.lastBody("/app/NeedPage/submission"));
         assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());

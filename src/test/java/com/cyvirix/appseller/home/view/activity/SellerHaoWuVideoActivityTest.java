@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -73,7 +74,7 @@ public class SellerHaoWuVideoActivityTest {
         assertTrue(list.getAdapter().getItemCount() > 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.take_edit).getVisibility());
 
-        activity.findViewById(R.id.take_edit).performClick();
+        Touch.tap(activity.findViewById(R.id.take_edit));
         ServerReplies.settle();
         assertEquals(EditHaoWuActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -85,7 +86,7 @@ public class SellerHaoWuVideoActivityTest {
         ServerReplies.settle();
         ((EditText) form.findViewById(R.id.remark_content)).setText("新到的羊绒开衫");
         ((EditText) form.findViewById(R.id.share_history)).setText("面料很软");
-        form.findViewById(R.id.fabu_ok).performClick();
+        Touch.tap(form.findViewById(R.id.fabu_ok));
         ServerReplies.settle();
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody("/app/Goodthing/newNeedGoods"));

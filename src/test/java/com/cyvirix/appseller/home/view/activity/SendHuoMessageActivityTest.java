@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.cyvirix.R;
 import com.cyvirix.commons.model.EventBusCommom;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -73,11 +74,11 @@ public class SendHuoMessageActivityTest {
     }
 
     private void pickCourier(int index) throws Exception {
-        activity.findViewById(R.id.company_select).performClick();
+        Touch.tap(activity.findViewById(R.id.company_select));
         ServerReplies.settle();
         View content = activity.findViewById(android.R.id.content);
         ViewFinder.find(content, NumberPicker.class, null).setValue(index);
-        ViewFinder.find(content, TextView.class, "确定").performClick();
+        Touch.tap(ViewFinder.find(content, TextView.class, "确定"));
     }
 
     @Test
@@ -86,7 +87,7 @@ public class SendHuoMessageActivityTest {
         pickCourier(1);
         assertEquals("圆通速递", ((TextView) activity.findViewById(R.id.name_kuaidi_company)).getText().toString());
         ((EditText) activity.findViewById(R.id.wuliu_dan_sn)).setText("YT7788");
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
         ServerReplies.settle();
 
         String sent = ShopServer.lastBody("/app/Wallet/deliver");
@@ -104,7 +105,7 @@ public class SendHuoMessageActivityTest {
     @Test
     public void emptyTrackingNumber_isRefusedWithoutRequest() throws Exception {
         pickCourier(0);
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
         ServerReplies.settle();
         assertNull(ShopServer.lastBody("/app/Wallet/deliver"));
         assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
@@ -115,7 +116,7 @@ public class SendHuoMessageActivityTest {
         ShopServer.answer("/app/Wallet/deliver", 200, "{\"code\":1,\"msg\":\"单号有误\",\"data\":null}");
         pickCourier(0);
         ((EditText) activity.findViewById(R.id.wuliu_dan_sn)).setText("X1");
-        activity.findViewById(R.id.submit_message).performClick();
+        Touch.tap(activity.findViewById(R.id.submit_message));
         ServerReplies.settle();
         assertEquals("单号有误", ShadowToast.getTextOfLatestToast());
         assertEquals(false, activity.isFinishing());

@@ -16,6 +16,7 @@ import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.activity.SellerMessageUpdateCateActivity;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -69,7 +70,7 @@ public class SellerMessageActivityTest {
         assertEquals("木白工作室", text(R.id.seller_name));
         assertEquals("13700000000", text(R.id.user_nam_zhanghao));
 
-        activity.findViewById(R.id.brand_select_rl).performClick();
+        Touch.tap(activity.findViewById(R.id.brand_select_rl));
         ServerReplies.settle();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(SellerMessageUpdateCateActivity.class.getName(), edit.getComponent().getClassName());
@@ -79,12 +80,12 @@ public class SellerMessageActivityTest {
         assertEquals("木白", field.getText().toString());
         field.setText("木白MUBAI");
         assertEquals("7/30", ((TextView) editor.findViewById(R.id.text_num)).getText().toString());
-        editor.findViewById(R.id.submit_message).performClick();
+        Touch.tap(editor.findViewById(R.id.submit_message));
         ServerReplies.settle();
         assertTrue(editor.isFinishing());
         assertEquals("木白MUBAI", text(R.id.brand_select));
 
-        activity.findViewById(R.id.save_action).performClick();
+        Touch.tap(activity.findViewById(R.id.save_action));
         ServerReplies.settle();
         String sent = ShopServer.lastBody("/app/register/uptBusinInfo");
         assertNotNull(sent);
@@ -98,7 +99,7 @@ public class SellerMessageActivityTest {
     @Test
     public void emptyShopName_isNotSaved() throws Exception {
         ((TextView) activity.findViewById(R.id.seller_name)).setText("");
-        activity.findViewById(R.id.save_action).performClick();
+        Touch.tap(activity.findViewById(R.id.save_action));
         ServerReplies.settle();
         assertNull(ShopServer.lastBody("/app/register/uptBusinInfo"));
         assertNotNull(ShadowToast.getTextOfLatestToast());
