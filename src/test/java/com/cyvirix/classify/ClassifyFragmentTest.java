@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
 import com.cyvirix.home.view.activity.ForeignGenuineThridActivity;
+import com.cyvirix.home.view.activity.HomeTagBrandCateActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 import com.google.android.material.tabs.TabLayout;
@@ -35,7 +36,7 @@ import java.time.Duration;
 import server.ShopServer;
 
 /**
- * The category tab of the main screen: its two pages, and the places of origin on the second.
+ * The category tab of the main screen: the categories on its first page, the places of origin on its second.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFragmentTest {
@@ -67,13 +68,32 @@ public class ClassifyFragmentTest {
         }
     }
 
-    @Test
-    public void theSecondPageListsThePlacesOfOriginOnceShown() throws Exception {
+    private MainActivity openTab() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = (MainActivity) controller.get();
         ServerReplies.settle();
         Touch.tap(((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1));
         ServerReplies.settle();
+        return activity;
+    }
+
+    @Test
+    public void theFirstPageListsTheCategories_aCategoryOpensItsGoods() throws Exception {
+        MainActivity activity = openTab();
+        assertEquals("{\"categoryId\":0}", ShopServer.lastBody("/app/HomePage/Twolevel"));
+        RecyclerView categories = activity.findViewById(R.id.vp_body).findViewById(R.id.recyclerView);
+        assertEquals(2, categories.getChildCount());
+
+        Touch.tap(categories.getChildAt(1).findViewById(R.id.classify_item_text));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeTagBrandCateActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("112|半身裙", next.getStringExtra("NAME"));
+        assertEquals(3, next.getIntExtra("TYPE", 0));
+    }
+
+    @Test
+    public void theSecondPageListsThePlacesOfOriginOnceShown() throws Exception {
+        MainActivity activity = openTab();
         assertNull(ShopServer.lastBody(ORIGINS));
 
         ViewPager pager = activity.findViewById(R.id.vp_body);
