@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -93,6 +94,11 @@ public class ListMoreVideoFragmentTest {
         RecyclerView grid = openVideoTab().findViewById(R.id.cate_listview);
         View header = grid.getChildAt(0);
         assertTrue(header.getWidth() + " of " + grid.getWidth(), header.getWidth() > grid.getWidth() * 9 / 10);
+        // the small tiles beside the large one are shown whole
+        View second = header.findViewById(R.id.video_single2);
+        Rect shown = new Rect();
+        second.getGlobalVisibleRect(shown);
+        assertTrue(shown.width() + " of " + second.getWidth(), shown.width() > second.getWidth() * 9 / 10);
     }
 
     @Test
