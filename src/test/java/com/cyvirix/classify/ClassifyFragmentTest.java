@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,7 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
 import com.cyvirix.home.view.activity.ForeignGenuineThridActivity;
+import com.cyvirix.home.view.activity.HomeTagBrandCateActivity;
 import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,10 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import server.ShopServer;
 
 /**
- * The category tab of the main screen: its two pages, and the places of origin on the second.
+ * The category tab of the main screen: the categories on its first page, the places of origin on its second.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFragmentTest {
@@ -61,27 +68,50 @@ public class ClassifyFragmentTest {
         }
     }
 
-    @Test
-    public void theSecondPageListsThePlacesOfOriginOnceShown() throws Exception {
+    private MainActivity openTab() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = (MainActivity) controller.get();
         ServerReplies.settle();
-        ((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1).performClick();
+        Touch.tap(((ViewGroup) activity.findViewById(R.id.main_bottome_switcher_container)).getChildAt(1));
         ServerReplies.settle();
+        return activity;
+    }
+
+    @Test
+    public void theFirstPageListsTheCategories_aCategoryOpensItsGoods() throws Exception {
+        MainActivity activity = openTab();
+        assertEquals("{\"categoryId\":0}", ShopServer.lastBody("/app/HomePage/Twolevel"));
+        RecyclerView categories = activity.findViewById(R.id.vp_body).findViewById(R.id.recyclerView);
+        assertEquals(2, categories.getChildCount());
+
+        Touch.tap(categories.getChildAt(1).findViewById(R.id.classify_item_text));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeTagBrandCateActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("112|半身裙", next.getStringExtra("NAME"));
+        assertEquals(3, next.getIntExtra("TYPE", 0));
+    }
+
+    @Test
+    public void theSecondPageListsThePlacesOfOriginOnceShown() throws Exception {
+        MainActivity activity = openTab();
         assertNull(ShopServer.lastBody(ORIGINS));
 
         ViewPager pager = activity.findViewById(R.id.vp_body);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("品牌", pager.getAdapter().getPageTitle(1).toString());
-        pager.setCurrentItem(1);
+        Touch.tap(((TabLayout) ((View) pager.getParent()).findViewById(R.id.tabs)).getTabAt(1).view);
         ServerReplies.settle();
+        // the page slides in over the next second's frames
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
         assertEquals("{\"type\":  4}", ShopServer.lastBody(ORIGINS));
         RecyclerView origins = activity.findViewById(R.id.country_lvcountry);
         assertEquals(3, origins.getAdapter().getItemCount());
+        assertEquals(3, origins.getChildCount());
 
         TextView first = origins.getChildAt(0).findViewById(R.id.title);
         assertEquals("Italy", first.getText().toString());
-        first.performClick();
+        Touch.tap(first);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForeignGenuineThridActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("CountryCode", 0));
