@@ -34,6 +34,8 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.toolsutils.EnhanceTabLayout2;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
+import com.cyvirix.home.view.activity.HomeTagBrandCateActivity;
+import com.cyvirix.home.view.activity.ProjectMoreActivity;
 import com.cyvirix.home.view.activity.SearchActivity;
 import com.cyvirix.home.view.activity.WebViewWxActivity;
 import com.cyvirix.login.ServerReplies;
@@ -143,6 +145,31 @@ public class NewHomeFragment_MainTest {
             opened.add(next.getIntExtra("GOODSID", 0));
         }
         assertEquals(new HashSet<>(Arrays.asList(101, 102)), opened);
+    }
+
+    @Test
+    public void bannerPages_openACategoryListingAndATopic() throws Exception {
+        openTab();
+        ViewPager pages = ((MZBannerView<?>) tab.findViewById(R.id.home_banner)).getViewPager();
+        pages.setCurrentItem(pages.getCurrentItem() + 2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(shownPage(pages));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeTagBrandCateActivity.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity listing = Robolectric.buildActivity(HomeTagBrandCateActivity.class, next).setup().get();
+        ServerReplies.settle();
+        assertEquals("女装", ((TextView) listing.findViewById(R.id.head_title)).getText().toString());
+        assertEquals("11", ServerReplies.sent("/app/HomePage/queryDesign").get("categoryId").getAsString());
+
+        pages.setCurrentItem(pages.getCurrentItem() + 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(shownPage(pages));
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProjectMoreActivity.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity topic = Robolectric.buildActivity(ProjectMoreActivity.class, next).setup().get();
+        ServerReplies.settle();
+        assertEquals("9", ServerReplies.sent("/app/topicGroup").get("topicId").getAsString());
+        assertEquals("春季专题", ((TextView) topic.findViewById(R.id.head_title)).getText().toString());
     }
 
     @Test
