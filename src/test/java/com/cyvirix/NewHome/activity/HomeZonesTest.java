@@ -2,6 +2,7 @@ package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -151,6 +152,9 @@ public class HomeZonesTest {
         UniqueTideProductActivity zone = fromHome(row(tab, R.id.sec_recycler, 0), UniqueTideProductActivity.class);
         assertEquals("独特潮品", text(zone, R.id.head_title));
         assertOpensGoods(zone, row(zone, R.id.selectionOfRecommendedRecycler, 0), 342);
+        tap(zone, row(zone, R.id.flagRecycler, 0).findViewById(R.id.rootView));
+        Touch.tap(zone.findViewById(R.id.back_page));
+        assertTrue(zone.isFinishing());
     }
 
     @Test
@@ -158,6 +162,11 @@ public class HomeZonesTest {
         BeautyFeaturedActivity zone = fromHome(row(tab, R.id.thirld_recycler, 0), BeautyFeaturedActivity.class);
         assertEquals("美妆精选", text(zone, R.id.head_title));
         assertOpensGoods(zone, row(zone, R.id.recommendRecylcer, 0), 110);
+        tap(zone, row(zone, R.id.flagRecycler, 0).findViewById(R.id.rootView));
+        assertEquals("更多", text(zone, R.id.more));
+        assertEquals(ThemActivity.class.getName(), tap(zone, zone.findViewById(R.id.more)).getComponent().getClassName());
+        Touch.tap(zone.findViewById(R.id.back_page));
+        assertTrue(zone.isFinishing());
     }
 
     @Test
@@ -197,13 +206,17 @@ public class HomeZonesTest {
         SalesRankingActivity zone = fromHome(row(tab, R.id.find_goods_rv, 2).findViewById(R.id.find_goods_detail_linear), SalesRankingActivity.class);
         assertEquals(7, ServerReplies.sent("/view2/jump/view3").get("topicId").getAsInt());
         assertOpensGoods(zone, row(zone, R.id.contentRecyclerView, 0).findViewById(R.id.rootView), 232);
+        Touch.tap(zone.findViewById(R.id.back_page));
+        assertTrue(zone.isFinishing());
     }
 
     @Test
     public void explosionAndEpidemic_openFromTheirPictures() throws Exception {
         ExplosionActivity explosion = fromHome(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
+        assertEquals("爆款专区", text(explosion, R.id.head_title));
         assertOpensGoods(explosion, row(explosion, R.id.recyclerView, 0).findViewById(R.id.goPanic), 104);
         EpidEmicActivity epidemic = fromHome(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+        assertEquals("防疫专区", text(epidemic, R.id.head_title));
         assertOpensGoods(epidemic, row(epidemic, R.id.recyclerView1, 0), 103);
     }
 
@@ -211,6 +224,7 @@ public class HomeZonesTest {
     public void limitedTime_opensFromAFlashSaleGoods() throws Exception {
         LimtTimeActivity zone = fromHome(row(tab, R.id.xianshiqianggo, 0), LimtTimeActivity.class);
         assertNotNull(ShopServer.lastBody("/app/groupBooking/pagegroup"));
+        assertEquals("限时抢购", text(zone, R.id.head_title));
         assertEquals(3, ((RecyclerView) zone.findViewById(R.id.recyclerBaner)).getAdapter().getItemCount());
     }
 

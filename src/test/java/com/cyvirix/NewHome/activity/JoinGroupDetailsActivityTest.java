@@ -71,6 +71,7 @@ public class JoinGroupDetailsActivityTest {
         assertEquals("据结束", ((TextView) title.findViewById(R.id.statusTv)).getText().toString());
         assertEquals("3人", ((TextView) title.findViewById(R.id.groupStatusTv)).getText().toString());
         assertEquals("2人", ((TextView) title.findViewById(R.id.groupStatusTv2)).getText().toString());
+        assertEquals("分享链接邀请好友拼团", ((TextView) title.findViewById(R.id.oneJoinTv)).getText().toString());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.goodsRecycler)).getAdapter().getItemCount());
 
         Touch.tap(title.findViewById(R.id.moreGroupTv));

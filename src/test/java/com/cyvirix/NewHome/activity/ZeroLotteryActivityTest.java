@@ -1,6 +1,7 @@
 package com.cyvirix.NewHome.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,12 +92,18 @@ public class ZeroLotteryActivityTest {
     @Test
     public void pastDrawsAndMyCodes_openTheirScreens() throws Exception {
         open();
-        Touch.tap(activity.findViewById(R.id.checkPast));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ZeroPastActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("开奖倒计时", ((TextView) activity.findViewById(R.id.hintTv)).getText().toString());
+        assertFalse(activity.findViewById(R.id.checkPast).isShown());
+        assertFalse(activity.findViewById(R.id.bottomLin).isShown());
         Touch.tap(activity.findViewById(R.id.myZeroNumber));
-        next = shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyZeroLotteryActivity.class.getName(), next.getComponent().getClassName());
+        Touch.tap(activity.findViewById(R.id.endTv));
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(activity.findViewById(R.id.checkPast));
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ZeroPastActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
