@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -187,6 +188,11 @@ public class ProfileAndSettingsTest {
         assertEquals(HelpServicesDetailsActivity.class.getName(), next.getComponent().getClassName());
         HelpServicesDetailsActivity answer = Robolectric.buildActivity(HelpServicesDetailsActivity.class, next).setup().get();
         assertEquals("请联系在线客服，我们会为您重新安排配送", text(answer, R.id.answer));
+        View giftCardRefund = activity.findViewById(R.id.giftCardRefund);
+        ((View) giftCardRefund.getParent().getParent().getParent()).scrollTo(0, ((View) giftCardRefund.getParent()).getTop() + giftCardRefund.getTop());
+        Touch.tap(giftCardRefund);
+        answer = Robolectric.buildActivity(HelpServicesDetailsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("礼品卡售出后不支持退款", text(answer, R.id.answer));
     }
 
     @Test
