@@ -77,6 +77,7 @@ public class LotteryResultsTest {
         assertEquals("{\"lotteryId\":21,\"userId\":10001}", ShopServer.lastBody("/app/invite/lottery/detail"));
         assertEquals("查看往期", text(activity.getWindow().getDecorView(), R.id.head_title));
         assertEquals("香水礼盒", text(activity.getWindow().getDecorView(), R.id.nameTv));
+        assertEquals("¥0", text(activity.getWindow().getDecorView(), R.id.priceTv));
         assertEquals("本期中奖号码:40213", text(activity.getWindow().getDecorView(), R.id.imm_btn1));
         assertEquals("1", text(activity.getWindow().getDecorView(), R.id.rosterNumTv));
 

@@ -56,6 +56,7 @@ public class SignInActivityTest {
         SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
         ServerReplies.settle();
         assertEquals("新人签到礼", ((TextView) activity.findViewById(R.id.qiandao_mainTitle)).getText().toString());
+        assertEquals("签到", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
         assertEquals(3, ((LinearLayout) activity.findViewById(R.id.qiandao_huadong_ll)).getChildCount());
         TextView button = activity.findViewById(R.id.huodong_qiandao);
         assertEquals("立即签到", button.getText().toString());

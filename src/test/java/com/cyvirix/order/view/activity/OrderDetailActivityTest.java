@@ -77,6 +77,7 @@ public class OrderDetailActivityTest {
         open();
         assertEquals("9001", JsonParser.parseString(ShopServer.lastBody(DETAIL)).getAsJsonObject().get("orderId").getAsString());
         assertEquals("SN9001", text(R.id.orderSn));
+        assertEquals("商品信息", text(R.id.goods_count));
         assertEquals("张三", text(R.id.address_name));
         assertEquals("上海市浦东新区世纪大道100号", text(R.id.address));
         assertEquals("¥159.0", text(R.id.total_price));

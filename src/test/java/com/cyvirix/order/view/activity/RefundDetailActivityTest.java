@@ -68,6 +68,7 @@ public class RefundDetailActivityTest {
         assertEquals("7001", JsonParser.parseString(ShopServer.lastBody("/app/Merchant/refundOrderDetail"))
                 .getAsJsonObject().get("id").getAsString());
         assertEquals("请等待商家处理", text(R.id.status));
+        assertEquals("您已成功发起退款申请，请耐心等待商家处理", text(R.id.refundTitle));
         assertEquals("羊毛围巾", text(R.id.goodsName));
         assertEquals("退款原因：质量问题,有破损", text(R.id.aRefundReason));
         assertEquals("关联订单号：SN9001", text(R.id.associatedOrderNumber));
