@@ -932,12 +932,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 });
             }
         };
-        if (searchContentListview.getAdapter() != null) {
-            searchContentListview.setAdapter(brandModelCommonAdapter);
-
-        } else {
-            searchContentListview.setAdapter(brandModelCommonAdapter);
-        }
+        searchContentListview.setAdapter(brandModelCommonAdapter);
 
         int spacing = DisplayUtil.dip2px(context, 3);
         searchContentListview.setNestedScrollingEnabled(false);
