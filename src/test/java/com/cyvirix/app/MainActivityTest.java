@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -109,10 +108,7 @@ public class MainActivityTest {
 
     /** Asserts that the view is shown, has a size and its top left corner lies inside the window. */
     private static void assertOnScreen(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
-        assertTrue(name + " is not shown", view.isShown());
-        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        String name = Touch.assertShown(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         View window = view.getRootView();

@@ -18,10 +18,7 @@ public final class Touch {
     }
 
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
-        assertTrue(name + " is not shown", view.isShown());
-        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        String name = assertShown(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -36,5 +33,14 @@ public final class Touch {
         down.recycle();
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the screen out, asserts that the view is shown and has a size, and returns its name. */
+    public static String assertShown(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        return name;
     }
 }
