@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,14 +115,27 @@ public class ImmediatelyLotteryActivityTest {
     }
 
     @Test
-    public void share_theBoardShowsThePosterByItsLabel() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real bitmaps, as the start command draws
+    public void share_thePosterOnTheBoardIsSavedWithItsQrCode() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ImmediatelyLotteryActivity activity = open();
         click(activity, R.id.rightBtn);
         ViewGroup board = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ViewGroup platforms = (ViewGroup) board.getChildAt(0);
-        assertEquals("海报", ((TextView) platforms.getChildAt(platforms.getChildCount() - 1)).getText().toString());
+        TextView poster = (TextView) platforms.getChildAt(platforms.getChildCount() - 1);
+        assertEquals("海报", poster.getText().toString());
+
+        Touch.tap(poster);
+        ServerReplies.settle();
+        assertEquals(21, ServerReplies.sent("/app/goods/getMiniQrCode").get("lotteryId").getAsInt());
+        // The saved QR code is read back by Glide on its own threads, then the poster is drawn.
+        long end = System.currentTimeMillis() + 10000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("海报已保存到本地相册!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
