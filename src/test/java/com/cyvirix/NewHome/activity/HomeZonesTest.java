@@ -125,11 +125,19 @@ public class HomeZonesTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The zone's back control shows its word, and a touch on it closes the zone. */
+    private static void assertBackCloses(Activity zone) {
+        assertEquals("返回", text(zone, R.id.back_page));
+        Touch.tap(zone.findViewById(R.id.back_page));
+        assertTrue(zone.isFinishing());
+    }
+
     @Test
     public void newDaily_opensFromItsMoreLink() throws Exception {
         NewDailyActivity zone = fromHome(tab.findViewById(R.id.newDaily).findViewById(R.id.more), NewDailyActivity.class);
         assertNotNull(ShopServer.lastBody("/view2/every_day"));
         assertOpensGoods(zone, row(zone, R.id.recycler, 0).findViewById(R.id.rootView), 101);
+        assertBackCloses(zone);
     }
 
     @Test
@@ -153,8 +161,7 @@ public class HomeZonesTest {
         assertEquals("独特潮品", text(zone, R.id.head_title));
         assertOpensGoods(zone, row(zone, R.id.selectionOfRecommendedRecycler, 0), 342);
         tap(zone, row(zone, R.id.flagRecycler, 0).findViewById(R.id.rootView));
-        Touch.tap(zone.findViewById(R.id.back_page));
-        assertTrue(zone.isFinishing());
+        assertBackCloses(zone);
     }
 
     @Test
@@ -165,8 +172,7 @@ public class HomeZonesTest {
         tap(zone, row(zone, R.id.flagRecycler, 0).findViewById(R.id.rootView));
         assertEquals("更多", text(zone, R.id.more));
         assertEquals(ThemActivity.class.getName(), tap(zone, zone.findViewById(R.id.more)).getComponent().getClassName());
-        Touch.tap(zone.findViewById(R.id.back_page));
-        assertTrue(zone.isFinishing());
+        assertBackCloses(zone);
     }
 
     @Test
@@ -176,6 +182,7 @@ public class HomeZonesTest {
         View topic = row(zone, R.id.contentRecycle, 0);
         assertEquals("本周爆款", ((TextView) topic.findViewById(R.id.title)).getText().toString());
         assertOpensGoods(zone, row(topic, R.id.recyclerView, 0), 101);
+        assertBackCloses(zone);
     }
 
     @Test
@@ -185,6 +192,7 @@ public class HomeZonesTest {
         assertEquals("品牌精选", text(zone, R.id.head_title));
         View brand = row(zone, R.id.recycler, 0);
         assertOpensGoods(zone, row(brand, R.id.pageView, 0), 152);
+        assertBackCloses(zone);
     }
 
     @Test
@@ -199,6 +207,7 @@ public class HomeZonesTest {
         OneHundredZoneActivity zone = fromHome(row(tab, R.id.find_goods_rv, 1).findViewById(R.id.find_goods_detail_linear), OneHundredZoneActivity.class);
         assertEquals("百元专区", text(zone, R.id.head_title));
         assertOpensGoods(zone, row(zone, R.id.recyclerView, 0).findViewById(R.id.rootView), 154);
+        assertBackCloses(zone);
     }
 
     @Test
@@ -206,8 +215,7 @@ public class HomeZonesTest {
         SalesRankingActivity zone = fromHome(row(tab, R.id.find_goods_rv, 2).findViewById(R.id.find_goods_detail_linear), SalesRankingActivity.class);
         assertEquals(7, ServerReplies.sent("/view2/jump/view3").get("topicId").getAsInt());
         assertOpensGoods(zone, row(zone, R.id.contentRecyclerView, 0).findViewById(R.id.rootView), 232);
-        Touch.tap(zone.findViewById(R.id.back_page));
-        assertTrue(zone.isFinishing());
+        assertBackCloses(zone);
     }
 
     @Test

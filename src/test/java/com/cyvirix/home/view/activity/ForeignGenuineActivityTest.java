@@ -2,6 +2,7 @@ package com.cyvirix.home.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -92,5 +93,9 @@ public class ForeignGenuineActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("GOODSID", 0));
+
+        assertEquals("返回", ((TextView) activity.findViewById(R.id.back_page)).getText().toString());
+        Touch.tap(activity.findViewById(R.id.back_page));
+        assertTrue(activity.isFinishing());
     }
 }
