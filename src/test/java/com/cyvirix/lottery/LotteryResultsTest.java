@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
@@ -62,6 +63,18 @@ public class LotteryResultsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Past draws with ids from 19 + count down to 20, newest first, in the shape the list parses. */
+    private static String pastDraws(int count) {
+        StringBuilder draws = new StringBuilder();
+        for (int id = 19 + count; id >= 20; id--) {
+            draws.append(id < 19 + count ? "," : "").append("{\"id\":").append(id).append(",\"order\":").append(id - 9)
+                    .append(",\"status\":1,\"hasPeople\":36,\"drawsNumber\":402").append(id)
+                    .append(",\"etime\":\"2026-12-20 22:00:00\",\"prizeOne\":{\"lotteryId\":").append(id)
+                    .append(",\"name\":\"0元抽羊毛围巾\",\"picture\":\"\"}}");
+        }
+        return "{\"code\":0,\"msg\":\"成功\",\"data\":[" + draws + "]}";
     }
 
     private ImmediatelyLotteryStateActivity openState() throws Exception {
@@ -134,19 +147,25 @@ public class LotteryResultsTest {
     }
 
     @Test
-    public void pastPeriods_listTheDrawsAndOpenOne() throws Exception {
+    public void pastPeriods_listTheDrawsAndOpenTheLast() throws Exception {
+        ShopServer.answer("/app/invite/lottery/list", 200, pastDraws(4));
         CheckPastActivity activity = Robolectric.buildActivity(CheckPastActivity.class).setup().get();
         ServerReplies.settle();
         assertEquals("{\"curPage\":1,\"pageSize\":10,\"status\":1}", ShopServer.lastBody("/app/invite/lottery/list"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("中奖号码：40213", text(list.getChildAt(1), R.id.number));
+        assertEquals(4, list.getAdapter().getItemCount());
+        View last = list.getChildAt(3);
+        assertEquals("中奖号码：40220", text(last, R.id.number));
 
-        Touch.tap(list.getChildAt(1));
+        // The last draw lies below the window: the list's page is scrolled as a finger does.
+        NestedScrollView page = (NestedScrollView) list.getParent();
+        page.scrollTo(0, last.getTop());
+        Touch.tap(last);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImmediatelyLotteryStateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(20, next.getIntExtra("lotteryId", 0));
-        assertEquals(PERIODS, next.getStringExtra("lotteryIdList"));
+        assertEquals("{\"data\":[{\"lotteryId\":23,\"userId\":0},{\"lotteryId\":22,\"userId\":0},"
+                + "{\"lotteryId\":21,\"userId\":0},{\"lotteryId\":20,\"userId\":0}]}", next.getStringExtra("lotteryIdList"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,6 +72,18 @@ public class OrderNewActivityTest {
                 + "\"order_price\":159.0,\"coupon_price\":0,\"username\":\"用户A\",\"list\":[{\"id\":7001,"
                 + "\"order_id\":9001,\"goods_id\":101,\"goods_name\":\"羊毛围巾\",\"retail_price\":159.0,"
                 + "\"number\":1,\"list_pic_url\":\"\"}]}]}}";
+    }
+
+    /** Group orders SN9001.. in delivery, in the shape the group list parses. */
+    private static String groupOrders(int count) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"id\":900").append(i).append(",\"order_sn\":\"SN900").append(i)
+                    .append("\",\"username\":\"用户A\",\"avatar\":\"\",\"goods_price\":159.0,\"list\":[{\"goods_id\":101,")
+                    .append("\"goods_name\":\"羊毛围巾\",\"pay_status\":5,\"number\":1,\"actual_price\":159.0,")
+                    .append("\"orderCode\":\"OC900").append(i).append("\",\"product_id\":501,\"list_pic_url\":\"\"}]}");
+        }
+        return "{\"code\":0,\"msg\":\"成功\",\"data\":{\"currentPage\":1,\"totalPages\":1,\"data\":[" + rows + "]}}";
     }
 
     private RecyclerView open() throws InterruptedException {
@@ -183,7 +196,8 @@ public class OrderNewActivityTest {
     }
 
     @Test
-    public void groupTabListsTheGroupBuyOrders_aRowOpensItsOrderDetail() throws Exception {
+    public void groupTabListsTheGroupBuyOrders_aRowOpensItsOrderDetail_theLastRowsTrackingIsReached() throws Exception {
+        ShopServer.answer(LIST, 200, groupOrders(3));
         activity = Robolectric.buildActivity(OrderNewActivity.class, new Intent().putExtra("isGroup", true)).setup().get();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
@@ -204,11 +218,26 @@ public class OrderNewActivityTest {
                 }
             }
         }
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         Touch.tap(row(list).findViewById(R.id.rootLin));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9001, next.getIntExtra("ORDERID", 0));
+
+        // The last row's tracking button lies below the window: the page is scrolled as a finger
+        // does, until the button is in the middle of it.
+        View tracking = list.getChildAt(2).findViewById(R.id.LogisticsTv);
+        NestedScrollView page = (NestedScrollView) list.getParent();
+        int[] at = new int[2];
+        int[] top = new int[2];
+        tracking.getLocationInWindow(at);
+        page.getLocationInWindow(top);
+        page.scrollBy(0, at[1] - top[1] - page.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(tracking);
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderTrackingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("OC9003", next.getStringExtra("ORDERSN"));
     }
 
     @Test
