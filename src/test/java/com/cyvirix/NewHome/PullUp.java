@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 /**
  * Test helper: what a pull-up on a SmartRefreshLayout does once its footer is out, handing the
- * screen's own load-more listener the layout (the kernel has no footer view to drag here).
+ * screen's own load-more listener the layout (a finger would first scroll these long lists to their end).
  */
 public final class PullUp {
 

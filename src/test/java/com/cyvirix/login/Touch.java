@@ -8,6 +8,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 /**
  * Test helper: taps a view as a finger does, with a touch at its centre on the screen, so that a
  * control that shows nothing, has no size or lies outside its window can't be tapped.
@@ -33,6 +35,39 @@ public final class Touch {
         down.recycle();
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Drags a finger by dy (negative: up) through the middle of the view's window, slowly, and
+     * holds it still before letting go, so the screen scrolls or pulls without a fling.
+     */
+    public static void drag(View view, float dy) {
+        View root = view.getRootView();
+        float x = root.getWidth() / 2f;
+        float from = (root.getHeight() - dy) / 2f;
+        long start = SystemClock.uptimeMillis();
+        long time = start;
+        for (int step = 0; step <= 21; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            time += step == 21 ? 300 : 16;
+            MotionEvent event = MotionEvent.obtain(start, time, action, x, from + dy * Math.min(step, 20) / 20, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Drags the screen up as a finger does until the view's centre lies inside its window. */
+    public static void scrollTo(View view) {
+        int[] at = new int[2];
+        for (int drags = 0; drags < 20; drags++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.getLocationInWindow(at);
+            if (at[1] + view.getHeight() / 2 < view.getRootView().getHeight() * 3 / 4) {
+                return;
+            }
+            drag(view, -view.getRootView().getHeight() / 3f);
+        }
     }
 
     /** Lays the screen out, asserts that the view is shown and has a size, and returns its name. */

@@ -12,13 +12,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
+import java.time.Duration;
 import java.nio.file.Paths;
 
 import server.ShopServer;
@@ -147,7 +149,7 @@ public class LotteryResultsTest {
     }
 
     @Test
-    public void pastPeriods_listTheDrawsAndOpenTheLast() throws Exception {
+    public void pastPeriods_listRefreshAndOpenTheLast() throws Exception {
         ShopServer.answer("/app/invite/lottery/list", 200, pastDraws(4));
         CheckPastActivity activity = Robolectric.buildActivity(CheckPastActivity.class).setup().get();
         ServerReplies.settle();
@@ -157,9 +159,16 @@ public class LotteryResultsTest {
         View last = list.getChildAt(3);
         assertEquals("中奖号码：40220", text(last, R.id.number));
 
-        // The last draw lies below the window: the list's page is scrolled as a finger does.
-        NestedScrollView page = (NestedScrollView) list.getParent();
-        page.scrollTo(0, last.getTop());
+        // A pull down asks for the list again, and the layout closes for the next pull.
+        Touch.drag(list, 400);
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/list")).count());
+        assertEquals(RefreshState.None, ((RefreshLayout) activity.findViewById(R.id.refreshLayout)).getState());
+
+        // The last draw lies below the window: a finger scrolls to it.
+        last = list.getLayoutManager().findViewByPosition(3);
+        Touch.scrollTo(last);
         Touch.tap(last);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImmediatelyLotteryStateActivity.class.getName(), next.getComponent().getClassName());

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +23,8 @@ import com.cyvirix.order.view.fragment.GroupFragment;
 import com.cyvirix.login.Touch;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -74,11 +75,11 @@ public class OrderNewActivityTest {
                 + "\"number\":1,\"list_pic_url\":\"\"}]}]}}";
     }
 
-    /** Group orders SN9001.. in delivery, in the shape the group list parses. */
-    private static String groupOrders(int count) {
+    /** Group orders SN900first..SN900last in delivery, in the shape the group list parses. */
+    private static String groupOrders(int first, int last) {
         StringBuilder rows = new StringBuilder();
-        for (int i = 1; i <= count; i++) {
-            rows.append(i > 1 ? "," : "").append("{\"id\":900").append(i).append(",\"order_sn\":\"SN900").append(i)
+        for (int i = first; i <= last; i++) {
+            rows.append(i > first ? "," : "").append("{\"id\":900").append(i).append(",\"order_sn\":\"SN900").append(i)
                     .append("\",\"username\":\"用户A\",\"avatar\":\"\",\"goods_price\":159.0,\"list\":[{\"goods_id\":101,")
                     .append("\"goods_name\":\"羊毛围巾\",\"pay_status\":5,\"number\":1,\"actual_price\":159.0,")
                     .append("\"orderCode\":\"OC900").append(i).append("\",\"product_id\":501,\"list_pic_url\":\"\"}]}");
@@ -197,7 +198,7 @@ public class OrderNewActivityTest {
 
     @Test
     public void groupTabListsTheGroupBuyOrders_aRowOpensItsOrderDetail_theLastRowsTrackingIsReached() throws Exception {
-        ShopServer.answer(LIST, 200, groupOrders(3));
+        ShopServer.answer(LIST, 200, groupOrders(1, 3));
         activity = Robolectric.buildActivity(OrderNewActivity.class, new Intent().putExtra("isGroup", true)).setup().get();
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
@@ -224,20 +225,22 @@ public class OrderNewActivityTest {
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9001, next.getIntExtra("ORDERID", 0));
 
-        // The last row's tracking button lies below the window: the page is scrolled as a finger
-        // does, until the button is in the middle of it.
-        View tracking = list.getChildAt(2).findViewById(R.id.LogisticsTv);
-        NestedScrollView page = (NestedScrollView) list.getParent();
-        int[] at = new int[2];
-        int[] top = new int[2];
-        tracking.getLocationInWindow(at);
-        page.getLocationInWindow(top);
-        page.scrollBy(0, at[1] - top[1] - page.getHeight() / 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        Touch.tap(tracking);
-        next = shadowOf(activity).getNextStartedActivity();
+        // The last row's tracking button lies below the window: a finger scrolls to it. At the
+        // end of the list the next page loads, and the layout closes, so its rows are reached too.
+        ShopServer.answer(LIST, 200, groupOrders(4, 6));
+        assertTracks(list, 2, "OC9003");
+        assertEquals(2, ServerReplies.sent(LIST).get("page").getAsInt());
+        assertEquals(RefreshState.None, ((RefreshLayout) list.getParent().getParent()).getState());
+        assertTracks(list, 5, "OC9006");
+    }
+
+    private void assertTracks(RecyclerView list, int position, String orderCode) throws InterruptedException {
+        Touch.scrollTo(list.getLayoutManager().findViewByPosition(position).findViewById(R.id.LogisticsTv));
+        ServerReplies.settle();
+        Touch.tap(list.getLayoutManager().findViewByPosition(position).findViewById(R.id.LogisticsTv));
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderTrackingActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("OC9003", next.getStringExtra("ORDERSN"));
+        assertEquals(orderCode, next.getStringExtra("ORDERSN"));
     }
 
     @Test
