@@ -27,6 +27,9 @@ public class AndroidResources {
     static final String[][] SUPPORT_TO_ANDROIDX = {
         {"android/support/annotation/", "androidx/annotation/"},
         {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+        {"android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"},
+        {"android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
         {"android/support/v4/view/", "androidx/core/view/"},
         {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},

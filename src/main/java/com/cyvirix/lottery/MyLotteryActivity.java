@@ -241,9 +241,8 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
     }
 
     /**
-     * A new adapter is built on every call, even a refresh. When isRefresh is true it is never
-     * attached, so its notifyDataSetChanged reaches no RecyclerView, and the list on screen is
-     * redrawn only through the adapter set on a full load, which holds the same list object.
+     * A new adapter is built on every call, even a refresh, and set on the list; a full load also
+     * sets the layout manager.
      */
     private void notifyEndAdapter(RecyclerView recyclerView,boolean isRefresh){
         endLin.setVisibility(lotteryDataModel.size() == 0 ? View.GONE : View.VISIBLE);
@@ -284,7 +283,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
         };
         // The layout manager is only set on a full load, after the adapter has been set.
         if (isRefresh){
-            commonAdapterEnd.notifyDataSetChanged();
+            recyclerView.setAdapter(commonAdapterEnd);
         }else{
             recyclerView.setAdapter(commonAdapterEnd);//RecyclerView设置适配器adapter
             recyclerView.setLayoutManager(LinearManger.getLinearLayoutManger(context));
@@ -327,7 +326,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
         };
 
         if (isRefresh){
-            commonAdapterIng.notifyDataSetChanged();
+            recyclerView.setAdapter(commonAdapterIng);
         }else{
             recyclerView.setAdapter(commonAdapterIng);//RecyclerView设置适配器adapter
             recyclerView.setLayoutManager(LinearManger.getLinearLayoutManger(context));

@@ -72,6 +72,18 @@ public class MyLotteryTest {
     }
 
     @Test
+    public void myDraws_aPullUpShowsTheNextPageBelow() throws Exception {
+        MyLotteryActivity activity = Robolectric.buildActivity(MyLotteryActivity.class).setup().get();
+        ServerReplies.settle();
+        RecyclerView running = activity.findViewById(R.id.recyclerViewIng);
+        Touch.drag(running, -400);
+        ServerReplies.settle();
+        assertEquals("{\"curPage\":2,\"pageSize\":10,\"userId\":\"10001\"}", ShopServer.lastBody("/app/invite/lottery/list"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, running.getChildCount());
+    }
+
+    @Test
     public void myDraws_nothingYetShowsTheEmptyView() throws Exception {
         ShopServer.answer("/app/invite/lottery/list", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[]}");
         MyLotteryActivity activity = Robolectric.buildActivity(MyLotteryActivity.class).setup().get();

@@ -48,6 +48,7 @@ public class PMyGroup extends XPresent<MyGroupActivity> {
                         RxLog.d("我的拼团订单=" + JSON.toJSONString(response.body()));
                         // The refresh is finished before the view check, so the spinner stops even
                         // if the view is gone.
+                        smartReLayout.finishRefresh();
                         smartReLayout.finishLoadMore();
                         if (getV() == null) {
                             return;
@@ -64,6 +65,7 @@ public class PMyGroup extends XPresent<MyGroupActivity> {
                     @Override
                     public void onError(Response<MyGroupBean> response) {
                         super.onError(response);
+                        smartReLayout.finishRefresh();
                         smartReLayout.finishLoadMore();
                         ToastUtils.show(context, "发生意外错误");
                     }

@@ -16,6 +16,8 @@ import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 import com.cyvirix.order.view.activity.OrderDetailActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.ShopServer;
 
@@ -95,5 +99,15 @@ public class MyGroupActivityTest {
         open(0);
         assertEquals("请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPullRefreshesTheList_andTheLayoutClosesForTheNext() throws Exception {
+        open(6);
+        Touch.drag(activity.findViewById(R.id.recycler), 400);
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, ShopServer.requests().stream().filter(r -> r.path.equals("/app/Merchant/orderUserList")).count());
+        assertEquals(RefreshState.None, ((RefreshLayout) activity.findViewById(R.id.refreshLayout)).getState());
     }
 }
