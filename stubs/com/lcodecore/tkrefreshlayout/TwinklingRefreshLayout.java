@@ -4,8 +4,6 @@ package com.lcodecore.tkrefreshlayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.lcodecore.tkrefreshlayout.footer.LoadingView;
-import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
@@ -20,14 +18,6 @@ public class TwinklingRefreshLayout extends SmartRefreshLayout {
 
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** As in the library, a screen that sets no header or footer gets default ones; without them the layout never closes. */
-    @Override
-    protected void onAttachedToWindow() {
-        if (getRefreshHeader() == null) setHeaderView(new SinaRefreshView(getContext()));
-        if (getRefreshFooter() == null) setBottomView(new LoadingView(getContext()));
-        super.onAttachedToWindow();
     }
 
     public void setHeaderView(IHeaderView headerView) {

@@ -8,14 +8,17 @@ import android.os.Bundle;
 import com.cyvirix.commons.utils.AppManage;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lzy.okgo.OkGo;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The application: sets up the HTTP client, gives the app context to the code that has none, keeps
- * AppManage's stack of running activities, and keeps the activities of a multi-step flow so that
- * the flow's end can close them all.
+ * The application: sets up the HTTP client and the refresh layouts' header and footer, gives the
+ * app context to the code that has none, keeps AppManage's stack of running activities, and keeps
+ * the activities of a multi-step flow so that the flow's end can close them all.
  */
 public class MyApplication extends Application {
 
@@ -30,6 +33,9 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         OkGo.getInstance().init(this);
+        // A refresh layout needs a header and a footer to close after a pull; those that name none get these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

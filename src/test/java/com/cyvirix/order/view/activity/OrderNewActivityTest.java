@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import server.ShopServer;
 
 /**
@@ -237,6 +239,8 @@ public class OrderNewActivityTest {
     private void assertTracks(RecyclerView list, int position, String orderCode) throws InterruptedException {
         Touch.scrollTo(list.getLayoutManager().findViewByPosition(position).findViewById(R.id.LogisticsTv));
         ServerReplies.settle();
+        // The footer shows the load's end for a moment, then the list moves back under the finger.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Touch.tap(list.getLayoutManager().findViewByPosition(position).findViewById(R.id.LogisticsTv));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderTrackingActivity.class.getName(), next.getComponent().getClassName());
