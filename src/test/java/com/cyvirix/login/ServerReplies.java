@@ -40,6 +40,11 @@ public final class ServerReplies {
         throw new AssertionError("the stand-in server did not answer within 10 s");
     }
 
+    /** How many requests the stand-in server has received on this path. */
+    public static long count(String path) {
+        return ShopServer.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
     /** The JSON body of the last request the stand-in server received on this path. */
     public static JsonObject sent(String path) {
         String body = ShopServer.lastBody(path);

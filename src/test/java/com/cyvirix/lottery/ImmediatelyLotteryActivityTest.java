@@ -106,12 +106,12 @@ public class ImmediatelyLotteryActivityTest {
         assertTrue(dialog == null || dialog.findViewById(R.id.btnOk) == null);
 
         ShopServer.answer("/app/invite/lottery/canToBetting", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[]}");
-        long entries = ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/betting")).count();
+        long entries = ServerReplies.count("/app/invite/lottery/betting");
         shadowOf(Looper.getMainLooper()).idle();
         Touch.tap(codes.getChildAt(1).findViewById(R.id.number1));
         click(activity, R.id.startRoster);
         assertEquals("您的抽奖码不足，快去完成任务获得抽奖资格吧！", ShadowToast.getTextOfLatestToast());
-        assertEquals(entries, ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/betting")).count());
+        assertEquals(entries, ServerReplies.count("/app/invite/lottery/betting"));
     }
 
     @Test

@@ -163,7 +163,7 @@ public class LotteryResultsTest {
         Touch.drag(list, 400);
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(2, ShopServer.requests().stream().filter(r -> r.path.equals("/app/invite/lottery/list")).count());
+        assertEquals(2, ServerReplies.count("/app/invite/lottery/list"));
         assertEquals(RefreshState.None, ((RefreshLayout) activity.findViewById(R.id.refreshLayout)).getState());
 
         // The last draw lies below the window: a finger scrolls to it.

@@ -95,7 +95,7 @@ public class MyLotteryTest {
     public void myTickets_showTheStockTheTasksAndTheHistory() throws Exception {
         MyLotteryNumberActivity activity = Robolectric.buildActivity(MyLotteryNumberActivity.class).setup().get();
         ServerReplies.settle();
-        assertTrue(ShopServer.requests().stream().anyMatch(r -> r.path.equals("/app/invite/lottery/task/10001")));
+        assertTrue(ServerReplies.count("/app/invite/lottery/task/10001") > 0);
         assertEquals("3", text(activity.getWindow().getDecorView(), R.id.lottertyNumber));
         RecyclerView tasks = activity.findViewById(R.id.recyclerViewTask);
         assertEquals(5, tasks.getAdapter().getItemCount());

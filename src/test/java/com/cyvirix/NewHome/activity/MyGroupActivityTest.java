@@ -107,7 +107,7 @@ public class MyGroupActivityTest {
         Touch.drag(activity.findViewById(R.id.recycler), 400);
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(2, ShopServer.requests().stream().filter(r -> r.path.equals("/app/Merchant/orderUserList")).count());
+        assertEquals(2, ServerReplies.count("/app/Merchant/orderUserList"));
         assertEquals(RefreshState.None, ((RefreshLayout) activity.findViewById(R.id.refreshLayout)).getState());
     }
 }

@@ -85,7 +85,7 @@ public class NewDailyActivityTest {
         assertFalse("a pull-up starts no load", refresh.autoLoadMore());
         ServerReplies.settle();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShopServer.requests().stream().filter(r -> r.path.equals("/view2/every_day")).count());
+        assertEquals(1, ServerReplies.count("/view2/every_day"));
     }
 
     @Test

@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -91,17 +89,6 @@ public class GoodsDetailActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Scrolls the goods page as a finger does until the view is in the middle of the page. */
-    private void scrollTo(View view) {
-        NestedScrollView scroll = activity.findViewById(R.id.detail_scroll);
-        int[] at = new int[2];
-        int[] top = new int[2];
-        view.getLocationInWindow(at);
-        scroll.getLocationInWindow(top);
-        scroll.scrollBy(0, at[1] - top[1] - scroll.getHeight() / 2);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static PopupWindow popup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("no popup is shown", popup);
@@ -128,7 +115,7 @@ public class GoodsDetailActivityTest {
 
         RecyclerView estimates = activity.findViewById(R.id.uesr_estimate_listview);
         assertEquals(2, rows(estimates));
-        scrollTo(activity.findViewById(R.id.user_estimate_more_click));
+        Touch.scrollTo(activity.findViewById(R.id.user_estimate_more_click));
         click(R.id.user_estimate_more_click);
         assertEquals(3, rows(estimates));
         assertEquals(View.GONE, activity.findViewById(R.id.user_estimate_more_click).getVisibility());

@@ -83,7 +83,7 @@ public class PictureSelectorConfigTest {
         Touch.tap(form.findViewById(R.id.fabu_ok));
         ServerReplies.settle();
 
-        assertEquals(2, ShopServer.requests().stream().filter(r -> r.path.equals("/app/Merchant/uploadMineImg")).count());
+        assertEquals(2, ServerReplies.count("/app/Merchant/uploadMineImg"));
         String url = base + "img/upload1.png";
         assertEquals(url + "," + url, ServerReplies.sent("/app/Goodthing/newNeedGoods").get("photo").getAsString());
     }
