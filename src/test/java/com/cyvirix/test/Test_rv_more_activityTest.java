@@ -13,7 +13,6 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
-import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -67,7 +66,6 @@ public class Test_rv_more_activityTest {
 
         Touch.tap(grid.getChildAt(1));
         ServerReplies.settle();
-        assertEquals("502", JsonParser.parseString(ShopServer.lastBody("/app/video/userbrows"))
-                .getAsJsonObject().get("videoId").getAsString());
+        assertEquals("502", ServerReplies.sent("/app/video/userbrows").get("videoId").getAsString());
     }
 }
