@@ -337,9 +337,8 @@ public class BeautyFeaturedActivity extends MyActivity<PBeautyFeatured> {
                 ImageView titleImg = holder.getView(R.id.titleImg);
                 RecyclerView recycler = holder.getView(R.id.recycler);
                 ImageLoaderManager.loadImageCenterCrop(context,selecttheAlbumModel.getImg(),titleImg);
-                // Each bind creates a new child adapter and adds one more SpacesItemDecoration to
-                // the recycled inner RecyclerView, so the spacing grows every time a row view is
-                // reused.
+                // Each bind creates a new child adapter for the recycled inner RecyclerView; its
+                // SpacesItemDecoration is added only once per view.
                 initSelecttheAlbumChild(recycler,selecttheAlbumModel.getBeautyRecommendModelList());
             }
         };
@@ -364,7 +363,7 @@ public class BeautyFeaturedActivity extends MyActivity<PBeautyFeatured> {
                 rootView.setOnClickListener(v->Router.newIntent(context).putString("active",active).putInt("GOODSID",beautyRecommendModel.getId()).to(GoodsDetailActivity.class).launch());
             }
         };
-        recycler.addItemDecoration(new SpacesItemDecoration(8));
+        if (recycler.getItemDecorationCount()==0) recycler.addItemDecoration(new SpacesItemDecoration(8));
         recycler.setLayoutManager(new GridLayoutManager(context,3));
         recycler.setAdapter(beautyRecommendModelCommonAdapter);
     }
