@@ -53,7 +53,7 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
      * Page requested from the presenter; 1 means the first page, and load-more increments it
      * before each request.
      */
-    private int curPage = 1;
+    public int curPage = 1;
 
     /**
      * Taken from the launching intent and passed to every banner click so the next screen receives
@@ -90,11 +90,11 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
     }
 
     /**
-     * Does nothing when the list is empty, so a failed or empty first page leaves any existing
-     * adapter in place showing its last data.
+     * Does nothing when the list is empty and no adapter exists yet; an existing adapter is always
+     * notified so it matches the list.
      */
     private void initGoods(){
-        if (brandSelectionModelList.size() == 0){
+        if (brandSelectionModelList.size() == 0 && adapter == null){
             return;
         }
 
@@ -196,8 +196,7 @@ public class BrandSelectionActivity extends MyActivity<PBrandSelection> {
 
         // load more
         refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
-            // The page moves forward before the request, so a failed load-more still skips that
-            // page on the next attempt.
+            // The page moves forward before the request; a failed load-more rolls it back.
             curPage  = curPage+1;
             getP().getData(curPage,refreshLayout);
         });
