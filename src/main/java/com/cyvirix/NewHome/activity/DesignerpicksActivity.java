@@ -277,8 +277,10 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
         //youMayAlsoLike
         if (data.getTopicList() != null) {
             for (GDesignerPicksModel.DataBean.TopicListBean beanBean : data.getTopicList()) {
-                // The inner goods list is not null-checked, unlike the other sections, so a topic
-                // without a goods list throws here.
+                // A topic without a goods list is skipped, as in the other sections.
+                if (beanBean.getGoodsList() == null) {
+                    continue;
+                }
                 for (GDesignerPicksModel.DataBean.TopicListBean.GoodsListBeanXXX ii : beanBean.getGoodsList()) {
                     DesignerLikeModel x = new DesignerLikeModel();
                     x.setPrice(ii.getRetail_price());
