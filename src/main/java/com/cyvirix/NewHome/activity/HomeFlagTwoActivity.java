@@ -230,8 +230,10 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
         // Goods from every topic are flattened into one list, in topic order.
         if(data.getTopicList()!=null){
             for (GHomeFlagTwoModel.DataBean.TopicListBean topicListBean : data.getTopicList()) {
+                if (topicListBean.getGoodsList() == null) continue;
                 for (GHomeFlagTwoModel.DataBean.TopicListBean.GoodsListBeanXXX goodsListBeanXXX : topicListBean.getGoodsList()) {
                     ThroughLikeModel model = new ThroughLikeModel();
+                    model.setId(goodsListBeanXXX.getId());
                     model.setImg(goodsListBeanXXX.getPrimary_pic_url());
                     model.setPrice(goodsListBeanXXX.getRetail_price());
                     model.setCountries(goodsListBeanXXX.getInternationalName());

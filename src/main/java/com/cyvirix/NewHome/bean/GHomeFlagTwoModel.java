@@ -290,11 +290,16 @@ public class GHomeFlagTwoModel {
 
             public static class GoodsListBeanXXX {
 
+                private int id;
                 private String primary_pic_url;
                 private double retail_price;
                 private String internationalName;
                 private String internationalLogo;
                 private String name;
+
+                public int getId() {
+                    return id;
+                }
 
                 public String getPrimary_pic_url() {
                     return primary_pic_url;
