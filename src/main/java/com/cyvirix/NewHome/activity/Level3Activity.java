@@ -235,9 +235,10 @@ public class Level3Activity extends MyActivity<PLevel3> {
                     public void onClick(View v) {
 
                         titlePosition = position;
-                        // The grid keeps its old items on screen until the response refills the
-                        // list and likeRecycler notifies the adapter.
+                        // The grid is emptied at once and refilled when the response arrives and
+                        // likeRecycler notifies the adapter.
                         level3ModelList.clear();
+                        likeRecycler();
                         topicId = o.getTopicId();
                         categoryId = o.getCategoryId();
                         titleRecycler.getAdapter().notifyDataSetChanged();
@@ -360,8 +361,8 @@ public class Level3Activity extends MyActivity<PLevel3> {
             // and max "200" give [0, 200], and min "50" with an empty max gives [50].
             if (!TextUtils.isEmpty(infoMin)) {
                 if (filterPrice.size() != 0)
-                    filterPrice.set(0, Integer.valueOf(infoMin));
-                else filterPrice.add(Integer.valueOf(infoMin));
+                    filterPrice.set(0, Double.valueOf(infoMin).intValue());
+                else filterPrice.add(Double.valueOf(infoMin).intValue());
 
             } else {
                 if (filterPrice.size() != 0)
@@ -370,8 +371,8 @@ public class Level3Activity extends MyActivity<PLevel3> {
             }
             if (!TextUtils.isEmpty(infoMax)) {
                 if (filterPrice.size() == 2)
-                    filterPrice.set(1, Integer.valueOf(infoMax));
-                else filterPrice.add(Integer.valueOf(infoMax));
+                    filterPrice.set(1, Double.valueOf(infoMax).intValue());
+                else filterPrice.add(Double.valueOf(infoMax).intValue());
             } else {
                 // Removing index 1 drops an earlier max, so the range has no upper bound.
                 if (filterPrice.size() == 2)
