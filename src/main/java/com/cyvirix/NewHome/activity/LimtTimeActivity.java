@@ -135,6 +135,7 @@ public class LimtTimeActivity extends MyActivity {
      */
     private void getData() {
         OkGo.<LimtTimeModel>post(Contast.pagegroup)
+                .tag(this)
                 .upJson("{}")
                 .execute(new JsonCallback<LimtTimeModel>() {
                     @Override
@@ -307,6 +308,7 @@ public class LimtTimeActivity extends MyActivity {
      */
     private void getContentData(int id) {
         OkGo.<OtherTimeModel>post(Contast.otheTime)
+                .tag(this)
                 .upJson("{\"timeQuantum\":" + id + "}")
                 .execute(new JsonCallback<OtherTimeModel>() {
                     @Override
@@ -361,7 +363,7 @@ public class LimtTimeActivity extends MyActivity {
     @Override
     protected void onDestroy() {
         // Cancels requests tagged with this activity so callbacks don't touch released views. The
-        // requests in this class set no tag, so this only covers requests tagged elsewhere.
+        // requests in this class are tagged with this activity, so they are covered too.
         OkGo.getInstance().cancelTag(this);
         super.onDestroy();
     }
