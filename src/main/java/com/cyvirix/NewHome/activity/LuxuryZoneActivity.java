@@ -134,8 +134,8 @@ public class LuxuryZoneActivity extends MyActivity<PLuxuryZone> {
             }
         }
 
-        // Fills the goods list for the selected title. initTitleRecycler is never called here, so
-        // the title row is not given an adapter by this method.
+        // Builds the title row, then fills the goods list for the selected title.
+        initTitleRecycler();
         initContentRecycler();
 
         //today
