@@ -2,6 +2,7 @@ package com.cyvirix.NewHome.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -146,6 +147,7 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
         // quotes.
         String zhi = "{\"userId\":" + SpAllUtil.getSpUserId() + "}";
         OkGo.<MyCodeModel>post(Contast.mycode)
+                .tag(this)
                 .upJson(zhi)
                 .execute(new JsonCallback<MyCodeModel>() {
                     @Override
@@ -345,8 +347,8 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
                     shareParams.setText(shareContent);
                     shareParams.setUrl("http://mall.shop.example/#/login/index");
                     // The actual JShare call happens inside savaBitmap, after the picture is
-                    // fetched and written. If the load fails, no share happens and the progress
-                    // dialog stays open.
+                    // fetched and written. If the load fails, a failure toast is shown and the
+                    // progress dialog is closed.
                     savePictrue(shareImg, platform);
                 }
             }
@@ -366,6 +368,13 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream(resource.getByteCount());
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);
                         savaBitmap("share.png", baos.toByteArray(), platform);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Message message = handler.obtainMessage();
+                        message.obj = "分享失败:";
+                        handler.sendMessage(message);
                     }
                 });
     }
@@ -403,6 +412,10 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
                 GrowingUtils.postGrowing(map, "onShareAppMessage");
             } catch (Exception e) {
                 e.printStackTrace();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                ToastUtils.show(context, "分享失败:" + e.getMessage());
             } finally {
                 if (out != null) {
                     try {
