@@ -58,7 +58,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
      * Page index for the presenter; reset to 1 on refresh and incremented before each load-more
      * request.
      */
-    private int curPage = 1;
+    public int curPage = 1;
 
     private String active;
 
@@ -81,6 +81,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
                     public void onBannerClick(int position) {
                         // position indexes bannerList, which is only valid because bannerList and
                         // bannerImgList are filled together in the same order.
+                        if (position >= bannerList.size()) return;
                         ExplosiveSpecialModel model = bannerList.get(position);
                         ThemUtils.luancherActivity(model.getJumpType(),model.getTopicId(),model.getId(),
                                 model.getCategoryId(),model.getName(),active,NewDailyActivity.this.context);
@@ -94,7 +95,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
     private void initGoodsRecycler(){
         // An empty list returns before the adapter is created, so the layout manager and adapter
         // are set up on the first non-empty page only.
-        if (goodsList.size() == 0) return;
+        if (goodsList.size() == 0 && goodsAdapter == null) return;
         if (goodsAdapter !=null){
             goodsAdapter.notifyDataSetChanged();
         }else {
@@ -186,8 +187,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
             getP().getData(curPage,refreshLayout);
         });
         refreshLayout.setOnLoadMoreListener(layout -> {
-            // The page is incremented before the request and is not rolled back if the request
-            // fails.
+            // The page is incremented before the request; a failed request rolls it back.
             curPage++;
             getP().getData(curPage,refreshLayout);
         });
