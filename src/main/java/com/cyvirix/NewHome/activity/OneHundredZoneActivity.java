@@ -145,6 +145,9 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
         // An empty or missing topic list counts as the end of data only on load-more; on refresh
         // it is silently ignored.
         if (data.getTopicList() != null && data.getTopicList().size() != 0){
+            if (!isLoadMore){
+                hundredZoneModelList.clear();
+            }
             for (GHundredZoneModel.DataBean.TopicListBean topicListBean : data.getTopicList()){
                 // Zero means the ids are not set yet; a topic whose id really is 0 would let the
                 // next topic overwrite them.
@@ -152,8 +155,7 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
                     topicId = topicListBean.getTopicId();
                     categoryId = topicListBean.getCategoryId();
                 }
-                // Goods are always appended, so on refresh hundredZoneModelList keeps its earlier
-                // rows.
+                // Goods are appended; on refresh hundredZoneModelList was cleared first.
                 for (GHundredZoneModel.DataBean.TopicListBean.GoodsListBean goodsListBean : topicListBean.getGoodsList()) {
                     HundredZoneModel m = new HundredZoneModel();
                     m.setId(goodsListBean.getId());
