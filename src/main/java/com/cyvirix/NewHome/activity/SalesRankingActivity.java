@@ -168,7 +168,7 @@ public class SalesRankingActivity extends MyActivity<PSalesRanking> {
                     model.setPrice(goodsListBean.getRetail_price());
                     bannerList.add(model);
                     // Every third goods item closes a page. Example: 7 goods give pages of 3 and
-                    // 3, and the 7th stays in bannerList for the next marquee.
+                    // 3, and the 7th gets its own page after this loop.
                     if (bannerList.size() >= 3) {
                         SalesRankModel salesRankModel = new SalesRankModel();
                         salesRankModel.setId(0);
@@ -180,7 +180,7 @@ public class SalesRankingActivity extends MyActivity<PSalesRanking> {
                     }
                 }
                 //商品不足3个时也单独作为一页
-                if (marqueeBean.getGoodsList().size() < 3) {
+                if (marqueeBean.getGoodsList().size() < 3 || !bannerList.isEmpty()) {
                     SalesRankModel salesRankModel = new SalesRankModel();
                     salesRankModel.setId(0);
                     salesRankModel.setGoodsList(bannerList);
