@@ -111,9 +111,11 @@ public class ThemActivity extends MyActivity<PThem> {
                     sortingBoo = !sortingBoo;
                     flagRecycler.getAdapter().notifyDataSetChanged();
                     // Clearing before the request stops old goods staying mixed with the new sort;
-                    // if the reply has no goods list, likeRecycler returns early and the grid
-                    // keeps showing the cleared state without a redraw.
+                    // the grid is told at once, so it stays empty if the reply has no goods list.
                     level3ModelList.clear();
+                    if (likeRecycler.getAdapter() != null) {
+                        likeRecycler.getAdapter().notifyDataSetChanged();
+                    }
                     getP().getData(id, categoryId, sortType);
                 });
             }
