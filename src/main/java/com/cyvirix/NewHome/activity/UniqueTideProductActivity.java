@@ -376,7 +376,8 @@ public class UniqueTideProductActivity extends MyActivity<PUniqueTide> {
 
                 model.setImg(cardBean.getBannerUrl() == null ? "" : cardBean.getBannerUrl());
 
-                // Unlike the other sections this has no null check on the card's goods list.
+                // A card without a goods list is still shown, with an empty list.
+                if (cardBean.getGoodsList() != null)
                 for (GUniqueTideModel.DataBean.CardBean.GoodsListBeanXX goodsListBean : cardBean.getGoodsList()) {
                     UniqueTideContentChildModel model1 = new UniqueTideContentChildModel();
                     model1.setId(goodsListBean.getId());
