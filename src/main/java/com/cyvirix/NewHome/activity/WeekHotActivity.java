@@ -76,13 +76,14 @@ public class WeekHotActivity extends MyActivity<PWeekHot> {
                 // Each topic yields a type 1 row carrying its goods, followed by a type 2 row
                 // carrying the jump fields; the adapter depends on this pairing.
                 weekHotModel.setType(1);
+                weekHotModel.setCategoryId(topicListBean.getCategoryId());
+                weekHotModel.setTopicId(topicListBean.getTopicId());
                 List<WeekHotChildModel> childModel = new ArrayList<>();
                 if (topicListBean.getGoodsList() != null) {
                     for (GWeekHotModel.DataBean.TopicListBean.GoodsListBean goodsListBean : topicListBean.getGoodsList()) {
                         WeekHotChildModel weekHotChildModel = new WeekHotChildModel();
                         weekHotChildModel.setId(goodsListBean.getId());
-                        // These category and topic ids come from weekHotModel, which has not had
-                        // them set, so the child rows get whatever the model defaults to, not the
+                        // These category and topic ids come from weekHotModel, which carries the
                         // topic's own ids.
                         weekHotChildModel.setCategoryId(weekHotModel.getCategoryId());
                         weekHotChildModel.setTopicId(weekHotModel.getTopicId());
