@@ -1,6 +1,7 @@
 package com.cyvirix.NewHome.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -227,9 +228,22 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
         // of reusing the cached list.
         if (ingBooData) {
             initAdapter(ingList);
+            if (ingList.size() != 0) {
+                startCountdown(ingList.get(0).getEndTime());
+            } else {
+                countDownViewDay.setVisibility(View.GONE);
+                VdsAgent.onSetViewVisibility(countDownViewDay, View.GONE);
+                rootLin.setVisibility(View.GONE);
+                VdsAgent.onSetViewVisibility(rootLin, View.GONE);
+            }
         } else {
             getP().getData(1); //掉转加载数据
         }
+    }
+
+    private void startCountdown(String time) {
+        long end = Long.parseLong(TimUtils.date2TimeStamp(time, "yyyy-MM-dd HH:mm:ss")) * 1000;
+        countDownViewDay.start(end - System.currentTimeMillis());
     }
 
     private boolean ingBooData;
@@ -245,6 +259,9 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
         VdsAgent.onSetViewVisibility(bottomLin, View.GONE);
         checkPast.setVisibility(View.GONE);
         VdsAgent.onSetViewVisibility(checkPast, View.GONE);
+        endTime.setVisibility(View.GONE);
+        VdsAgent.onSetViewVisibility(endTime, View.GONE);
+        hintTv.setText("开奖倒计时");
         // The list is fetched once, and later taps reuse it. An empty cached list hides the
         // countdown and header.
         if (willBooData) {
@@ -255,6 +272,12 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
                 rootLin.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(rootLin, View.GONE);
                 join.setVisibility(View.VISIBLE);
+            } else {
+                countDownViewDay.setVisibility(View.VISIBLE);
+                VdsAgent.onSetViewVisibility(countDownViewDay, View.VISIBLE);
+                rootLin.setVisibility(View.VISIBLE);
+                VdsAgent.onSetViewVisibility(rootLin, View.VISIBLE);
+                startCountdown(willList.get(0).getEndTime());
             }
         } else {
             willBooData = false;
@@ -610,6 +633,11 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
                 byte[] bytes = baos.toByteArray();
                 savaBitmap("share.png", bytes, platform);
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
+            }
         });
     }
 
@@ -639,6 +667,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
                 JShareInterface.share(platform, shareParams, mShareListener);
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 if (fos != null) {
                     try {
@@ -748,8 +777,8 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             zeroListBean.setGoodsId(bean.getGoodid());
             if (status == 1) {   //开奖中
                 ingList.add(zeroListBean);
-                // ingId is overwritten on each row, so it ends up as the id of the last
-                // in-progress row, while the button state in getStatus uses the first row.
+                // ingId is overwritten on each row for the win check, and getStatus then sets it
+                // to the first in-progress row, which the button state also uses.
                 ingId = zeroListBean.getId();
 
                 // The win check runs once per in-progress row until a win dialog has been shown,
@@ -775,13 +804,14 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
         // getStatus reads ingList even when this response was for status 2, so the button still
         // reflects the in-progress activity.
         getStatus();         //获取当前状态
-        // On an empty result the countdown and header are hidden and the adapter is not updated,
-        // so rows from the previous tab stay in the list.
+        // On an empty result the countdown and header are hidden and the adapter is given the
+        // empty list.
         if (tempList.size() == 0) {
             countDownViewDay.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(countDownViewDay, View.GONE);
             rootLin.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(rootLin, View.GONE);
+            initAdapter(tempList);
             return;
         }
         imgUrl = tempList.get(0).getImg();
@@ -822,6 +852,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             return;
         }
         lotteryType = ingList.get(0).getType();
+        ingId = ingList.get(0).getId();
         RxLog.d("lotteryType="+lotteryType);
         switch (lotteryType) {
             case 0:  //waitingLottery
@@ -859,8 +890,8 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             zeroListBean.setGoodsId(activities.getGoodid());
             endList.add(zeroListBean);
         }
-        // getCodeList() is used here without the null check that setStatusBottomView performs.
-        List<HistoryLotteryModel.DataBean.CodeListBean.OrderUrawsBean> AWinnerList = lotteryModel.getData().getCodeList().getOrderUraws();
+        // A missing code list is treated as an empty winner list, as setStatusBottomView allows.
+        List<HistoryLotteryModel.DataBean.CodeListBean.OrderUrawsBean> AWinnerList = lotteryModel.getData().getCodeList() == null ? new ArrayList<>() : lotteryModel.getData().getCodeList().getOrderUraws();
         for (HistoryLotteryModel.DataBean.CodeListBean.OrderUrawsBean uminer : AWinnerList) {
             ZeroWinModel zeroWinModel = new ZeroWinModel();
             zeroWinModel.setId(uminer.getId());

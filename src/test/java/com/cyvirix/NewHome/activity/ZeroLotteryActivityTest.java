@@ -78,7 +78,7 @@ public class ZeroLotteryActivityTest {
         Touch.tap(activity.findViewById(R.id.join));
         ServerReplies.settle();
         JsonObject join = JsonParser.parseString(ShopServer.lastBody("/app/Lottery/raffle")).getAsJsonObject();
-        assertEquals(32, join.get("activityid").getAsInt());
+        assertEquals(31, join.get("activityid").getAsInt());
         assertEquals(3, join.get("source").getAsInt());
         assertEquals(10001, join.get("userId").getAsLong());
         Dialog codeDialog = null;
