@@ -60,7 +60,7 @@ public class ZeroPastActivity extends MyActivity {
         VdsAgent.showDialog(progressDialog);
         // The body is built by string concatenation, so the user id is sent exactly as SpAllUtil
         // returns it, unquoted.
-        OkGo.<ZeroPastModel>post(Contast.previous).upJson("{\"userId\":" + SpAllUtil.getSpUserId() + "}").execute(new JsonCallback<ZeroPastModel>() {
+        OkGo.<ZeroPastModel>post(Contast.previous).tag(this).upJson("{\"userId\":" + SpAllUtil.getSpUserId() + "}").execute(new JsonCallback<ZeroPastModel>() {
             @Override
             public void onSuccess(Response<ZeroPastModel> response) {
                 // The dialog is dismissed on both success and error so it never stays on screen
