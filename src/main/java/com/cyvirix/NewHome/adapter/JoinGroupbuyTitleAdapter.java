@@ -74,6 +74,12 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
         JoinGroupDetailsModel orderL = unfinishListBean.get(position);
         // Status 2 shows a countdown to the end time, status 1 shows the completed layout, and any
         // other value is shown as failed.
+        hodle.joinEndLin.setVisibility(View.GONE);
+        VdsAgent.onSetViewVisibility(hodle.joinEndLin, View.GONE);
+        hodle.oneJoinTv.setVisibility(View.VISIBLE);
+        VdsAgent.onSetViewVisibility(hodle.oneJoinTv, View.VISIBLE);
+        hodle.joinIngLin.setVisibility(View.VISIBLE);
+        VdsAgent.onSetViewVisibility(hodle.joinIngLin, View.VISIBLE);
         if (orderL.getStatus()==2) {
             hodle.statusTv.setText("据结束");
             String time1 =  DateUtils.date2TimeStamp(orderL.getEndTime(), "yyyy-MM-dd HH:mm:ss");
@@ -88,8 +94,8 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
             hodle.countDownView2.setStopTime(Long.parseLong(time2));
         } else if (orderL.getStatus()==1) {
             hodle.statusTv.setText("拼团完成");
-            // Status 1 sets visibility on three views; other statuses leave what a recycled holder
-            // last showed.
+            // Status 1 switches three views from the in-progress layout set above to the completed
+            // one.
             hodle.joinEndLin.setVisibility(View.VISIBLE);
             // Each visibility change is also reported to VdsAgent so the GrowingIO tracking stays
             // in step with the UI.
