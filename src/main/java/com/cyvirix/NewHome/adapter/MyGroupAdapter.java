@@ -136,9 +136,13 @@ public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.Picture
             holder.customerTv.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(holder.customerTv, View.VISIBLE);
         }else if (myGroupDatas.getStatus() == 9||myGroupDatas.getStatus() == 8||myGroupDatas.getStatus() == -2||myGroupDatas.getStatus() == -3||myGroupDatas.getStatus() == 2){
+            holder.LogisticsTv.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(holder.LogisticsTv, View.GONE);
             holder.customerTv.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(holder.customerTv, View.VISIBLE);
         }else {
+            holder.LogisticsTv.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(holder.LogisticsTv, View.GONE);
             holder.customerTv.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(holder.customerTv, View.VISIBLE);
         }
