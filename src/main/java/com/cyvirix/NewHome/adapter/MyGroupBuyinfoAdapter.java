@@ -94,9 +94,9 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         long eTime = Long.parseLong(endTime);
         long sTime = Long.parseLong(createTime);
         RxLog.d("sTime="+sTime+ "   eTime="+eTime);
-        // Compares end against creation time, not the current time, so an entry whose end is past
-        // but still after creation keeps showing a countdown.
-        if (eTime - sTime > 0) {
+        // Compares end time (epoch seconds) against the current time, so only entries that have
+        // not expired show a countdown.
+        if (eTime - System.currentTimeMillis() / 1000 > 0) {
             ((ViewHodle) holder).tuangou_yonghu_time.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(((ViewHodle) holder).tuangou_yonghu_time, View.VISIBLE);
 
