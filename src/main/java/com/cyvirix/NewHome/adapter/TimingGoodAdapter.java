@@ -27,7 +27,6 @@ import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.DisDoubleNum;
 import com.cyvirix.commons.newutils.SpAllUtil;
 import com.cyvirix.commons.utils.GrowingUtils;
-import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -150,8 +149,7 @@ public class TimingGoodAdapter extends RecyclerView.Adapter<TimingGoodAdapter.Pi
             });
             //判断是否设置监听
             if (mClickListener != null) {
-                // Replaces the default handler, so the Umeng event and list page are skipped; the
-                // listener itself is never called.
+                // Replaces the default handler and hands the tap to the listener.
                 holder.mView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
@@ -162,9 +160,12 @@ public class TimingGoodAdapter extends RecyclerView.Adapter<TimingGoodAdapter.Pi
                         params.put("floor_var","首页限时抢购");
                         GrowingUtils.postGrowing(params,"activityClick");
                         GrowingUtils.postGrowing(params,"floor_evar");
-                        // position is captured at bind time, so a shifted list can open the wrong
-                        // goods id.
-                        Router.newIntent((Activity)mContext).to(GoodsDetailActivity.class).putString("active","限时抢购").putInt("GOODSID",picList.get(position).getId()).launch();
+                        Map<String,String> params_umeng=new HashMap<>();
+                        params_umeng.put("userID","u"+SpAllUtil.getSpUserId());
+                        MobclickAgent.onEvent(mContext, "home_xsqg",params_umeng);
+                        // position is captured at bind time, so a shifted list can report a stale
+                        // position.
+                        mClickListener.onItemClick(TimingGoodAdapter.this, v, position);
 
 
                     }
