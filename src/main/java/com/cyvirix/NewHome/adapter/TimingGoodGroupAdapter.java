@@ -27,7 +27,6 @@ import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.DisDoubleNum;
 import com.cyvirix.commons.newutils.SpAllUtil;
 import com.cyvirix.commons.utils.GrowingUtils;
-import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -144,8 +143,7 @@ public class TimingGoodGroupAdapter extends RecyclerView.Adapter<TimingGoodGroup
             });
             //判断是否设置监听
             if (mClickListener != null) {
-                // Replaces the default handler, skipping the Umeng event; the listener itself is
-                // never called.
+                // Replaces the default handler and hands the tap to the listener.
                 holder.mView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
@@ -156,9 +154,12 @@ public class TimingGoodGroupAdapter extends RecyclerView.Adapter<TimingGoodGroup
                         params.put("floor_var","首页拼团");
                         GrowingUtils.postGrowing(params,"activityClick");
                         GrowingUtils.postGrowing(params,"floor_evar");
-                        // position is fixed at bind time, so later list changes can open the wrong
-                        // goods id.
-                        Router.newIntent((Activity) mContext).putString("active", "首页拼团").to(GoodsDetailActivity.class).putInt("GOODSID", picList.get(position).getId()).launch();
+                        Map<String,String> params_umeng=new HashMap<>();
+                        params_umeng.put("userID","u"+SpAllUtil.getSpUserId());
+                        MobclickAgent.onEvent(mContext, "home_xsqg",params_umeng);
+                        // position is fixed at bind time, so later list changes can report a stale
+                        // position.
+                        mClickListener.onItemClick(TimingGoodGroupAdapter.this, v, position);
 
 
                     }
