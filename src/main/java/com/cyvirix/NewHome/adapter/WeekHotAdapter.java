@@ -99,6 +99,10 @@ public class WeekHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 ((BottomHolder) holder).img.setLayoutParams(params);
             } else {
+                ((BottomHolder) holder).img.setVisibility(View.VISIBLE);
+                ViewGroup.LayoutParams params = ((BottomHolder) holder).img.getLayoutParams();
+                params.height = ((BottomHolder) holder).imgHeight;
+                ((BottomHolder) holder).img.setLayoutParams(params);
                 // The corner radius is 10dp converted to pixels for the current screen density.
                 ImageLoaderManager.loadRoundImage(context, weekHotModelList.get(position).getImg(), ((BottomHolder) holder).img, (int) ScreenUtils.dp2px(context, 10));
 
@@ -152,23 +156,27 @@ public class WeekHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     class BottomHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.img)
         ImageView img;
+        int imgHeight;
 
         public BottomHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            imgHeight = img.getLayoutParams().height;
         }
 
 
     }
 
     /**
-     * This runs on every bind, so each rebind of a recycled row adds one more SpacesItemDecoration
-     * and the spacing grows. The childAdapter field also always points at the most recently bound
+     * This runs on every bind; the SpacesItemDecoration is only added the first time a grid is
+     * set up. The childAdapter field also always points at the most recently bound
      * grid.
      */
     private void initAdapter(RecyclerView recyclerView, List<WeekHotChildModel> weekHotModelList) {
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.addItemDecoration(new SpacesItemDecoration(8));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpacesItemDecoration(8));
+        }
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         // The cast to Activity requires this adapter to have been built with an Activity context,
         // or it throws ClassCastException.
