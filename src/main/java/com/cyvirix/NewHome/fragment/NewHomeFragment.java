@@ -226,6 +226,11 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         super.onDestroyView();
         // The unbinder is released with the view. Bound view fields must not be used after
         // onDestroyView.
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -256,7 +261,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         ImageLoaderManager.loadImage(context, purchaseModelList.get(2).getImg(),img4);
 
 
-        rootView.setOnClickListener(view -> {
+        snapUpLin.setOnClickListener(view -> {
             VdsAgent.lambdaOnClick(view);
             Router.newIntent(context)
                     .to(ZeroLotteryActivity.class)
