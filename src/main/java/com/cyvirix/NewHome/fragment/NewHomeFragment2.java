@@ -1016,7 +1016,7 @@ public class NewHomeFragment2 extends XFragment1<NewPHome2> {
             purchaseModelList.add(purchaseModel);
         }
         View linearLayout = View.inflate(context, R.layout.activity_snapup, null);
-        LinearLayout rootView = (LinearLayout) linearLayout.findViewById(R.id.rootView);
+        LinearLayout rootView = snapUpLin;
         name.setText(snapUp.getName());
         price.setText("¥" + snapUp.getPrice());
         ImageLoaderManager.loadImage(context, purchaseModelList.get(0).getImg(), img1);
