@@ -306,8 +306,8 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
      */
     protected boolean isInit = false;
     /**
-     * Set after lazyLoad runs, but nothing here reads it back. Repeated visibility changes
-     * therefore request the home data again each time.
+     * Set after lazyLoad runs. isCanLoadData reads it so that repeated visibility changes do not
+     * request the home data again; loadHome resets it for a newly created view.
      */
     protected boolean isLoad = false;
     @Override
@@ -442,6 +442,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
      */
     private void loadHome() {
         isInit = true;
+        isLoad = false;
         isCanLoadData();
         page =1;
         refresh.setEnableLoadMore(true);
@@ -475,7 +476,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         if (!isInit) {
             return;
         }
-        if (getUserVisibleHint()) {
+        if (getUserVisibleHint() && !isLoad) {
             lazyLoad();
             isLoad = true;
         }
@@ -897,7 +898,7 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
 
 
 
-    private int page = 1;
+    public int page = 1;
     private int size = 10;
     /**
      * Limits the home popup to one display per fragment instance, even though transPop can be
@@ -956,6 +957,9 @@ public class NewHomeFragment_Main extends XFragment1<NewPHome2> {
         if (set2 != null)
             set2.cancel();
         goodsListBean.clear();
+        if (newHomeAdapter != null) {
+            newHomeAdapter.notifyDataSetChanged();
+        }
         // Destroys the presenter's pending work. The refresh callback relies on getP() still
         // working after this call.
         getP().destroy();
