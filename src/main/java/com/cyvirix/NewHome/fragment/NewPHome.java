@@ -162,7 +162,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     countNotify(true);
                 } else {
                     timerIndex = 0;
-                    countNotify(false);
+                    if (flashSaleModelList.size() >= 2 && recycleAdapter != null) {
+                        countNotify(false);
+                    }
                 }
             } else if (msg.what==1){
                 // Same pair-rotation rule as the flash-sale branch, driven by groupTimerIndex over
@@ -173,7 +175,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     countGroupNotify(true);
                 } else {
                     groupTimerIndex = 0;
-                    countGroupNotify(false);
+                    if (spellGroupList.size() >= 2 && timingGoodGroupAdapter != null) {
+                        countGroupNotify(false);
+                    }
                 }
             }
             else {
@@ -661,7 +665,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     //品牌精选
     public void loadBrandChoice(LinearLayout linear, HomeData.DataBean.BrandChoiceBean brandChoice) {
         // The same model is added twice, so the banner always has two pages with identical brand
-        // lists. brandModelList is never cleared, so each call adds two more pages.
+        // lists. brandModelList is cleared first, so each call leaves exactly two pages.
         if (brandChoice == null) {
             linear.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(linear, View.GONE);
@@ -669,6 +673,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         }
         BrandModel brandModelOne = new BrandModel();
         brandModelOne.setList(brandChoice.getList());
+        brandModelList.clear();
         brandModelList.add(brandModelOne);
         brandModelList.add(brandModelOne);
         int width = ScreenUtils.getScreenWidth(context);
@@ -1063,8 +1068,9 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         VerticalBannerView banner4 = (VerticalBannerView) viewAll.findViewById(R.id.banner4);
         VerticalBannerView banner5 = (VerticalBannerView) viewAll.findViewById(R.id.banner5);
         VerticalBannerView banner6 = (VerticalBannerView) viewAll.findViewById(R.id.banner6);
-        // bannerViewList is only added to, so each call adds six more banners.
+        // bannerViewList is cleared first, so it holds only this call's six banners.
         // notifyHotStyleAdapter only ever picks among the first six.
+        bannerViewList.clear();
         bannerViewList.add(banner);
         bannerViewList.add(banner2);
         bannerViewList.add(banner3);
@@ -1854,11 +1860,11 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                int LINK_TYPE = weekhotMode.getSpecialAdVo().get(0).getLink_type();
-                if (weekhotMode.getSpecialAdVo().get(0) == null) {
+                if (weekhotMode.getSpecialAdVo().size() == 0 || weekhotMode.getSpecialAdVo().get(0) == null) {
                     ToastUtils.show(context, "敬请期待");
                     return;
                 }
+                int LINK_TYPE = weekhotMode.getSpecialAdVo().get(0).getLink_type();
 
                 Map<String, String> map = new HashMap<>();
                 map.put("floor_var", "首页每周热卖");
