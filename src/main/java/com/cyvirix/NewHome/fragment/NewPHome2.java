@@ -525,6 +525,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                     @Override
                     public void onError(Response<LzyResponse<ResCaiLoveOrTopModle>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (getV() != null) getV().page--;
                     }
 
                     @Override
@@ -628,6 +630,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         }else {
             if (toplist.getGoodsList().size() < 1)
                  return;
+            goodsListBean.clear();
             for (HomeData2.DataBean.FavListBean.GoodsListBeanXXXXXX item : toplist.getGoodsList()) {
                 LikeModel likeModel = new LikeModel();
                 likeModel.setImg(item.getPrimary_pic_url());
@@ -636,8 +639,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
                 likeModel.setCountries(item.getInternationalName());
                 likeModel.setName(item.getName());
                 likeModel.setPrice(item.getRetail_price());
-                // goodsListBean is a field and is not cleared here, so each call appends to the
-                // items from earlier calls.
+                // goodsListBean is a field. It is cleared before this loop, so each call shows
+                // only the current items.
                 goodsListBean.add(likeModel);
             }
 
@@ -797,6 +800,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         if (null != mTimer) {
             mTimer.cancel();
             mTimer = null;
+            handler.removeMessages(1);
         }
         mTimer = new Timer();
         // The first tick comes after 5000 ms, then one every 10000 ms. The group-buy message is
@@ -1344,8 +1348,8 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             GrowingUtils.postGrowing(growingIoMap, "activityClick");
             GrowingUtils.postGrowing(growingIoMap, "floor_evar");
 
-            // A tap with an empty goods list fails at get(0) before the navigation runs.
-            HomeData2.DataBean.WeekhotBean.GoodsListBeanXXXXX goodsListBeanXXXXX = weekhotBean.getGoodsList().get(0);
+            // With an empty goods list the first item is null and the navigation still runs.
+            HomeData2.DataBean.WeekhotBean.GoodsListBeanXXXXX goodsListBeanXXXXX = weekhotBean.getGoodsList().isEmpty() ? null : weekhotBean.getGoodsList().get(0);
             Router.newIntent((Activity) context).putString("active", "每周热卖").to(WeekHotActivity.class).launch();
 
         });
