@@ -269,6 +269,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
         // A new model each time means fields from an earlier query, such as a brand id on a
         // category query, never carry over.
         postCommomTotalModel = new PostCommomTotalModel();
+        split[0] = tagId;
         String postJosn1 = "";
         switch (type) {
             case 3:
@@ -368,7 +369,9 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                             public void onSuccess(Response<LzyResponse<ResBrandModel>> response) {
                                 // Unlike the category branch, the brand reply is applied whether
                                 // or not the page is visible.
-                                transBrandData(response.body().data);
+                                if (searchContentListview != null) {
+                                    transBrandData(response.body().data);
+                                }
                             }
                         });
                 selectCategoryParam(tagId, this.gaoji_type);
@@ -499,7 +502,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 Log.d("====准备加载二级分类更多", "onLoadMore:");
                 // The next page is requested after a fixed 2-second delay. currentpage is raised
                 // before the request and is not lowered if the request fails. split[0] is used so
-                // load-more follows the currently selected sub-category.
+                // load-more follows the id of the last first-page query.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -530,6 +533,7 @@ public class SecondLevelClassifyFragment extends XFragment1 {
             refresh.setEnableLoadmore(true);
         }
         brandBeans = searchModel.getGoodsList();
+        currentpage = 1;
         brandModelCommonAdapter = new CommonAdapter<ResBrandModel.GoodsListBean>(
                 context,
                 R.layout.item_single_goods_card_maylike_home,
@@ -597,8 +601,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
             issettings = true;
         }
 
-        // The list adapter takes searchModel.getGoodsList() directly rather than brandBeans, and
-        // brand load-more only notifies the grid adapter.
+        // The list adapter takes searchModel.getGoodsList() directly rather than brandBeans; it is
+        // the same list, and brand load-more notifies both adapters.
         brandModelCommonAdapterOther = new CommonAdapter<ResBrandModel.GoodsListBean>(
                 context,
                 R.layout.item_search_goods1,
@@ -780,12 +784,14 @@ public class SecondLevelClassifyFragment extends XFragment1 {
     public void trasSearchDataRefsh(ResCommonLunBoSearchModel searchModel) {
         dataBeans.addAll(searchModel.getData());
         searchContentAdapter.notifyDataSetChanged();
+        searchContentAdapterOther.notifyDataSetChanged();
     }
 
     //TODO 加载更多品牌列表数据
     public void trasResBrandModel(ResBrandModel searchModel) {
         brandBeans.addAll(searchModel.getGoodsList());
         brandModelCommonAdapter.notifyDataSetChanged();
+        brandModelCommonAdapterOther.notifyDataSetChanged();
     }
 
     /**
