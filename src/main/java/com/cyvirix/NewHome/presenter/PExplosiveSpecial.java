@@ -42,7 +42,9 @@ public class PExplosiveSpecial extends XPresent<ExplosiveSpecialActivity> {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
                         }
-                        getV().getData(response.body());
+                        if (getV() != null) {
+                            getV().getData(response.body());
+                        }
                     }
 
                     @Override
