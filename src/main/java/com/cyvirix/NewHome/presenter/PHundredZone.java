@@ -91,9 +91,11 @@ public class PHundredZone extends XPresent<OneHundredZoneActivity> {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
                         }
-                        // Unlike getData, this path has no view null check before delivering the
+                        // Like getData, this path checks the view for null before delivering the
                         // result.
-                        getV().loadFinish(response.body());
+                        if (getV() != null) {
+                            getV().loadFinish(response.body());
+                        }
                     }
 
                     @Override
