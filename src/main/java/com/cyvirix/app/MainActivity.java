@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -251,8 +252,8 @@ public class MainActivity extends MyActivity {
             }
         });
         getGWCNUM();
-        Log.i("testDeviceInfo1",getTestDeviceInfo(this)[0]);
-        Log.i("testDeviceInfo2",getTestDeviceInfo(this)[1]);
+        Log.i("testDeviceInfo1",getTestDeviceInfo(this)[0] + "");
+        Log.i("testDeviceInfo2",getTestDeviceInfo(this)[1] + "");
     }
     /**
      * 版本检测
@@ -412,7 +413,7 @@ public class MainActivity extends MyActivity {
                 final Button updateApp = baseDialog.findViewById(R.id.update_app);
                 tv_msg.setText(versionModel.getUpgradePrompt());
                 // A null or empty APK URL falls back to the store detail page. That page is then
-                // passed to the download library as the download URL.
+                // opened in a browser instead of being downloaded.
                 if (versionModel.getApkUrl() != null) {
                     if(!versionModel.getApkUrl().equals("")){
                         path = versionModel.getApkUrl();
@@ -427,6 +428,10 @@ public class MainActivity extends MyActivity {
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
+                        if (versionModel.getApkUrl() == null || versionModel.getApkUrl().equals("")) {
+                            MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
+                            return;
+                        }
                         // Storage permissions are requested on each tap. The download starts only
                         // if both are granted, and the button is disabled so a second tap cannot
                         // start another download.
@@ -690,8 +695,13 @@ public class MainActivity extends MyActivity {
     @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void gotowhat(HOMEIMSG evemsg){
         if(evemsg.gotoindex.equals("hometofenlei")){
-            changeUi(1);
-            onTabSelected(1);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    changeUi(1);
+                    onTabSelected(1);
+                }
+            },50);
         }else if(evemsg.gotoindex.equals("shareEvetyDay")){
             // The 50 ms delay lets the pending tab selection from initData finish first, so this
             // switch is not overridden.
