@@ -2,6 +2,7 @@ package com.cyvirix.appseller.home.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,6 +83,8 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerVie
         private TextView time;
         private TextView remark;
         private TextView userName;
+        private CharSequence defaultBaojiaText;
+        private Drawable defaultBaojiaBackground;
 
         public SellerXiaoShuoOrXiaJiaGoodsHolder(View itemView) {
             super(itemView);
@@ -91,12 +94,14 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             userName = itemView.findViewById(R.id.username);
             time = itemView.findViewById(R.id.time);
             remark = itemView.findViewById(R.id.remark);
+            defaultBaojiaText = baojiaClick.getText();
+            defaultBaojiaBackground = baojiaClick.getBackground();
 
         }
 
         /**
-         * Holders are recycled, yet listeners, text and background are set only for states 0, 1
-         * and 2, so a row reused from another state keeps the earlier row's click target and
+         * Holders are recycled; listeners, text and background are set only for states 0, 1
+         * and 2, so a row of any other state keeps the earlier row's click target and
          * label.
          */
         public void setData(final ResQiuGouMessageModel data) {
@@ -114,9 +119,12 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             // A null remark prints as the text "null" after the prefix.
             remark.setText("备注:"+data.getRemarks());
 
-            // State 0 leaves the button text and background from the layout, unless a recycled row
-            // changed them.
+            // State 0 restores the button text and background from the layout, in case a recycled
+            // row changed them.
             if (data.getState() == 0){
+                baojiaClick.setText(defaultBaojiaText);
+                baojiaClick.setBackground(defaultBaojiaBackground);
+                goodsIcon.setOnClickListener(null);
                 baojiaClick.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
