@@ -183,6 +183,7 @@ public class EditHaoWuActivity extends MyActivity {
                 // Resets the upload counter so that a second tap on publish counts its uploads
                 // from zero again.
                 i = 0;
+                allImgPath = "";
                 // Builds the comma-joined tag names and ids from the selected tags; selectHobbyId
                 // stays empty when no tag is selected, which makes the content check below fail.
                 // Example: with tags 3 and 7 selected, selectHobbyId becomes "3,7".
@@ -234,6 +235,10 @@ public class EditHaoWuActivity extends MyActivity {
 
                                 // Each successful upload adds one returned path. The publish
                                 // request is sent only after every picture has succeeded.
+                                if (response.body().code != 0) {
+                                    onError(response);
+                                    return;
+                                }
                                 trasImgSrcData(response.body().data.getImgPath());
 
                             }
@@ -243,6 +248,10 @@ public class EditHaoWuActivity extends MyActivity {
                                 // A failed upload never calls trasImgSrcData, so i never reaches
                                 // mPicList.size() and the publish request is not sent.
                                 super.onError(response);
+                                if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                                    dialogAnimal.dismiss();
+                                }
+                                ToastUtils.show(context, getResources().getString(R.string.fabufair));
                             }
                         });
                     }
@@ -303,6 +312,9 @@ public class EditHaoWuActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse> response) {
                 super.onError(response);
+                if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                    dialogAnimal.dismiss();
+                }
                 ToastUtils.show(context, getResources().getString(R.string.fabufair));
             }
         });
