@@ -258,9 +258,14 @@ public class SellerBaoJiaActivity extends MyActivity<PSellerBaoJia> {
                     model.setPurchaseId(resQiuGouMessageModel.getId()+"");
                     model.setSize(chima);
                     model.setColour(color);
-                    // parseInt throws on text that is not an integer (for example "1.5" or a value
-                    // over 2147483647). Only emptiness is checked above.
-                    model.setNumber(Integer.parseInt(count));
+                    // Text that is not an integer (for example "1.5" or a value over 2147483647)
+                    // shows the same toast and sends nothing.
+                    try {
+                        model.setNumber(Integer.parseInt(count));
+                    } catch (NumberFormatException e) {
+                        getvDelegate().toastShort(getResources().getString(R.string.wanshan_message));
+                        break;
+                    }
                     model.setPrice(price);
                     model.setMessage(liuyan);
                     // Gson serialises the model's fields into the JSON string that the presenter
