@@ -221,6 +221,10 @@ public class SendHuoMessageActivity extends MyActivity<PSendHuoMessage> {
                         @Override
                         public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
                             //图片上传完成后再提交物流信息
+                            if (response.body().code != 0) {
+                                onError(response);
+                                return;
+                            }
                             ResMineSrcModel data = response.body().data;
                             //获取的源数据
                             String imgPath = data.getImgPath();
@@ -229,9 +233,12 @@ public class SendHuoMessageActivity extends MyActivity<PSendHuoMessage> {
 
                         @Override
                         public void onError(Response<LzyResponse<ResMineSrcModel>> response) {
-                            // On upload failure the shipment is not submitted; showSuccess is the
-                            // only place shown that dismisses dialogAnimal.
+                            // On upload failure the shipment is not submitted and dialogAnimal is
+                            // dismissed.
                             super.onError(response);
+                            if(dialogAnimal!=null&&dialogAnimal.isShowing()){
+                                dialogAnimal.dismiss();
+                            }
                         }
                     });
                 }
