@@ -76,7 +76,7 @@ public class FenSiFragment extends XFragment1 {
     boolean flag = false;
     /**
      * User ids ticked in the current list, stored as strings. A tick appends without checking for
-     * duplicates; an untick removes one matching entry. Nothing here clears it on reload.
+     * duplicates; an untick removes one matching entry. It is cleared on reload and on cancel.
      */
     List<String> allUserId = new ArrayList<>();
 
@@ -124,6 +124,7 @@ public class FenSiFragment extends XFragment1 {
      * adapter unchanged.
      */
     private void trasFenSiData(List<ResFeisiModel> mAllfensiInfo) {
+        allUserId.clear();
 
         mFeiSiShowAdapter = new CommonAdapter<ResFeisiModel>(getActivity(), R.layout.item_fensi_list, mAllfensiInfo) {
             // Shared by every row the adapter binds, so each row overwrites the previous row's
@@ -165,8 +166,9 @@ public class FenSiFragment extends XFragment1 {
                         .into((ImageView) holder.getView(R.id.seller_icon));
 
                 // The listener is replaced on each bind, so a recycled holder reports the item
-                // currently bound to it. The checkbox state itself is not reset here.
+                // currently bound to it. The checkbox state is restored from allUserId.
                 CheckBox view = (CheckBox) holder.getView(R.id.ck_chose);
+                view.setChecked(allUserId.contains(mFenSimodels.getUserId() + ""));
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -196,9 +198,10 @@ public class FenSiFragment extends XFragment1 {
             if (event.getTag() == 0) {
                 bottomShow.setVisibility(View.VISIBLE);
                 flag = true;
-                // Assumes a response has already created the adapter; an event before the first
-                // load would throw.
-                mFeiSiShowAdapter.notifyDataSetChanged();
+                // The adapter exists only after the first response; rows bound later read flag.
+                if (mFeiSiShowAdapter != null) {
+                    mFeiSiShowAdapter.notifyDataSetChanged();
+                }
             } else {
                 flag = false;
                 PostKefuFenSiModel model = new PostKefuFenSiModel();
@@ -270,7 +273,10 @@ public class FenSiFragment extends XFragment1 {
             case R.id.cancel_send:
                 bottomShow.setVisibility(View.GONE);
                 flag = false;
-                mFeiSiShowAdapter.notifyDataSetChanged();
+                allUserId.clear();
+                if (mFeiSiShowAdapter != null) {
+                    mFeiSiShowAdapter.notifyDataSetChanged();
+                }
                 break;
             case R.id.send_coupn:
                 // The screen location is computed, but the popup is anchored to the bottom with
@@ -292,6 +298,9 @@ public class FenSiFragment extends XFragment1 {
         request.execute(new DialogCallback<LzyResponse<List<ResFeisiModel>>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<List<ResFeisiModel>>> response) {
+                if (cateListview == null) {
+                    return;
+                }
                 List<ResFeisiModel> data = response.body().data;
                 trasFenSiData(data);
 
