@@ -79,7 +79,7 @@ public class KeFuListFragment extends XFragment1 {
     // whether the list is in selection mode (avatar area hidden)
     boolean flag = false;
     /**
-     * Ticked customer ids as strings. It can hold duplicates and is never cleared on reload.
+     * Ticked customer ids as strings. It is cleared on reload and when selection is cancelled.
      */
     List<String> allUserId = new ArrayList<>();
 
@@ -131,6 +131,7 @@ public class KeFuListFragment extends XFragment1 {
      */
     private void trasFenSiData(List<ResKefuModel> data) {
         resKefuModels  = data;
+        allUserId.clear();
 
         mKefuAdapter = new CommonAdapter<ResKefuModel>(getActivity(), R.layout.item_kefu_list, resKefuModels) {
 
@@ -156,13 +157,16 @@ public class KeFuListFragment extends XFragment1 {
                 }
 
                 // The listener is rebound per bind so a recycled row acts on its current item; the
-                // checked state carries over from the recycled view.
+                // checked state is set from the ticked ids.
                 CheckBox view = (CheckBox) holder.getView(R.id.ck_chose);
+                view.setChecked(allUserId.contains(mKeFuModels.getUser_id() + ""));
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (((CheckBox) holder.getView(R.id.ck_chose)).isChecked()) {
-                            allUserId.add(mKeFuModels.getUser_id() + "");
+                            if (!allUserId.contains(mKeFuModels.getUser_id() + "")) {
+                                allUserId.add(mKeFuModels.getUser_id() + "");
+                            }
                         } else {
                             if (allUserId.contains(mKeFuModels.getUser_id() + "")) {
                                 allUserId.remove(mKeFuModels.getUser_id() + "");
@@ -189,8 +193,10 @@ public class KeFuListFragment extends XFragment1 {
             if (event.getTag() == 0) {
                 bottomShow.setVisibility(View.VISIBLE);
                 flag = true;
-                // This throws if no response has created the adapter yet.
-                mKefuAdapter.notifyDataSetChanged();
+                // The adapter exists only once a response has created it.
+                if (mKefuAdapter != null) {
+                    mKefuAdapter.notifyDataSetChanged();
+                }
             } else {
                 flag = false;
                 PostKefuFenSiModel model = new PostKefuFenSiModel();
@@ -257,7 +263,10 @@ public class KeFuListFragment extends XFragment1 {
             case R.id.cancel_send:
                 bottomShow.setVisibility(View.GONE);
                 flag = false;
-                mKefuAdapter.notifyDataSetChanged();
+                allUserId.clear();
+                if (mKefuAdapter != null) {
+                    mKefuAdapter.notifyDataSetChanged();
+                }
                 break;
             case R.id.send_coupn:
                 // Location is read but unused; the popup sits at the screen bottom.
@@ -277,6 +286,9 @@ public class KeFuListFragment extends XFragment1 {
         request.execute(new DialogCallback<LzyResponse<List<ResKefuModel>>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<List<ResKefuModel>>> response) {
+                if (cateListview == null) {
+                    return;
+                }
                 List<ResKefuModel> data = response.body().data;
                 trasFenSiData(data);
             }
