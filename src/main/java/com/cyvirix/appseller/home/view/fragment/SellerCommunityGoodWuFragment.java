@@ -3,6 +3,7 @@ package com.cyvirix.appseller.home.view.fragment;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,6 +81,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
     private int currentpage = 1;
     private String title = "";
     private int totalPages;
+    private final Handler delayHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Builds one non-clickable label chip for the tag FlexboxLayout: 12sp grey text, zero padding,
@@ -189,8 +191,8 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
 
 
     /**
-     * Sets up the refresh header and footer. Both refresh and load-more wait 2 seconds on a new
-     * main-thread Handler before doing anything.
+     * Sets up the refresh header and footer. Both refresh and load-more wait 2 seconds on
+     * delayHandler before doing anything; onDestroyView drops what is still waiting.
      */
     private void refsh() {
         SinaRefreshView headerView = new SinaRefreshView(context);
@@ -206,7 +208,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
 
                 SoundPlayUtils.play(1);
-                new Handler().postDelayed(new Runnable() {
+                delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // A refresh requests with no page set, and showHaoWuNetData replaces the
@@ -221,15 +223,14 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
 
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
-                new Handler().postDelayed(new Runnable() {
+                delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The counter is incremented before the check, so with totalPages = 3 and
-                        // currentpage = 2, it becomes 3 and load-more is disabled without
-                        // requesting page 3. The last page is only fetched when the counter stays
-                        // below totalPages.
+                        // currentpage = 2, it becomes 3 and page 3 is requested. Load-more is
+                        // disabled once the counter passes totalPages.
                         currentpage++;
-                        if (currentpage >= totalPages) {
+                        if (currentpage > totalPages) {
                             refresh.setEnableLoadmore(false);
 
                         } else {
@@ -407,7 +408,8 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
                     @Override
                     public void onError(Response<LzyResponse<ResGoodWuShuoModel>> response) {
                         super.onError(response);
-
+                        // The page was not loaded, so the next load-more asks for it again.
+                        currentpage--;
                     }
                 });
 
@@ -445,6 +447,7 @@ public class SellerCommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        delayHandler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
