@@ -116,6 +116,9 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (refresh == null) {
+                            return;
+                        }
                         lazyLoad();
                         refresh.setEnableLoadmore(true);//恢复上拉状态
                         refreshLayout.finishRefreshing();
@@ -128,11 +131,9 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // currentpage is bumped before the check, so with totalPages = 3 and
-                        // currentpage = 2 the next pull makes it 3, disables load-more and sends
-                        // no request; pages are requested only while the incremented value is
-                        // below totalPages.
-                        currentpage++;
+                        // currentpage is checked before it is bumped, so with totalPages = 3 and
+                        // currentpage = 2 the next pull requests page 3; load-more is disabled
+                        // once currentpage has reached totalPages.
                         if (currentpage >= totalPages) {
                             // The runnable can fire 2000 ms later, after onDestroyView has unbound
                             // the views and set refresh to null.
@@ -141,7 +142,7 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
                             }
 
                         } else {
-                            requestVideoDataRefsh(currentpage);
+                            requestVideoDataRefsh(++currentpage);
                         }
 
                         refreshLayout.finishLoadmore();
@@ -182,7 +183,8 @@ public class SellerCommunityVideoFragment extends XFragment1<PList> {
                     @Override
                     public void onError(Response<LzyResponse<ResVideoMessageModel>> response) {
                         super.onError(response);
-
+                        // The page was not loaded, so the next load-more asks for it again.
+                        currentpage--;
                     }
                 });
     }
