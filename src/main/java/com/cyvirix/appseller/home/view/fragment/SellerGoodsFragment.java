@@ -147,6 +147,9 @@ public class SellerGoodsFragment extends XFragment1<PSellerGoods> {
      * and adapter.
      */
     public void transGoodsData(final List<ResGoodsShangxiajiaModel> resGoodsShangxiajiaModels, int nullView) {
+        if (cateListview == null) {
+            return;
+        }
         mSellerOrderGoodsAdapter = new SellerXiaoShuoOrXiaJiaGoodsAdapter(resGoodsShangxiajiaModels, nullView, context);
         cateListview.setAdapter(mSellerOrderGoodsAdapter);
         cateListview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
