@@ -40,7 +40,9 @@ import com.cyvirix.commons.utils.SoundPlayUtils;
 import com.cyvirix.commons.views.apdapter.CommonAdapter;
 import com.cyvirix.commons.views.apdapter.base.ViewHolder;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Coupon sheet for a seller: it loads the seller's coupons page by page and sends a chosen coupon
@@ -61,6 +63,7 @@ public class SellerCouponPopAttribute extends PopupWindow {
     private List<String> allUserId;
     private int currentpage = 1;
     private int totalPages;
+    private final Set<String> sentCouponIds = new HashSet<>();
 
 
     public SellerCouponPopAttribute(Context context, List<String> allUserId) {
@@ -146,6 +149,8 @@ public class SellerCouponPopAttribute extends PopupWindow {
             @Override
             public void onError(Response<LzyResponse<ResSellerCuopnModel>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
             }
 
             @Override
@@ -267,8 +272,8 @@ public class SellerCouponPopAttribute extends PopupWindow {
                                     // sent and stops taking clicks; any other code shows the
                                     // server's message.
                                     if (response.body().code==0){
-                                        ((TextView)holder.getView(R.id.send_coupn_click)).setText("已发放");
-                                        ((TextView)holder.getView(R.id.send_coupn_click)).setClickable(false);
+                                        sentCouponIds.add(resSellerCuopnModel.getId()+"");
+                                        coupnAdapter.notifyDataSetChanged();
                                     }else {
                                         ToastUtils.show(context,response.body().msg);
                                     }
@@ -276,6 +281,16 @@ public class SellerCouponPopAttribute extends PopupWindow {
                             });
                         }
                     });
+                    TextView sendView = (TextView) holder.getView(R.id.send_coupn_click);
+                    if (sendView.getTag() == null) {
+                        sendView.setTag(sendView.getText());
+                    }
+                    if (sentCouponIds.contains(resSellerCuopnModel.getId()+"")) {
+                        sendView.setText("已发放");
+                        sendView.setClickable(false);
+                    } else {
+                        sendView.setText((CharSequence) sendView.getTag());
+                    }
 
                 }
             };
