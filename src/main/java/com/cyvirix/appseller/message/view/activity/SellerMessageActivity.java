@@ -268,6 +268,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
             @Override
             public void onError(Response<LzyResponse> response) {
                 super.onError(response);
+                hideWaitDialog();
             }
 
             @Override
@@ -503,10 +504,15 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                     @Override
                     public void onError(Response<LzyResponse<ResMineSrcModel>> response) {
                         super.onError(response);
+                        hideWaitDialog();
                     }
 
                     @Override
                     public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
+                        if (response.body().code != 0) {
+                            onError(response);
+                            return;
+                        }
                         trasImgSrcData(response.body().data.getImgPath());
                     }
                 });
@@ -601,7 +607,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
 
     public void showWaitDialog(String msg) {
         if (!isFinishing()) {
-            if (null != dialog && !dialog.isShowing()) {
+            if (null != dialogAnimal) {
                 dialogAnimal.show(msg);
             }
         }
@@ -609,7 +615,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
 
     public void hideWaitDialog() {
         if (!isFinishing()) {
-            if (null != dialog && dialog.isShowing()) {
+            if (null != dialogAnimal) {
                 dialogAnimal.dismiss();
             }
         }
