@@ -95,14 +95,12 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page is incremented before the check. Once currentpage passes
-                        // totalPages, load-more turns off and currentpage stays one past the last
-                        // page until the next first-page response resets it.
-                        currentpage++;
-                        if (currentpage > totalPages) {
-                            refresh.setEnableLoadmore(false);
+                        // The next page is requested and currentpage moves only when its response
+                        // arrives. Once the next page would pass totalPages, load-more turns off.
+                        if (currentpage + 1 > totalPages) {
+                            refreshLayout.setEnableLoadmore(false);
                         } else {
-                            getP().postOrderNetDataRefsh(currentpage);
+                            getP().postOrderNetDataRefsh(currentpage + 1);
                         }
                         // Ends the load-more animation on both paths, including when nothing was
                         // requested.
@@ -243,9 +241,13 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
 
-                // Only cases 2, 3, 5, 6, 8 and 9 set button visibility. For 0, 4 and 7 only the
-                // text changes, so a recycled view keeps the buttons of whatever row it showed
+                // The accept and reject buttons start hidden and the message area shown; cases
+                // 2, 3, 5, 6, 8 and 9 then set button visibility. For 0, 4 and 7 only the text
+                // changes, so a recycled view keeps the other buttons of whatever row it showed
                 // before. Other codes leave the text unchanged too.
+                holder.getView(R.id.refect_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.receice_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.rl_message).setVisibility(View.VISIBLE);
                 switch (dataBean.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
@@ -301,8 +303,8 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                         holder.getView(R.id.send_statue).setVisibility(View.GONE);
                         holder.getView(R.id.already_send_statue).setVisibility(View.GONE);
                         holder.getView(R.id.already_complete_statue).setVisibility(View.GONE);
-                        // rl_message is only ever hidden, never shown again, so a recycled row
-                        // that was refunded or cancelled keeps it hidden.
+                        // rl_message is shown before the switch and hidden here for refunded or
+                        // cancelled orders.
                         holder.getView(R.id.rl_message).setVisibility(View.GONE);
                         break;
                     case 9:
@@ -365,6 +367,9 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
                 });
             }
         };
+        if (cateListview == null) {
+            return;
+        }
         cateListview.setAdapter(sellerCommonAdapter);
         cateListview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
@@ -373,6 +378,7 @@ public class SellerAllOrderFragment extends XFragment1<PAllOrder> {
     public void trasOrderMessageRefshData(ResSellerOrderMessageModel mResSellerOrderMessageModel) {
         // Requires trasOrderMessageData to have run first. Both sellerOrder and
         // sellerCommonAdapter are null until then.
+        currentpage = mResSellerOrderMessageModel.getCurrentPage();
         sellerOrder.addAll(mResSellerOrderMessageModel.getData());
         sellerCommonAdapter.notifyDataSetChanged();
     }
