@@ -65,7 +65,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
     /**
      * 当前页数
      */
-    private int              currentpage = 1;
+    public int              currentpage = 1;
     private int              typepostion;
     private int              totalPages;
     List<ResSellerOrderMessageModel> orderDataModels;
@@ -121,7 +121,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                         // Example: with totalPages 3 and currentpage 3, the next pull makes
                         // currentpage 4, disables load-more and sends no request.
                         if (currentpage > totalPages) {
-                            refresh.setEnableLoadmore(false);
+                            refreshLayout.setEnableLoadmore(false);
                         } else {
                             getP().postOrderNetDataRefsh(typepostion, currentpage);
                         }
@@ -245,6 +245,7 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
                 // pay status codes as delivered by the server
+                holder.getView(R.id.rl_message).setVisibility(View.VISIBLE);
                 switch (dataBean.getPay_status()) {
                     case 8:
                         holder.setText(R.id.order_statue, getResources().getString(R.string.yintuikuan));
@@ -257,6 +258,8 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, getResources().getString(R.string.reject_order));
+                        holder.getView(R.id.refect_order_statue).setVisibility(View.GONE);
+                        holder.getView(R.id.receice_order_statue).setVisibility(View.GONE);
                         break;
                     case 6:
                         holder.setText(R.id.order_statue, getResources().getString(R.string.yifahuo));
@@ -380,6 +383,10 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
+                        if (response.body().code != 0) {
+                            ToastUtils.show(context, response.body().msg);
+                            return;
+                        }
                         updateStatueSuccess(mSellerOrderGoodsAdapter, orderDataModels, position, type);
                     }
 
@@ -400,6 +407,10 @@ public class SellerAllOrderUpdateFragment  extends XFragment1<PAllOrderUpdate> {
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
+                        if (response.body().code != 0) {
+                            ToastUtils.show(context, response.body().msg);
+                            return;
+                        }
                         updateStatueSuccess(mSellerOrderGoodsAdapter, orderDataModels, position, type);
                     }
 
