@@ -98,7 +98,7 @@ public class SellerAlreadySendOrderFragment extends XFragment1<PSellerAlreadySen
                         // totalPages on later pulls; load-more is switched off once it passes the
                         // last page reported by the server.
                         if (currentpage > totalPages) {
-                            refresh.setEnableLoadmore(false);
+                            refreshLayout.setEnableLoadmore(false);
                         } else {
                             getP().postOrderNetDataRefsh(currentpage);
                         }
@@ -201,9 +201,15 @@ public class SellerAlreadySendOrderFragment extends XFragment1<PSellerAlreadySen
                 holder.setText(R.id.goods_price, "¥" + dataBean.getActual_price());
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
-                // Only some statuses set every action view's visibility; cases 0, 1, 4 and 7 leave
-                // them as a recycled row last had them, and case 1 keeps the previous status text
-                // too.
+                // Action views are hidden, rl_message shown and the status text cleared first, so
+                // statuses that set only some of them do not keep what a recycled row last showed.
+                holder.setText(R.id.order_statue, "");
+                holder.getView(R.id.refect_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.receice_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.already_send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.already_complete_statue).setVisibility(View.GONE);
+                holder.getView(R.id.rl_message).setVisibility(View.VISIBLE);
                 switch (dataBean.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
@@ -324,6 +330,9 @@ public class SellerAlreadySendOrderFragment extends XFragment1<PSellerAlreadySen
                 });
             }
         };
+        if (cateListview == null) {
+            return;
+        }
         cateListview.setAdapter(sellerCommonAdapter);
         cateListview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
