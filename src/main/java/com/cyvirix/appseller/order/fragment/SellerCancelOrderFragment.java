@@ -100,6 +100,9 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (refresh == null) {
+                            return;
+                        }
                         currentpage++;
                         // The counter is bumped before the check, so once the last page is passed
                         // it stays at totalPages + 1 until a fresh first page resets it from the
@@ -255,8 +258,14 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
 
-                // Only statuses 2, 3, 5, 8 and 9 set button visibility; for 0, 4, 6, 7 and unknown
-                // values a recycled row keeps whatever buttons its previous order left visible.
+                // All action buttons are hidden and rl_message shown first; statuses 2, 3, 5 and 9
+                // then show the ones they need, and 8 and 9 hide rl_message.
+                holder.getView(R.id.refect_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.receice_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.already_send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.already_complete_statue).setVisibility(View.GONE);
+                holder.getView(R.id.rl_message).setVisibility(View.VISIBLE);
                 switch (dataBean.getPay_status()) {
 
                     case 0:
@@ -320,8 +329,6 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
                         holder.getView(R.id.send_statue).setVisibility(View.GONE);
                         holder.getView(R.id.already_send_statue).setVisibility(View.GONE);
                         holder.getView(R.id.already_complete_statue).setVisibility(View.GONE);
-                        // Statuses 8 and 9 hide rl_message, and no other case shows it again, so a
-                        // recycled row can keep it hidden.
                         holder.getView(R.id.rl_message).setVisibility(View.GONE);
 
                         break;
@@ -386,6 +393,9 @@ public class SellerCancelOrderFragment extends XFragment1<PSellerCancelOrder> {
 
             }
         };
+        if (cateListview == null) {
+            return;
+        }
         cateListview.setAdapter(sellerCommonAdapter);
         cateListview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     }
