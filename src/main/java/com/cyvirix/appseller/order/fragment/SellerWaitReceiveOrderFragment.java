@@ -141,7 +141,7 @@ public class SellerWaitReceiveOrderFragment extends XFragment1<PSellerWaitReceiv
                         // request. trasOrderMessageData later resets currentpage from the server.
                         currentpage += 1;
                         if (currentpage > totalPages) {
-                            refresh.setEnableLoadmore(false);
+                            refreshLayout.setEnableLoadmore(false);
                         } else {
                             getP().postOrderNetDataRefsh(currentpage);
                         }
@@ -257,9 +257,14 @@ public class SellerWaitReceiveOrderFragment extends XFragment1<PSellerWaitReceiv
                 holder.setText(R.id.goods_price, "¥" + dataBean.getActual_price());
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
-                // Only some cases set the visibility of the action buttons. Cases 0, 4, 6 and 7
-                // leave whatever a recycled row showed before, and rl_message is hidden in cases 8
-                // and 9 but never shown again.
+                // The action buttons are hidden and rl_message shown first, so a recycled row
+                // keeps nothing from its previous order; the cases below adjust from there.
+                holder.getView(R.id.refect_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.receice_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.already_send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.already_complete_statue).setVisibility(View.GONE);
+                holder.getView(R.id.rl_message).setVisibility(View.VISIBLE);
                 switch (dataBean.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
@@ -358,6 +363,9 @@ public class SellerWaitReceiveOrderFragment extends XFragment1<PSellerWaitReceiv
 
             }
         };
+        if (cateListview == null) {
+            return;
+        }
         cateListview.setAdapter(sellerCommonAdapter);
         cateListview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     }
