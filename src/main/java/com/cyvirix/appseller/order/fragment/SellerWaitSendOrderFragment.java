@@ -127,7 +127,7 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
                         // 3 the next pull makes it 4, turns load-more off and sends no request.
                         currentpage++;
                         if (currentpage > totalPages) {
-                            refresh.setEnableLoadmore(false);
+                            refreshLayout.setEnableLoadmore(false);
                         } else {
                             getP().postOrderNetDataRefsh(currentpage);
                         }
@@ -158,7 +158,7 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom s) {
         Log.d("SELLERORDER", "RECEIVE");
-        if (s.isSendHuoSuccess()) {
+        if (s.isSendHuoSuccess() && cateListview != null) {
             getP().postOrderNetData();
         }
     }
@@ -206,8 +206,8 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregistered in onDestroy, not onDestroyView, so shipment events still reload the list
-        // while the view is torn down but the fragment itself is kept.
+        // Unregistered in onDestroy, not onDestroyView, so the subscription survives while the
+        // view is torn down but the fragment itself is kept; Event skips the reload without a view.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -254,9 +254,13 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
                 holder.setText(R.id.goods_price, "¥" + bean.getActual_price());
                 holder.setText(R.id.kefu_name, bean.getUsername());
                 holder.setText(R.id.order_time, bean.getAdd_time());
-                // Pay status picks the label and which action buttons show. Codes 0, 4, 6 and 7
-                // change only the text, so a recycled row keeps whatever visibility its last
-                // status set.
+                // Pay status picks the label and which action buttons show. The reject, accept and
+                // ship actions start hidden and rl_message shown; codes 0, 4, 6 and 7 change only
+                // the text beyond that.
+                holder.getView(R.id.refect_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.receice_order_statue).setVisibility(View.GONE);
+                holder.getView(R.id.send_statue).setVisibility(View.GONE);
+                holder.getView(R.id.rl_message).setVisibility(View.VISIBLE);
                 switch (bean.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
@@ -305,8 +309,6 @@ public class SellerWaitSendOrderFragment extends XFragment1<PSellerWaitSendOrder
                         holder.getView(R.id.send_statue).setVisibility(View.GONE);
                         holder.getView(R.id.already_send_statue).setVisibility(View.GONE);
                         holder.getView(R.id.already_complete_statue).setVisibility(View.GONE);
-                        // The message row is hidden only for codes 8 and 9 and never set visible
-                        // again, so a recycled holder keeps it hidden.
                         holder.getView(R.id.rl_message).setVisibility(View.GONE);
                         break;
                     case 9:
