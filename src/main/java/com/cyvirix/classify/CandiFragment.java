@@ -80,7 +80,7 @@ public class CandiFragment extends XFragment {
 
     private void initRecycler(Response<LzyResponse<List<InternationBean>>> response) {
         // Assumes body() is non-null whenever the response is; a null body would throw here.
-        if (response != null && response.body().data != null) {
+        if (countryLvcountry != null && response != null && response.body().data != null) {
             pinpaiBeans.clear();
             pinpaiBeans.addAll(response.body().data);
             // Reuses the existing adapter over the same list, so clearing and refilling
