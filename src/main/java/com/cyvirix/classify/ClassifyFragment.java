@@ -62,7 +62,7 @@ public class ClassifyFragment extends XFragment {
 
         // Titles must be set before this, as both the adapter and the tab loop below read mTitles
         // by index.
-        BaseFragmentAdapter adapter = new BaseFragmentAdapter(getActivity(). getSupportFragmentManager(), mFragments, mTitles);
+        BaseFragmentAdapter adapter = new BaseFragmentAdapter(getChildFragmentManager(), mFragments, mTitles);
         //viewpager加载adapter
         vpBody.setAdapter(adapter);
         // Creates the tabs from the adapter, so custom views can only be attached after this call.
@@ -166,9 +166,9 @@ public class ClassifyFragment extends XFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Rebuilds the tabs when the page is hidden; before initData has run, vpBody is unbound
-        // and this throws.
-        if (!isVisibleToUser) {
+        // Rebuilds the tabs when the page is hidden, once the views are bound and initData has
+        // run.
+        if (!isVisibleToUser && vpBody != null && mTitles != null) {
             initTab();
         }
     }
