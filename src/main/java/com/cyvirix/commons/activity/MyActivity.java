@@ -48,7 +48,7 @@ public abstract class MyActivity<P extends IPresenter> extends XActivity<P> {
                     xDown=event.getRawX();
                     yDown=event.getRawY();
                     // A press within 20 px of the screen's left edge arms the swipe-to-close
-                    // gesture until the next ACTION_UP.
+                    // gesture until the next ACTION_UP or ACTION_CANCEL.
                     if (xDown<20){
                         isLeftmost=true;
                     }
@@ -70,6 +70,7 @@ public abstract class MyActivity<P extends IPresenter> extends XActivity<P> {
                         }
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     isLeftmost=false;
                     // If the tracker has not been created yet, this call throws a
