@@ -21,6 +21,8 @@ import com.cyvirix.commons.views.ui.BlurTransformation;
 import com.cyvirix.commons.views.ui.GlideCircleTransformation;
 import com.cyvirix.commons.views.ui.GlideRoundTransform;
 
+import java.util.concurrent.ExecutionException;
+
 /**
  * Static Glide helpers. The shared options field is replaced on every call, so each call must use
  * the value it gets back right away.
@@ -58,8 +60,18 @@ public class GlideImageHelper {
     public static Bitmap  getBitmap(Activity activity,String path){
         // The one-element array lets the anonymous callback store the result in a local variable.
         final Bitmap[] bitmap = new Bitmap[1];  //通过一个数组形式的
-        // The load runs asynchronously, so the return below is usually null. The bitmap only
-        // arrives later, in the callback.
+        if (!Util.isOnMainThread()) {
+            try {
+                return Glide.with(activity).asBitmap().load(path).apply(new RequestOptions()).submit(160, 160).get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            } catch (ExecutionException e) {
+                return null;
+            }
+        }
+        // On the main thread the load runs asynchronously, so the return below is usually null.
+        // The bitmap only arrives later, in the callback.
         Glide.with(activity).asBitmap().load(path).apply(new RequestOptions()).into(new SimpleTarget<Bitmap>(160,160){
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
