@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
@@ -395,6 +396,9 @@ public class JzvdStdTag extends JzvdStd {
             goodsAttribute.showAtLocation(recomGood, Gravity.BOTTOM, 0, 0);
             VdsAgent.showAtLocation(goodsAttribute, recomGood, Gravity.BOTTOM, 0, 0);
         }else if(id==R.id.share_content){
+            if (resVideoDetailModel == null) {
+                return;
+            }
             //停止播放
             JzvdMgr.getCurrentJzvd().onStatePause();
             JZMediaManager.pause();
@@ -463,8 +467,8 @@ public class JzvdStdTag extends JzvdStd {
                 }
                 shareParams.setUrl("http://admin.shop.example/download/index.html");
                 // The share itself starts only after the cover image has been fetched and written
-                // to disk, inside savaBitmap. If the image load never reaches onResourceReady, no
-                // share is sent and the progress dialog stays up.
+                // to disk, inside savaBitmap. If the image load fails, the handler shows a failure
+                // toast and closes the progress dialog.
                 savePictrue(shareImgIcon, platform);
             }
 
@@ -486,6 +490,11 @@ public class JzvdStdTag extends JzvdStd {
                         ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(bitmap.getByteCount());
                         bitmap.compress(Bitmap.CompressFormat.PNG,80,byteArrayOutputStream);
                         savaBitmap("share.png",byteArrayOutputStream.toByteArray(),platform);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
                     }
                 });
     }
@@ -519,6 +528,7 @@ public class JzvdStdTag extends JzvdStd {
                 GrowingUtils.postGrowing(map,"onShareAppMessage");
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 try {
                     if(fOut!=null) {
