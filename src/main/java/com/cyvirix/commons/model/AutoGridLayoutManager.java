@@ -35,7 +35,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
             if (measuredHeight <= 0) {
                 View childWidth = recycler.getViewForPosition(0);
                 if (null != childWidth) {
-                    this.measureChild(childWidth, widthSpec, heightSpec);
+                    this.measureChild(childWidth, 0, 0);
                     this.measuredWidth = View.MeasureSpec.getSize(widthSpec);
                     // Example: with 120 px rows and a span count of 3, the height is 360 px.
                     this.measuredHeight = childWidth.getMeasuredHeight() * this.getSpanCount();
