@@ -41,9 +41,10 @@ import java.util.Set;
 public class EnhanceTabLayout2 extends FrameLayout {
     /**
      * Static, so every instance shares one set, and each init call replaces it with a new empty
-     * set. The newest layout's tabs are the ones serialized into the "tabList" extra.
+     * set. Each layout serializes its own tabs into the "tabList" extra.
      */
     public static Set<TableTtileModel> tableModelList;
+    private Set<TableTtileModel> mTableModelList;
     public TabLayout mTabLayout;
     private int mIndicatorHeight;
     private int mIndicatorWidth;
@@ -116,6 +117,7 @@ public class EnhanceTabLayout2 extends FrameLayout {
         readAttr(context, attrs);
         // Replaces the shared static set, so tabs added by an earlier instance are dropped here.
         tableModelList = new LinkedHashSet<TableTtileModel>();
+        mTableModelList = tableModelList;
         mTabList = new ArrayList<>();
         mTabIds = new ArrayList<>();
         mTabNames = new ArrayList<>();
@@ -162,7 +164,7 @@ public class EnhanceTabLayout2 extends FrameLayout {
                                     .to(HomeFlagTwoActivity.class)
                                     .putInt("jumpId", mTabIds.get(i))
                                     .putString("hint", NewHomeFragment_Main.hintText)
-                                    .putString("tabList", JSON.toJSONString(tableModelList))
+                                    .putString("tabList", JSON.toJSONString(mTableModelList))
                                     .putString("NAME", mTabNames.get(i))
                                     .putInt("TYPE", 3)
                                     .launch();
@@ -220,7 +222,7 @@ public class EnhanceTabLayout2 extends FrameLayout {
         }
         // "推荐" stays out of the serialized set but still gets an entry in every parallel list.
         if (!tabTitle.equals("推荐")){
-            tableModelList.add(new TableTtileModel(targetId,tabTitle,false));
+            mTableModelList.add(new TableTtileModel(targetId,tabTitle,false));
         }
         mTabList.add(tabTitle);
         mTabIds.add(targetId);
