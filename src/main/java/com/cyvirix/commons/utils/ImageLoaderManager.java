@@ -128,8 +128,8 @@ public class ImageLoaderManager {
     }
 
     /**
-     * Only mRequestOptions is passed to the request, so the placeholder, error image and cache
-     * settings built into options have no effect.
+     * mRequestOptions is built from options, so the placeholder, error image and cache settings
+     * apply together with the circle crop.
      */
     public static void loadImageCropPlaceholderAndError(Context context, String url, ImageView iv, int placeholder, int error) {
         RequestOptions options = new RequestOptions()
@@ -138,9 +138,8 @@ public class ImageLoaderManager {
                 .placeholder(placeholder)
                 .error(error)
                 .dontAnimate();
-        // This request uses only the transformation from new CircleCrop(), with Glide defaults for
-        // everything else.
-        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        // This request uses options with the transformation from new CircleCrop() added.
+        RequestOptions mRequestOptions = options.transform(new CircleCrop());
         Glide.with(context)
                 .load(url)
                 .apply(mRequestOptions)
@@ -149,7 +148,7 @@ public class ImageLoaderManager {
     }
 
     /**
-     * As in the method above, options is built but never applied; the placeholder is not shown.
+     * As in the method above, options carry the placeholder together with the circle crop.
      */
     public static void loadImageCropPlaceholder(Context context, String url, ImageView iv, int placeholder) {
         RequestOptions options = new RequestOptions()
@@ -157,7 +156,7 @@ public class ImageLoaderManager {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(placeholder)
                 .dontAnimate();
-        RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        RequestOptions mRequestOptions = options.transform(new CircleCrop());
         Glide.with(context)
                 .load(url)
                 .apply(mRequestOptions)
