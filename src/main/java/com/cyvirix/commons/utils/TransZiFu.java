@@ -1,6 +1,8 @@
 package com.cyvirix.commons.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 字符转换
@@ -15,7 +17,7 @@ public class TransZiFu {
      */
     public static double stringToDouble(String text){
         double value = Double.valueOf(text);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         String s = df.format(value);
         return Double.valueOf(s);
     }
