@@ -84,8 +84,8 @@ public final class Utils {
         int resourceId;
         int statusBarHeight = -1;
         try {
-            // Reads the hidden dimen id through reflection. Any failure is caught, and -1 is
-            // returned.
+            // Reads the hidden dimen id through reflection. Any failure falls back to the public
+            // dimen lookup, and -1 is returned if that fails too.
             Class<?> clazz = Class.forName("com.android.internal.R$dimen");
             Object object = clazz.newInstance();
             int height = Integer.parseInt(clazz.getField("status_bar_height").get(object).toString());
@@ -94,6 +94,10 @@ public final class Utils {
             return resourceId;
         } catch (Exception e) {
             e.printStackTrace();
+            int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            if (id > 0) {
+                statusBarHeight = context.getResources().getDimensionPixelSize(id);
+            }
         }
         return statusBarHeight;
     }
