@@ -89,8 +89,8 @@ public class RefundDialog extends Dialog {
                 // click.
                 dismiss();
                 if (baseSelectDialogListener != null) {
-                    // The ids are appended to a field that is never cleared, so pressing the
-                    // button again adds the selected ids a second time.
+                    // The selected ids are collected into a fresh list on each press.
+                    idList=new ArrayList<>();
                     for (RefundModel model:refundModelList){
                         if (model.isSelect()){
                             // Ids are turned into strings, e.g. id 42 becomes "42".
