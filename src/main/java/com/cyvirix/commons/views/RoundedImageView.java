@@ -20,10 +20,10 @@ public class RoundedImageView extends AppCompatImageView {
     private int leftBottom = 0;
     private int rightBottom = 0;
     /**
-     * The array is static, so every instance shares it and the attributes read by the last
-     * inflated view set the corners for all of them.
+     * The array belongs to each instance, so every view keeps the corners read from its own
+     * attributes.
      */
-    private static float[] rids = {10.0f, 10.0f, 10.0f, 10.0f, 0.0f, 0.0f, 0.0f, 0.0f};
+    private float[] rids = {10.0f, 10.0f, 10.0f, 10.0f, 0.0f, 0.0f, 0.0f, 0.0f};
 
     public RoundedImageView(Context context) {
         super(context);
