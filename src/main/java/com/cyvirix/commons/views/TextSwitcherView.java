@@ -28,6 +28,7 @@ public class TextSwitcherView extends TextSwitcher implements ViewSwitcher.ViewF
     private int resIndex = 0;
     private final int UPDATE_TEXTSWITCHER = 1;
     public int lotteryId;
+    private Timer timer;
 
     public int getLotteryId() {
         return lotteryId;
@@ -67,9 +68,9 @@ public class TextSwitcherView extends TextSwitcher implements ViewSwitcher.ViewF
 
         setOutAnimation(getContext(), R.anim.vertical_out);
 
-        Timer timer = new Timer();
+        timer = new Timer();
 
-        // Starts after 1 ms and then repeats every 3000 ms; the timer is never cancelled here.
+        // Starts after 1 ms and then repeats every 3000 ms; the timer is cancelled when the view is detached.
         timer.schedule(timerTask, 1, 3000);
 
     }
@@ -109,6 +110,33 @@ public class TextSwitcherView extends TextSwitcher implements ViewSwitcher.ViewF
 
     };
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+            timerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    Message message = new Message();
+                    message.what = UPDATE_TEXTSWITCHER;
+                    handler.sendMessage(message);
+                }
+            };
+            timer.schedule(timerTask, 1, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(UPDATE_TEXTSWITCHER);
+    }
 
     @Override
 
