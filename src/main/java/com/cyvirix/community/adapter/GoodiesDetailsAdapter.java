@@ -193,15 +193,17 @@ public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolder.viewcount.setVisibility(View.VISIBLE);
             viewHolder.viewcount.setText("浏览" + data.getViewCount() + "次");
         } else if (holder instanceof CommendHolder) {
-            // The holder is cached for later notify calls. Each bind appends to commendModelList
-            // again, so rebinding this row adds the same comments a second time.
+            // The holder is cached for later notify calls. Only the first bind fills
+            // commendModelList, so rebinding this row does not add the same comments again.
             commendHolder = (CommendHolder) holder;
             commendHolder.giveLike.setText(data.getGiveALike() + "人点赞");
             // Only the first 5 comments are shown inline; for example, with 8 comments, 5 are
             // listed and the "view more" link hands the rest to the external listener.
             if (data.getCommendModelList().size() > 5) {
-                for (int i = 0; i < 5; i++) {
-                    commendModelList.add(data.getCommendModelList().get(i));
+                if (commonendAdapter == null) {
+                    for (int i = 0; i < 5; i++) {
+                        commendModelList.add(data.getCommendModelList().get(i));
+                    }
                 }
                 commendHolder.viewMore.setVisibility(View.VISIBLE);
                 commendHolder.viewMore.setOnClickListener(view -> {
@@ -212,7 +214,9 @@ public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 });
             } else {
                 commendHolder.viewMore.setVisibility(View.GONE);
-                commendModelList.addAll(data.getCommendModelList());
+                if (commonendAdapter == null) {
+                    commendModelList.addAll(data.getCommendModelList());
+                }
             }
             // An empty comment list hides the whole comment block instead of showing an empty
             // list.
@@ -226,7 +230,9 @@ public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Any holder not matched above is treated as the recommend holder, so a new type must
             // be handled before this branch or the cast fails.
             recommendHolder = (RecommendHolder) holder;
-            buttomModelNowList.addAll(data.getButtomModelList());
+            if (commonAdapter == null) {
+                buttomModelNowList.addAll(data.getButtomModelList());
+            }
             initRecommendRecycler(recommendHolder.recommendRecycler);
         }
     }
@@ -310,9 +316,9 @@ public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int nowIndex = buttomModelList.size();
             RxLog.d("nowIndex=" + nowIndex + "  新增数据" + addSize);
             commonAdapter.notifyItemRangeChanged(nowIndex, addSize);
-            // Copies the whole buttomModelNowList, including earlier pages, so buttomModelList
-            // grows faster than the items actually shown.
-            buttomModelList.addAll(buttomModelNowList);
+            // Copies only the newly appended part of buttomModelNowList, so buttomModelList
+            // stays the same size as the items actually shown.
+            buttomModelList.addAll(buttomModelNowList.subList(nowIndex, buttomModelNowList.size()));
         } else {
             commonAdapter = new CommonAdapter<ButtomModel>(context,
                     R.layout.item_quan_share, buttomModelNowList) {
