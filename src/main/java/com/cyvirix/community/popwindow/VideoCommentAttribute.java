@@ -67,7 +67,7 @@ public class VideoCommentAttribute extends PopupWindow {
     private TwinklingRefreshLayout refresh;
     /**
      * Holds the list returned by the first load, and the adapter is built on it. It is null until
-     * that load succeeds, so posting a comment or loading more before then would hit a null list.
+     * that load succeeds, so loading more before then would hit a null list.
      */
     List<ResCommentContentModel.DataBean> commentContents;
     private CommonAdapter<ResCommentContentModel.DataBean> commentAdapter;
@@ -205,6 +205,8 @@ public class VideoCommentAttribute extends PopupWindow {
             @Override
             public void onError(Response<LzyResponse<ResCommentContentModel>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
             }
 
             @Override
@@ -276,10 +278,11 @@ public class VideoCommentAttribute extends PopupWindow {
             @Override
             public void onError(Response<LzyResponse<ResCommentListModel>> response) {
                 super.onError(response);
-                // Assumes every error here wraps a MyException that carries an error bean. Any
-                // other exception type would make this cast throw.
-                MyException exception = (MyException) response.getException();
-                ToastUtils.show(context, exception.getErrorBean().msg);
+                // Only a MyException carries an error bean with a message to show.
+                if (response.getException() instanceof MyException) {
+                    MyException exception = (MyException) response.getException();
+                    ToastUtils.show(context, exception.getErrorBean().msg);
+                }
             }
 
             @Override
@@ -297,8 +300,10 @@ public class VideoCommentAttribute extends PopupWindow {
                 dataBean.setUser_info(userInfoBean);
                 // The new comment goes at the top of the list, so it is shown first without
                 // reloading the list.
-                commentContents.add(0, dataBean);
-                commentAdapter.notifyDataSetChanged();
+                if (commentContents != null && commentAdapter != null) {
+                    commentContents.add(0, dataBean);
+                    commentAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
