@@ -63,6 +63,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
             @Override
             public void onError(Response<GGoodiesModel> response) {
                 super.onError(response);
+                if (getV() == null) return;
                 ToastUtils.show(context, "发生未知错误，请稍后重试！");
                 getV().customProgressDialog.dismiss();
             }
@@ -71,6 +72,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
             public void onSuccess(Response<GGoodiesModel> response) {
                 // A nonzero code means the server rejected the request; its message is shown as
                 // is.
+                if (getV() == null) return;
                 if (response.body().getCode() != 0) {
                     getV().customProgressDialog.dismiss();
                     ToastUtils.show(context, response.body().getMsg());
@@ -126,14 +128,14 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
             @Override
             public void onError(Response<GRecommGoodsModel> response) {
                 super.onError(response);
-                // Unlike the success path, this calls getV() without a null check, so it assumes
-                // the view is still attached.
+                if (getV() == null) return;
                 getV().customProgressDialog.dismiss();
                 ToastUtils.show(context, "发生未知错误，请稍后重试！");
             }
 
             @Override
             public void onSuccess(Response<GRecommGoodsModel> response) {
+                if (getV() == null) return;
                 if (response.body().getCode() != 0) {
                     getV().customProgressDialog.dismiss();
                     ToastUtils.show(context, response.body().getMsg());
@@ -161,9 +163,13 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
             @Override
             public void onError(Response<LzyResponse<ResCommentListModel>> response) {
                 super.onError(response);
-                // The cast assumes every failure here arrives as MyException carrying an error
-                // bean; any other exception type would throw at this line.
-                ToastUtils.show(context, ((MyException) response.getException()).getErrorBean().msg);
+                // A MyException carries an error bean whose message is shown; any other failure
+                // gets the generic message.
+                if (response.getException() instanceof MyException) {
+                    ToastUtils.show(context, ((MyException) response.getException()).getErrorBean().msg);
+                } else {
+                    ToastUtils.show(context, "发生未知错误，请稍后重试！");
+                }
             }
 
             @Override
@@ -172,8 +178,9 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
                     ToastUtils.show(context, response.body().msg);
                     return;
                 }
-                // There is no null check on the view here, unlike the other success paths.
-                getV().postAComment(response.body().data);
+                if (getV() != null) {
+                    getV().postAComment(response.body().data);
+                }
             }
         });
     }
@@ -189,12 +196,16 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
             @Override
             public void onError(Response<LzyResponse<ResRecommandModel>> response) {
                 super.onError(response);
+                if (getV() == null) return;
+                // The page was not loaded, so the next load-more asks for it again.
+                if (isup) getV().currentpage--;
                 getV().customProgressDialog.dismiss();
                 ToastUtils.show(context, "发生未知错误，请稍后重试！");
             }
 
             @Override
             public void onSuccess(Response<LzyResponse<ResRecommandModel>> response) {
+                if (getV() == null) return;
                 if (response.body().code != 0) {
                     getV().customProgressDialog.dismiss();
                     ToastUtils.show(context, response.body().msg);
