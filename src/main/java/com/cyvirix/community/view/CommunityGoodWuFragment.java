@@ -231,6 +231,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                         // The page counter is advanced before the bound check. For example, with
                         // totalPages 3 a load-more at page 3 makes it 4, turns load-more off and
                         // sends no request.
+                        if (refresh == null) return;
                         currentpage+=1;
                         if (currentpage>totalPages){
                             refresh.setEnableLoadmore(false);
@@ -255,6 +256,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                         if (refresh == null) return;
                          getP().requestHaowuData();
                          refresh.setEnableLoadmore(true);
                         refreshLayout.finishRefreshing();
@@ -282,7 +284,8 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
             @Override
             public void onError(Response<LzyResponse<ResGoodWuShuoModel>> response) {
                 super.onError(response);
-
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
             }
 
 
