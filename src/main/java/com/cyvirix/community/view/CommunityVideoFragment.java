@@ -176,6 +176,9 @@ public class CommunityVideoFragment extends XFragment1<PList> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (refresh == null) {
+                            return;
+                        }
                         // The page is incremented before the check. With totalPages = 3 and
                         // currentpage = 3, the next pull makes it 4, disables load-more and sends
                         // no request.
@@ -199,6 +202,9 @@ public class CommunityVideoFragment extends XFragment1<PList> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (refresh == null) {
+                            return;
+                        }
                         // A pull-to-refresh reloads page one, which rebuilds the adapter and
                         // resets currentpage and totalPages, so load-more is turned back on.
                         lazyLoad();
@@ -253,6 +259,9 @@ public class CommunityVideoFragment extends XFragment1<PList> {
      * pages are dropped.
      */
     private void trasVideoMeesageData(ResVideoMessageModel resVideoMessageModel) {
+        if (cateListview == null) {
+            return;
+        }
         currentpage = resVideoMessageModel.getCurrentPage();
         totalPages = resVideoMessageModel.getTotalPages();
         videoData = resVideoMessageModel.getData();
