@@ -2,6 +2,7 @@ package com.cyvirix.community.view;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -149,7 +150,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
     private int itemWidth;
     private int haowuId;
 
-    private int currentpage = 1;
+    public int currentpage = 1;
 
     @BindView(R.id.cmment_content)
     LinearLayout cmmentContent;
@@ -584,13 +585,14 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
 
     /**
      * Refresh is off and only load-more is on. Each load-more asks for the next page of the same
-     * label. With no post loaded, the footer load simply ends. currentpage only ever goes up.
+     * label. With no post loaded, the footer load simply ends. A failed load-more rolls
+     * currentpage back.
      */
     private void refsh() {
         refresh.setEnableRefresh(false);
         refresh.setEnableLoadMore(true);
         refresh.setOnLoadMoreListener(refreshLayout -> {
-            if (datas.size() != 0) {
+            if (datas != null && datas.size() != 0) {
                 currentpage++;
                 getP().getRecommend(datas.get(0).getLabel_id(), currentpage, refresh, true);
             } else {
@@ -693,9 +695,9 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels every pending OkGo request in the app, not only this screen's, so no callback
-        // reaches views that are gone.
-        OkGo.getInstance().cancelAll();
+        // Cancels this screen's own pending OkGo request; the presenter's callbacks check that the
+        // view is still attached.
+        OkGo.getInstance().cancelTag(this);
     }
 
 
@@ -717,7 +719,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
                 String todo = new Gson().toJson(postCommomTotalModel);
                 // Success on the share platform is reported to the server first. The toast then
                 // reflects the server reply: code 0 means success, anything else means failure.
-                OkGo.<LzyResponse>post(Contast.share).upJson(todo).execute(new JsonCallback<LzyResponse>() {
+                OkGo.<LzyResponse>post(Contast.share).tag(GoodiesDetailsActivity.this).upJson(todo).execute(new JsonCallback<LzyResponse>() {
                     @Override
                     public void onError(Response<LzyResponse> response) {
                         super.onError(response);
@@ -847,6 +849,13 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);// 把位图的压缩信息写入到字节数组中 100表示不压缩
                         savaBitmap("share.png", baos.toByteArray(), platform);
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Message message = handler.obtainMessage();
+                        message.obj = "分享失败:";
+                        handler.sendMessage(message);
+                    }
                 });
     }
 
@@ -891,6 +900,9 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Message message = handler.obtainMessage();
+                message.obj = "分享失败:";
+                handler.sendMessage(message);
             } finally {
                 if (fos != null) {
                     try {
