@@ -2,6 +2,7 @@ package com.cyvirix.community.view;
 
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -325,6 +326,13 @@ public class GuanXuanListActivity extends MyActivity {
                 // image.
                 savaBitmap("share.png", bos.toByteArray(), s);
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                Message message = handler.obtainMessage();
+                message.obj = "分享失败:";
+                handler.sendMessage(message);
+            }
         });
     }
 
@@ -381,8 +389,8 @@ public class GuanXuanListActivity extends MyActivity {
 
     /**
      * Writes the image, then starts the share, adds points and sends the analytics event. If
-     * storage is not mounted or any step throws, no share starts and the progress dialog stays
-     * open.
+     * storage is not mounted, no share starts and the progress dialog stays open; if any step
+     * throws, a failure toast is shown and the dialog is closed.
      */
     public void savaBitmap(String fileName, byte[] bytes, String platform) {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
@@ -412,6 +420,9 @@ public class GuanXuanListActivity extends MyActivity {
                 GrowingUtils.postGrowing(maps, "onShareAppMessage");
             } catch (Exception e) {
                 e.printStackTrace();
+                Message message = handler.obtainMessage();
+                message.obj = "分享失败:";
+                handler.sendMessage(message);
             } finally {
                 if (fos != null) {
                     try {
