@@ -280,6 +280,8 @@ public class ListMoreSocietyFragment extends XFragment1 {
                     @Override
                     public void onError(com.lzy.okgo.model.Response<LzyResponse<ResHaoWuUpdateModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        ListMoreSocietyFragment.this.currentpage--;
                     }
 
 
@@ -444,6 +446,9 @@ public class ListMoreSocietyFragment extends XFragment1 {
                     }
                 };
 
+        if (cateListview == null) {
+            return;
+        }
         // A new adapter and layout manager are set on every first-page load, which drops the
         // previous scroll position.
         cateListview.setAdapter(goodWuShuoModelCommonAdapter);
