@@ -239,6 +239,8 @@ public class ListMoreVideoFragment extends XFragment1 {
                     @Override
                     public void onError(Response<LzyResponse<ResVideoUpdateModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        ListMoreVideoFragment.this.currentpage--;
                     }
                 });
     }
