@@ -104,6 +104,7 @@ public class SearchCommunityActivity extends MyActivity {
                 // Only queries accepted by checkConetnt trigger a request; a rejected query still
                 // clears focus and is consumed.
                 if (YanZhengMessageUtils.checkConetnt(context,mSearchText)){
+                    refresh.setEnableLoadmore(true);
                     searchNetData(mSearchText);
                 }
                 return true;
@@ -220,10 +221,11 @@ public class SearchCommunityActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse<ResHaoWuSearchModel>> response) {
                 super.onError(response);
-                // The cast assumes every error delivered here carries a MyException with an error
-                // bean holding the message.
-                MyException exception = (MyException) response.getException();
-                showMsg(exception.getErrorBean().msg);
+                // Only errors carrying a MyException have an error bean holding the message.
+                if (response.getException() instanceof MyException) {
+                    MyException exception = (MyException) response.getException();
+                    showMsg(exception.getErrorBean().msg);
+                }
             }
 
             @Override
@@ -259,8 +261,12 @@ public class SearchCommunityActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse<ResHaoWuSearchModel>> response) {
                 super.onError(response);
-                MyException exception = (MyException) response.getException();
-                showMsg(exception.getErrorBean().msg);
+                // The page was not loaded, so the next load-more asks for it again.
+                SearchCommunityActivity.this.currentpage--;
+                if (response.getException() instanceof MyException) {
+                    MyException exception = (MyException) response.getException();
+                    showMsg(exception.getErrorBean().msg);
+                }
             }
 
             @Override
