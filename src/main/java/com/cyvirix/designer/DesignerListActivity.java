@@ -181,14 +181,14 @@ public class DesignerListActivity extends MyActivity{
      */
     private void showData( List<DesignerListModel> designerListBeanData1 ,int type) {
         // On a load-more (type 1), rows are appended to the list the adapter already holds. A null
-        // page adds nothing but still refreshes the view. This path needs an earlier type 0 call,
-        // because only that call creates the list and the adapter.
-        if(type == 1){
+        // page adds nothing but still refreshes the view. Without an earlier list and adapter, the
+        // rows are shown as a new list instead.
+        if(type == 1 && designerListBeanData != null && designerListBeanAdapter != null){
             if(designerListBeanData1 != null) this.designerListBeanData.addAll(designerListBeanData1);
             designerListBeanAdapter.notifyDataSetChanged();
         }else {
             // On a refresh, the response list becomes the backing list and a new adapter is built
-            // around it. It may be null, and a later append would then fail.
+            // around it. It may be null, and a later append then builds a new list.
             designerListBeanData = designerListBeanData1;
             designerListBeanAdapter = new CommonAdapter<DesignerListModel>(context,R.layout.item_designer_new,designerListBeanData) {
                 @Override
