@@ -203,7 +203,7 @@ public class DesignerListFragment extends XFragment1 {
      * refresh or filter change, rows from earlier pages are gone.
      */
     private void showData(List<DesignerListBean> designerListBeanData, int type) {
-        if (type == 1) {
+        if (type == 1 && this.designerListBeanData != null && designerListBeanAdapter != null) {
             if (designerListBeanData != null) {
                 this.designerListBeanData.addAll(designerListBeanData);
             }
@@ -234,7 +234,9 @@ public class DesignerListFragment extends XFragment1 {
                                 parameterMap.put("userID", "u" + SpAllUtil.getSpUserId());
                                 MobclickAgent.onEvent(context, "__SheJiShi" + (position + 1) + "-into", parameterMap);
                             }
-                            Router.newIntent(context).to(ShopsMessageActivity.class).putInt("SHEJISHIP", position + 1).putInt("BUSINESSSID", Integer.parseInt("" + designerListBean.getBusObj().getId())).putInt("TYPE", 2).launch();
+                            if (designerListBean.getBusObj() != null) {
+                                Router.newIntent(context).to(ShopsMessageActivity.class).putInt("SHEJISHIP", position + 1).putInt("BUSINESSSID", Integer.parseInt("" + designerListBean.getBusObj().getId())).putInt("TYPE", 2).launch();
+                            }
                         }
                     });
 
