@@ -133,7 +133,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
 
         //加载更多
         refreshLayout.setOnLoadMoreListener(layout -> {
-            // page is advanced before the request is sent and is not reverted on failure.
+            // page is advanced before the request is sent; a failed request rolls it back.
             page = page + 1;
             requestNetCateData(refreshLayout, 1, true);
         });
@@ -161,6 +161,8 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
     //高级筛选框
     private void showScreeningDialog() {
         MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
+        final List<ConditionBean> savedConditions = new ArrayList<>(conditionBeans);
+        final boolean savedGaoji = isGaoji;
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_adv_screening, null);
         LinearLayout gaoji_jiage_ll = view.findViewById(R.id.gaoji_jiage_ll);
          gaoji_jiage_ll.setVisibility(View.GONE);
@@ -234,6 +236,9 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
         shaixuan_esc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                conditionBeans.clear();
+                conditionBeans.addAll(savedConditions);
+                isGaoji = savedGaoji;
                 myUniversalDialog.dismiss();
             }
         });
@@ -428,7 +433,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
             param = JSON.toJSONString(jsonObject);
         }
         Log.v("====查询设计师参数", param);
-        PostRequest<LzyResponse<List<DesignerListModel>>> postRequest = OkGo.<LzyResponse<List<DesignerListModel>>>post(Contast.getDesignerNew).upJson(param);
+        PostRequest<LzyResponse<List<DesignerListModel>>> postRequest = OkGo.<LzyResponse<List<DesignerListModel>>>post(Contast.getDesignerNew).tag(this).upJson(param);
         postRequest.execute(new JsonCallback<LzyResponse<List<DesignerListModel>>>() {
             @Override
             public void onSuccess(Response<LzyResponse<List<DesignerListModel>>> response) {
@@ -446,11 +451,12 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
             @Override
             public void onError(Response<LzyResponse<List<DesignerListModel>>> response) {
                 super.onError(response);
-                // Errors only finish the indicator. page is not rolled back, so after a failed
-                // load-more the next load-more skips one page.
+                // Errors finish the indicator. A failed load-more rolls page back, so the next
+                // load-more asks for that page again.
                 if (i == 0) {
                     refreshLayout.finishRefresh(true);
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore(true);
                 }
 
@@ -504,15 +510,18 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
             } else {
                 ToastUtils.show(context, "暂无数据！");
             }
+            if (type == 0 && designerListBeanAdapter != null) {
+                designerListBeanData.clear();
+                designerListBeanAdapter.notifyDataSetChanged();
+            }
             return;
         }
         //正常情况把这次下拉刷新或者上拉加载的数据先展示出来
         refreshLayout.setEnableLoadMore(true);
 
-        // Load-more appends to the list the adapter already holds. This assumes a refresh has
-        // already built designerListBeanAdapter; a load-more that succeeds before any non-empty
-        // refresh would hit a null adapter.
-        if (type == 1) { //加载更多的接口回调
+        // Load-more appends to the list the adapter already holds. If no refresh has built
+        // designerListBeanAdapter yet, the load-more result builds it as a refresh would.
+        if (type == 1 && designerListBeanAdapter != null) { //加载更多的接口回调
             if (data != null) {
                 designerListBeanData.addAll(data);
             }
@@ -707,8 +716,8 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the ButterKnife bindings. Any request callback that arrives after this still
-        // refers to the old views.
+        // Cancels pending list requests and releases the ButterKnife bindings.
+        OkGo.getInstance().cancelTag(this);
         unbinder.unbind();
     }
 }
