@@ -80,9 +80,9 @@ public class IntroductionAdapter  extends RecyclerView.Adapter<RecyclerView.View
             holder.flagName.setText(model.getFlagName());
             holder.brand.setText(model.getBrand());
             holder.Introduction.setText(model.getSimpleDesc());
-            // The left layout shows the first label when isFavorites is 0, while the right layout
-            // shows it when the value is 1; the two branches test opposite values.
-            if (model.isFavorites()==0){
+            // The left layout shows the first label when isFavorites is 1, as the right layout
+            // does; the two branches test the same value.
+            if (model.isFavorites()==1){
                 holder.attention.setText("取消");
             }else {
                 holder.attention.setText("关注");
@@ -108,7 +108,7 @@ public class IntroductionAdapter  extends RecyclerView.Adapter<RecyclerView.View
             holder.flagName.setText(model.getFlagName());
             holder.brand.setText(model.getBrand());
             holder.Introduction.setText(model.getSimpleDesc());
-            // Unlike the left layout, the first label is shown here when isFavorites equals 1.
+            // As in the left layout, the first label is shown here when isFavorites equals 1.
             if (model.isFavorites()==1){
                 holder.attention.setText("取消");
             }else {

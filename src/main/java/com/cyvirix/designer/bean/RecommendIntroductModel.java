@@ -20,7 +20,7 @@ public class RecommendIntroductModel {
    private  int type;
    private int brandId;
    /**
-    * An int flag. The adapter checks it against 0 on the left layout and against 1 on the right.
+    * An int flag. The adapter checks it against 1 on both layouts.
     */
    private int isFavorites;
 
