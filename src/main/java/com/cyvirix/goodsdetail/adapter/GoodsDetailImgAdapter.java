@@ -64,6 +64,7 @@ public class GoodsDetailImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private class GoodsDetailImgHolder extends RecyclerView.ViewHolder {
          private ImageView imgSrcIcon;
+         private SimpleTarget<Bitmap> imgTarget;
 
         public GoodsDetailImgHolder(View view) {
             super(view);
@@ -77,7 +78,10 @@ public class GoodsDetailImgAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void setData(final TestModelOne benString) {
             // The bitmap is loaded first so its real size is known before the view is sized. The
             // result is then loaded again into the ImageView.
-            Glide.with(context)
+            if (imgTarget != null) {
+                Glide.with(context).clear(imgTarget);
+            }
+            imgTarget = Glide.with(context)
                     .asBitmap()
                     .load(benString.getDetailImgSrc())
                     .into(new SimpleTarget<Bitmap>() {
