@@ -719,13 +719,28 @@ public class CommodityPopAttribute extends PopupWindow {
                 return true;
             }
         });
-        // The first value of each spec is preselected, so a buy works without any tag click. The
-        // price and picture, however, are not refreshed by this.
+        // The first value of the first spec, and the first second-spec value that has a product
+        // for it, are preselected, so a buy works without any tag click. The price and picture,
+        // however, are not refreshed by this.
         if (mColorDate.size() > 0) {
+            SizeAtt.FailureAliasName.clear();
+            for (int i = 0; i < mFailureSkuDate.size(); i++) {
+                String[] SkuSplit = mFailureSkuDate.get(i).split(";");
+                if (mColorDate.get(0).equals(SkuSplit[0])) {
+                    SizeAtt.FailureAliasName.add(SkuSplit[1]);
+                }
+            }
             TagAdapNotify(mColorAdapter, 0);
         }
         if (mSizeDate.size() > 0) {
-            TagAdapNotify(mSecondAdapter, 0);
+            int firstSize = -1;
+            for (int i = 0; i < mSizeDate.size(); i++) {
+                if (!SizeAtt.FailureAliasName.contains(mSizeDate.get(i))) {
+                    firstSize = i;
+                    break;
+                }
+            }
+            TagAdapNotify(mSecondAdapter, firstSize);
         }
     }
 
