@@ -2,8 +2,10 @@ package com.cyvirix.goodsdetail.popwindow;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -176,13 +178,21 @@ public class CouponPopAttribute extends PopupWindow {
                      }
                      holder.setText(R.id.kind,resCuopnModel.getName());
                      // Coupons already received (has_receive == 1) are drawn greyed and
-                     // unclickable. All other rows get a claim listener.
+                     // unclickable. All other rows get their layout look back and a claim listener.
+                     TextView takeView = (TextView)holder.getView(R.id.take_coupn_click);
+                     if(takeView.getTag(R.id.take_coupn_click)==null){
+                         takeView.setTag(R.id.take_coupn_click, new Object[]{takeView.getText(), takeView.getTextColors(), takeView.getBackground()});
+                     }
                      if(resCuopnModel.getHas_receive()==1){
                            ((TextView)holder.getView(R.id.take_coupn_click)).setText("已领取");
                            ((TextView)holder.getView(R.id.take_coupn_click)).setTextColor(Color.parseColor("#FF2F2F2F"));
                            ((TextView)holder.getView(R.id.take_coupn_click)).setClickable(false);
                            ((TextView)holder.getView(R.id.take_coupn_click)).setBackground(context.getResources().getDrawable(R.drawable.out_gray_shape12));
                      }else {
+                         Object[] takeDefaults = (Object[]) takeView.getTag(R.id.take_coupn_click);
+                         takeView.setText((CharSequence) takeDefaults[0]);
+                         takeView.setTextColor((ColorStateList) takeDefaults[1]);
+                         takeView.setBackground((Drawable) takeDefaults[2]);
                          // The listener keeps a reference to the holder, so the success branch
                          // restyles whichever row that holder is showing at that moment.
                          holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
