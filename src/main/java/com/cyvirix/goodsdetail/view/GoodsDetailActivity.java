@@ -67,6 +67,7 @@ import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import cn.jzvd.Jzvd;
+import cn.jzvd.JzvdMgr;
 import cn.jzvd.JzvdStd;
 
 import java.util.ArrayList;
@@ -643,8 +644,24 @@ public class GoodsDetailActivity extends MyActivity<PGoodsDetail> {
     };
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        Jzvd.goOnPlayOnPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Jzvd.goOnPlayOnResume();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Only this screen's player is released; a detail screen below it may own the current one.
+        if (JzvdMgr.getCurrentJzvd() != null && JzvdMgr.getCurrentJzvd().getContext() == this) {
+            Jzvd.releaseAllVideos();
+        }
         if (goodsDetailActivityinstance == this) {
             goodsDetailActivityinstance = null;
         }
