@@ -87,7 +87,10 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         }
         amount = Integer.valueOf(s.toString());
         if (amount > goods_storage || amount < 1) {
-            etAmount.setText((amount < 1 ? 1 : goods_storage) + "");
+            String fixed = Math.max(1, Math.min(amount, goods_storage)) + "";
+            if (!fixed.equals(s.toString())) {
+                etAmount.setText(fixed);
+            }
             return;
         }
         if (mListener != null) {
