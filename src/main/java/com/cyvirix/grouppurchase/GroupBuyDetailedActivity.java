@@ -3,6 +3,7 @@ package com.cyvirix.grouppurchase;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -185,7 +186,10 @@ public class GroupBuyDetailedActivity extends MyActivity {
         try {
             Uri intentData = getIntent().getData();
             if (intentData != null) {
-                orderId = intentData.getQueryParameter("orderid");
+                String queryOrderId = intentData.getQueryParameter("orderid");
+                if (queryOrderId != null) {
+                    orderId = queryOrderId;
+                }
             }
 
         } catch (Exception e) {
@@ -440,6 +444,11 @@ public class GroupBuyDetailedActivity extends MyActivity {
 
 
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
+                    }
                 });
     }
 
@@ -471,6 +480,7 @@ public class GroupBuyDetailedActivity extends MyActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 if (output != null) {
                     try {
