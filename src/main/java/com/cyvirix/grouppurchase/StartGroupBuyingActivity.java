@@ -99,6 +99,9 @@ public class StartGroupBuyingActivity extends MyActivity {
                         refreshLayout.finishLoadMore();
                         LzyResponse<List<GroupBuyBean>> body = response.body();
                         if (body.code != 0) {
+                            if (isLoadMore) {
+                                page--;
+                            }
                             ToastUtils.show(context, body.msg);
                             return;
                         }
@@ -116,6 +119,9 @@ public class StartGroupBuyingActivity extends MyActivity {
                     public void onError(Response<LzyResponse<List<GroupBuyBean>>> response) {
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
+                        if (isLoadMore) {
+                            page--;
+                        }
                         super.onError(response);
                     }
                 });
