@@ -3,6 +3,7 @@ package com.cyvirix.grouppurchase.fragment;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -151,9 +152,11 @@ public class My_Tuan_All_Fragment extends XFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number is raised before the request, so the body sent asks for the next
-                // page of size items.
-                page++;
+                // The page number is raised, once a list exists, before the request, so the body
+                // sent asks for the next page of size items.
+                if (groupBuyItemBeanCommonAdapter != null) {
+                    page++;
+                }
 
                 requestNetCateData(refreshlayout, 1);
             }
@@ -201,19 +204,29 @@ public class My_Tuan_All_Fragment extends XFragment {
             @Override
             public void onError(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
                 super.onError(response);
+                if (refreshLayout == null) {
+                    return;
+                }
 
                 // Refreshes and load-mores are closed with different calls on refreshLayout, so
-                // the type must match the request that started them.
+                // the type must match the request that started them. A failed load-more rolls the
+                // page back, so the next attempt asks for the same page again.
                 if (type == 0) {
 
                     refreshLayout.finishRefresh(true);
                 } else {
+                    if (groupBuyItemBeanCommonAdapter != null) {
+                        page--;
+                    }
                     refreshLayout.finishLoadMore(true);
                 }
             }
 
             @Override
             public void onSuccess(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
+                if (refreshLayout == null) {
+                    return;
+                }
                 if (type == 0) {
                     refreshlayout.finishRefresh(true);
                     List<GroupBuyItemBean> groupBuyItemBeans = response.body().data;
@@ -225,7 +238,7 @@ public class My_Tuan_All_Fragment extends XFragment {
 
                     showData(groupBuyItemBeans, type);
                 }
-                Log.v("====我的拼团,全部", response.body().data.toString());
+                Log.v("====我的拼团,全部", String.valueOf(response.body().data));
 
             }
         });
@@ -235,11 +248,11 @@ public class My_Tuan_All_Fragment extends XFragment {
 
     }
     /**
-     * Type 1 appends to the existing list and reuses the adapter, so it depends on an earlier type
-     * 0 call having created both.
+     * Type 1 appends to the existing list and reuses the adapter once an earlier full load created
+     * both; before that it is shown as a full load.
      */
     private void showData(List<GroupBuyItemBean> groupBuyItemBeans, int type) {
-        if (type == 1) {
+        if (type == 1 && groupBuyItemBeanCommonAdapter != null) {
             if (groupBuyItemBeans != null)
                 this.groupBuyItemBeans.addAll(groupBuyItemBeans);
 
@@ -529,6 +542,11 @@ public class My_Tuan_All_Fragment extends XFragment {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 80, baos);
                         savaBitmap("share.png", baos.toByteArray(), platform_name);
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
+                    }
                 });
     }
 
@@ -572,6 +590,7 @@ public class My_Tuan_All_Fragment extends XFragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 if (fos != null) {
                     try {
