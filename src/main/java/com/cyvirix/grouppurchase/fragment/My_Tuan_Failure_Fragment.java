@@ -3,6 +3,7 @@ package com.cyvirix.grouppurchase.fragment;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -161,9 +162,11 @@ public class My_Tuan_Failure_Fragment extends XFragment {
             @Override
             public void onLoadMore(final RefreshLayout refreshLayout) {
 
-                // The page is bumped before the request is built, because requestNetCateData reads
-                // the field when it builds the JSON.
-                page++;
+                // The page is bumped, once a list exists, before the request is built, because
+                // requestNetCateData reads the field when it builds the JSON.
+                if (groupBuyItemBeanCommonAdapter != null) {
+                    page++;
+                }
                 requestNetCateData(refreshLayout,1);
 
 
@@ -173,7 +176,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
         });
 
         // First load uses type 0 so the adapter and empty view get created. Load-more (type 1)
-        // relies on that adapter already existing.
+        // appends to that adapter once it exists.
         requestNetCateData(refreshLayout,0);
 
     }
@@ -203,6 +206,9 @@ public class My_Tuan_Failure_Fragment extends XFragment {
         lzyResponseGetRequest.execute(new DialogCallback<LzyResponse<List<GroupBuyItemBean>>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
+                if (refreshLayout == null) {
+                    return;
+                }
                 // On success the refresh or load-more state is closed before the list is rebuilt
                 // or appended.
                 if (type==0){
@@ -222,7 +228,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
 
 
 
-                Log.v("====我的拼团,全部",response.body().data.toString());
+                Log.v("====我的拼团,全部",String.valueOf(response.body().data));
 
 
             }
@@ -230,8 +236,12 @@ public class My_Tuan_Failure_Fragment extends XFragment {
             @Override
             public void onError(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
                 super.onError(response);
+                if (refreshLayout == null) {
+                    return;
+                }
                 // The error path runs the same per-type layout call as success, so the refresh
-                // header or load-more footer is closed even when the request fails.
+                // header or load-more footer is closed even when the request fails. A failed
+                // load-more rolls the page back, so the next attempt asks for the same page again.
                 if (type==0){
 
 
@@ -239,6 +249,9 @@ public class My_Tuan_Failure_Fragment extends XFragment {
                     refreshLayout.finishRefresh(true);
 
                 }else {
+                        if (groupBuyItemBeanCommonAdapter != null) {
+                            page--;
+                        }
                         refreshLayout.finishLoadMore(true);
 
 
@@ -282,8 +295,8 @@ public class My_Tuan_Failure_Fragment extends XFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this the bound view fields are null. Network callbacks that finish later still
-        // reach refreshLayout through the field.
+        // After this the bound view fields are null. Network callbacks that finish later check
+        // refreshLayout through the field.
         unbinder.unbind();
     }
 
@@ -291,13 +304,13 @@ public class My_Tuan_Failure_Fragment extends XFragment {
 
 
     /**
-     * With type 1 the page is appended to the existing list and the current adapter. Any other
-     * type replaces the list, builds a new adapter and sets the empty view.
+     * With type 1 and an existing adapter the page is appended to the existing list and the
+     * current adapter. Otherwise the list is replaced, a new adapter built and the empty view set.
      */
     private void showData(final List<GroupBuyItemBean> data, int type) {
 
 
-        if (type==1){
+        if (type==1 && groupBuyItemBeanCommonAdapter != null){
 
 
                 if (data != null) {
@@ -438,7 +451,8 @@ public class My_Tuan_Failure_Fragment extends XFragment {
     private ProgressDialog progressDialog;
     /**
      * Loads the image as an 80x80 bitmap, encodes it as PNG and passes the bytes on to savaBitmap,
-     * which does the share. If the load fails, nothing is shared and the progress dialog stays up.
+     * which does the share. If the load fails, a failure toast is shown and the progress dialog
+     * is closed.
      */
     private void savePictrue(final String url, final String platform) {
         Glide.with(context).asBitmap()
@@ -453,6 +467,11 @@ public class My_Tuan_Failure_Fragment extends XFragment {
                         byte[] byteArray = baos.toByteArray();
                         savaBitmap("share.png", byteArray, platform);
 
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
                     }
                 });
 
@@ -614,6 +633,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 // The stream is closed in finally so it is released whether the write or the share
                 // throws.
