@@ -3,6 +3,7 @@ package com.cyvirix.grouppurchase.fragment;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -132,7 +133,9 @@ public class My_Tuan_Running_Fragment extends XFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                page++;
+                if (groupBuyItemBeanCommonAdapter != null) {
+                    page++;
+                }
                 requestNetCateData(refreshlayout,1);
             }
         });
@@ -148,6 +151,9 @@ public class My_Tuan_Running_Fragment extends XFragment {
         request.execute(new DialogCallback<LzyResponse<List<GroupBuyItemBean>>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
+                if (refreshLayout == null) {
+                    return;
+                }
                 // type 0 means refresh and replaces the list; type 1 means load-more and appends
                 // to it. The refresh branch finishes the layout passed in, and the load-more
                 // branch finishes the field.
@@ -159,21 +165,26 @@ public class My_Tuan_Running_Fragment extends XFragment {
                     showData(response.body().data,type);
                 }
 
-                // This dereferences data with no null check, so a null list throws here even after
-                // showData has handled it.
-                Log.v("====我的拼团,全部",response.body().data.toString());
+                // String.valueOf prints a null list as "null" instead of throwing.
+                Log.v("====我的拼团,全部",String.valueOf(response.body().data));
 
             }
 
             @Override
             public void onError(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
                 // Errors finish the refresh or load-more with success=true, so the spinner always
-                // stops and the page counter is not rolled back.
+                // stops, and a failed load-more rolls the page counter back.
                 super.onError(response);
+                if (refreshLayout == null) {
+                    return;
+                }
 
                 if(type==0){
                     refreshLayout.finishRefresh(true);
                     }else {
+                    if (groupBuyItemBeanCommonAdapter != null) {
+                        page--;
+                    }
                     refreshLayout.finishLoadMore(true);
 
                 }
@@ -184,8 +195,8 @@ public class My_Tuan_Running_Fragment extends XFragment {
     private void showData(List<GroupBuyItemBean> data1,int type) {
 
         // Appending needs an adapter and list from an earlier full load. A load-more before any
-        // successful refresh would hit null fields.
-        if(type==1){
+        // successful refresh is shown as a full load instead.
+        if(type==1 && groupBuyItemBeanCommonAdapter != null){
             if (data1 != null) {
                 groupBuyItemBeans.addAll(data1);
             }
@@ -442,6 +453,11 @@ public class My_Tuan_Running_Fragment extends XFragment {
                 resource.compress(Bitmap.CompressFormat.PNG, 80, baos);
                 savaBitmap("share.png", baos.toByteArray(),platformname);
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
+            }
         });
     }
     private int mAction = type_share;
@@ -531,6 +547,7 @@ public class My_Tuan_Running_Fragment extends XFragment {
                 GrowingUtils.postGrowing(map, "onShareAppMessage");
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 try {
                     if (fos != null) {
