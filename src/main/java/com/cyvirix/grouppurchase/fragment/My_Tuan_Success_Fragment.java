@@ -3,6 +3,7 @@ package com.cyvirix.grouppurchase.fragment;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -178,6 +179,11 @@ public class My_Tuan_Success_Fragment extends XFragment {
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);
                         savaBitmap("share.png", baos.toByteArray(), platform_name);
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
+                    }
                 });
     }
 
@@ -275,9 +281,11 @@ public class My_Tuan_Success_Fragment extends XFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, and a failed load-more does not roll it
-                // back, so the next attempt asks for the page after.
-                page += 1;
+                // The page is advanced, once a list exists, before the request, and a failed
+                // load-more rolls it back, so the next attempt asks for the same page again.
+                if (groupBuyItemBeanCommonAdapter != null) {
+                    page += 1;
+                }
                 requestNetCateData(refreshLayout, 1);
             }
         });
@@ -300,6 +308,9 @@ public class My_Tuan_Success_Fragment extends XFragment {
 
             @Override
             public void onSuccess(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
+                if (My_Tuan_Success_Fragment.this.refreshLayout == null) {
+                    return;
+                }
                 // A refresh and a load-more each close their own indicator; either one then passes
                 // the page to showData with the same type.
                 if (type == 0) {
@@ -309,17 +320,23 @@ public class My_Tuan_Success_Fragment extends XFragment {
                     My_Tuan_Success_Fragment.this.refreshLayout.finishLoadMore(true);
                     showData(response.body().data, type);
                 }
-                Log.v("====我的拼团,全部", response.body().data.toString());
+                Log.v("====我的拼团,全部", String.valueOf(response.body().data));
             }
 
             @Override
             public void onError(Response<LzyResponse<List<GroupBuyItemBean>>> response) {
                 super.onError(response);
+                if (My_Tuan_Success_Fragment.this.refreshLayout == null) {
+                    return;
+                }
                 // On failure the matching indicator is still closed so the spinner does not stay
                 // on screen.
                 if (type == 0) {
                     My_Tuan_Success_Fragment.this.refreshLayout.finishRefresh(true);
                 } else {
+                    if (groupBuyItemBeanCommonAdapter != null) {
+                        page -= 1;
+                    }
                     My_Tuan_Success_Fragment.this.refreshLayout.finishLoadMore(true);
                 }
             }
@@ -399,14 +416,13 @@ public class My_Tuan_Success_Fragment extends XFragment {
      * null.
      */
     private void showData(final List<GroupBuyItemBean> data, int type) {
-        if (type == 1) {
+        if (type == 1 && groupBuyItemBeanCommonAdapter != null) {
             if (data != null) {
                 // This appends to the same list object the adapter was built with, so a notify is
                 // enough to show new rows.
                 groupBuyItemBeans.addAll(data);
             }
-            // Load-more assumes a first page was already shown; otherwise the list and adapter are
-            // still null.
+            // Before a first page was shown, a load-more is shown as a full load instead.
             groupBuyItemBeanCommonAdapter.notifyDataSetChanged();
         } else {
             int visibility = data.size() != 0 ? View.VISIBLE : View.GONE;
@@ -551,6 +567,7 @@ public class My_Tuan_Success_Fragment extends XFragment {
                 GrowingUtils.postGrowing(growingData, "onShareAppMessage");
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
             } finally {
                 if (fileOutputStream != null) {
                     try {
