@@ -197,6 +197,7 @@ public class InitialActivity extends MyActivity {
                     @Override
                     public void onError(Response<LzyResponse<adVo>> response) {
                         super.onError(response);
+                        if (isDestroyed()) return;
                         isSuccess = false;
                         toMainActivity();
 
@@ -204,6 +205,7 @@ public class InitialActivity extends MyActivity {
 
                     @Override
                     public void onSuccess(Response<LzyResponse<adVo>> response) {
+                        if (isDestroyed()) return;
 
                         Log.v("====首页图片,访问数据", response.body().code + "");
                         if (response.body().code == 0) {
