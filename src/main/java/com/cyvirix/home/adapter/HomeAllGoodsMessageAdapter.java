@@ -216,9 +216,11 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             homeSingleGoodsCardAdapter = new HomeSingleGoodsCardAdapter(data.getmSingleGoodsDetail(), context);
             singleGoodsListView.setAdapter(homeSingleGoodsCardAdapter);
             singleGoodsListView.setNestedScrollingEnabled(false);
-            // Adds a new decoration on every bind without removing the old one. A recycled
-            // holder's spacing grows with each rebind.
-            singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, DisplayUtil.dip2px(context, 6), 0));
+            // Adds the decoration only on the first bind, so a recycled holder's spacing stays
+            // the same.
+            if (singleGoodsListView.getItemDecorationCount() == 0) {
+                singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, DisplayUtil.dip2px(context, 6), 0));
+            }
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             singleGoodsListView.setLayoutManager(linearLayoutManager);
 
@@ -289,7 +291,9 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             singleGoodsListView.setNestedScrollingEnabled(false);
             // This value is computed but unused. The spacing below uses 6dp.
             int dividerItemHorizontalHeight = DisplayUtil.dip2px(context, 3);
-            singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, DisplayUtil.dip2px(context, 6), 0));
+            if (singleGoodsListView.getItemDecorationCount() == 0) {
+                singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, DisplayUtil.dip2px(context, 6), 0));
+            }
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             singleGoodsListView.setLayoutManager(linearLayoutManager);
 
@@ -358,7 +362,9 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             singleGoodsListView.setAdapter(homeSingleKnowPersonCardAdapter);
             singleGoodsListView.setNestedScrollingEnabled(false);
             int dividerItemHorizontalHeight = DisplayUtil.dip2px(context, 15);
-            singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, dividerItemHorizontalHeight, 0));
+            if (singleGoodsListView.getItemDecorationCount() == 0) {
+                singleGoodsListView.addItemDecoration(new SpaceItemDecoration(0, dividerItemHorizontalHeight, 0));
+            }
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             singleGoodsListView.setLayoutManager(linearLayoutManager);
 
@@ -405,9 +411,10 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             singleGoodsListView.setAdapter(homeSingleGoodsMayLikeCardAdapter);
             singleGoodsListView.setNestedScrollingEnabled(false);
             int dividerItemHorizontalHeight = DisplayUtil.dip2px(context, 3);
-            // A two-column grid. A new decoration is stacked on each rebind, as in the other
-            // holders.
-            singleGoodsListView.addItemDecoration(new GridSpacingItemDecoration(2, dividerItemHorizontalHeight, false));
+            // A two-column grid. The decoration is added only on the first bind.
+            if (singleGoodsListView.getItemDecorationCount() == 0) {
+                singleGoodsListView.addItemDecoration(new GridSpacingItemDecoration(2, dividerItemHorizontalHeight, false));
+            }
             singleGoodsListView.setLayoutManager(new GridLayoutManager(context, 2));
 
 
@@ -489,6 +496,8 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             home_zhuanti_top_ll.removeAllViews();
             final List<TextView> tempTV = new ArrayList<TextView>();
             tempTV.clear();
+            // A recycled holder must not keep the last item's tab index for an empty tab list.
+            zhuanti_bg2_text.setTag(null);
 
                 for (int p = 0; p < data.getmSingleProject().size(); p++) {
                     final int tempi = p;
@@ -558,7 +567,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                         // Selecting the first tab through performClick() is what fills the tags on
                         // zhuanti_bg_text and zhuanti_bg2_text and loads the first background
                         // image. If getmSingleProject() is empty, nothing sets those tags, and a
-                        // later tap on zhuanti_bg hits getTag() on a null tag.
+                        // later tap on zhuanti_bg is ignored.
                         promotionView_zhuanti_item.performClick();
                     }
                     home_zhuanti_top_ll.addView(promotionView_zhuanti_item);
@@ -626,6 +635,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
                     }
                 });
+                try {
                 zhuanti_1_title.setText(data.getSpecialAdVoTop3().get(0).getName());
                 // A null brand hides the goods title. Nothing in this method makes it visible
                 // again, so a recycled holder can stay hidden for a later item that does have a
@@ -639,6 +649,9 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 zhuanti_1_goods_name.setText(data.getSpecialAdVoTop3().get(0).getGoodsList().get(0).getName());
                 GlideImageHelper.loadRoundImage((Activity) context, data.getSpecialAdVoTop3().get(0).getGoodsList().get(0).getPrimary_pic_url(), zhuanti_1_goods_img);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
 
 
 
@@ -647,6 +660,9 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
+                        if (zhuanti_bg2_text.getTag() == null) {
+                            return;
+                        }
                         Log.d("=====几啊",zhuanti_bg2_text.getTag().toString());
                         // The link type comes from the tag, not from temp, so it is the one
                         // recorded when the tab was last clicked.
