@@ -86,10 +86,11 @@ public class HomeSellerContactAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         public void setData(final ReqHomeAllDataModel.UserListBean data) {
-            // addTag is only ever made visible, never hidden, so a recycled holder that once
-            // showed a login-status entry keeps it visible for later rows.
+            // addTag is shown only for login-status entries and hidden for all other rows.
             if (data.isLoginStatue()) {
                 addTag.setVisibility(View.VISIBLE);
+            } else {
+                addTag.setVisibility(View.GONE);
             }
             // Any non-zero integral state shows the badge; only 0 hides it.
             if (data.getIntegralState()==0){
