@@ -38,7 +38,7 @@ public class ReqSoleDesignModel implements Serializable {
      * Every field except id and name is typed Object. Each holds whatever value was set, or null
      * if none was. Readers must check the runtime type before casting.
      */
-    public static class ClassificationBean {
+    public static class ClassificationBean implements Serializable {
 
         /**
          * The snake_case field names mirror the wire keys. A mapper that works from field names
