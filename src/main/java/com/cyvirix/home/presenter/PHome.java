@@ -133,6 +133,7 @@ public class PHome extends XPresent<HomeFragment> {
                     @Override
                     public void onError(Response<LzyResponse<ReqHomeAllDataModel>> response) {
                         super.onError(response);
+                        refhL.finishRefreshing();
                     }
 
                     @Override
