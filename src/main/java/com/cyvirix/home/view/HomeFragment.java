@@ -267,6 +267,9 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
 
 
     public void disDialgo() {
+        // Called when a load-more fails; the page was not loaded, so the next load-more asks for
+        // it again.
+        currentpage--;
         if (dialogAnimal != null && dialogAnimal.isShowing()) {
             dialogAnimal.dismiss();
         }
@@ -398,8 +401,11 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                 ZL3.put("userID", "u" + SpAllUtil.getSpUserId());
                 MobclickAgent.onEvent(context, "__ZL-3", ZL3);
 
-                // This relies on tags set in transHomeAllData; before the data arrives the tag is
-                // null and toString throws.
+                // This relies on tags set in transHomeAllData; while the tag is still null the tap
+                // does nothing.
+                if (homeRecommendedTitleEnglishNameRight.getTag() == null || homeRecommendedTitleRight.getTag() == null) {
+                    break;
+                }
                 Router.newIntent(context).to(NiuKoTopActivity.class).putInt("GROUPID", Integer.valueOf(homeRecommendedTitleEnglishNameRight.getTag().toString()))
                         .putString("NAMETITLR", homeRecommendedTitleRight.getTag().toString()).launch();
                 break;
@@ -826,8 +832,8 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
             shareBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                 @Override
                 public void onPageClick(View view, int position) {
-                    // Clicks choose the route from the share banner's own link types, but the
-                    // content, image and name are read from getAdVos at the same position.
+                    // Clicks choose the route from the share banner's own link types, and the
+                    // content, image and name are read from the share ads at the same position.
                     if (shareBannerPicLinkType.size() > 0) {
                         switch (shareBannerPicLinkType.get(position)) {
                             case 0:
@@ -837,19 +843,19 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                             case 1:
                                 //商品详情
                                 Router.newIntent(context).to(GoodsDetailActivity.class)
-                                        .putInt("GOODSID", Integer.parseInt(reqHomeAllDataModel.getAdVos().get(position).getContent()))
+                                        .putInt("GOODSID", (int) Double.parseDouble(String.valueOf(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent())))
                                         .launch();
                                 break;
                             case 2:
                                 //海报
                                 Router.newIntent(context).to(HaiBaoActivity.class)
-                                        .putString("INGSRC", reqHomeAllDataModel.getAdVos().get(position).getContent())
+                                        .putString("INGSRC", String.valueOf(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent()))
                                         .launch();
                                 break;
                             case 3:
                                 //跳品牌分类专题
                                 Router.newIntent(context).to(HomeTagBrandCateActivity.class)
-                                        .putString("NAME", reqHomeAllDataModel.getAdVos().get(position).getContent())
+                                        .putString("NAME", String.valueOf(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent()))
                                         .putInt("TYPE", 3)
                                         .launch();
 
@@ -857,13 +863,13 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                             case 4:
                                 //分类页面
                                 Router.newIntent(context).to(HomeTagBrandCateActivity.class)
-                                        .putString("NAME", reqHomeAllDataModel.getAdVos().get(position).getContent())
+                                        .putString("NAME", String.valueOf(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent()))
                                         .putInt("TYPE", 5)
                                         .launch();
                                 break;
                             case 5:
                                 //专题
-                                Router.newIntent(context).to(ProjectMoreActivity.class).putInt("TOPID", Integer.parseInt(reqHomeAllDataModel.getAdVos().get(position).getContent())).putInt("TYPE", 6).launch();
+                                Router.newIntent(context).to(ProjectMoreActivity.class).putInt("TOPID", (int) Double.parseDouble(String.valueOf(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent()))).putInt("TYPE", 6).launch();
                                 break;
                             case 6:
                                 //优惠券界面
@@ -876,19 +882,19 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                                 //自定义链接
 
                                 try {
-                                    if(reqHomeAllDataModel.getAdVos().get(position).getContent()==null){
-                                        reqHomeAllDataModel.getAdVos().get(position).setContent("");
+                                    if(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent()==null){
+                                        reqHomeAllDataModel.getRotation().getShareAdVo().get(position).setContent("");
                                     }
                                 }catch (Exception e){
                                     e.printStackTrace();
                                 }
-                                if (reqHomeAllDataModel.getAdVos().get(position).getContent().equals("cyvirix:groupbuy")){
+                                if (reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent().equals("cyvirix:groupbuy")){
                                     Router.newIntent(context).to(StartGroupBuyingActivity.class).launch();
                                 }else {
                                     Router.newIntent(context).to(WebViewWxActivity.class)
-                                            .putString("IMGURL",reqHomeAllDataModel.getAdVos().get(position).getImage_url())
-                                            .putString("TITLE",reqHomeAllDataModel.getAdVos().get(position).getName())
-                                            .putString("NAME",reqHomeAllDataModel.getAdVos().get(position).getContent()).launch();
+                                            .putString("IMGURL",reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getImage_url())
+                                            .putString("TITLE",reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getName())
+                                            .putString("NAME",String.valueOf(reqHomeAllDataModel.getRotation().getShareAdVo().get(position).getContent())).launch();
                                 }
                                 break;
                         }
@@ -1158,12 +1164,14 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
 
 
             boolean getdatashow = false;
+            int popIndex = 0;
             for (int i = 0; i < hp.getPopup().size(); i++) {
-                // Only popups with link type 6 decide whether the coupon dialog opens, but the
-                // coupon count is always read from the first popup entry.
+                // Only popups with link type 6 decide whether the coupon dialog opens, and the
+                // coupon count is read from that same popup entry.
                 if (hp.getPopup().get(i).getLink_type() == 6) {
+                    popIndex = i;
                     isOpen = hp.getPopup().get(i).getEnabled() == 0 ? false : true;
-                    if (hp.getPopup().get(0).getCouponList().size() > 0) {
+                    if (hp.getPopup().get(i).getCouponList().size() > 0) {
                         getdatashow = true;
                     }
                 }
@@ -1192,7 +1200,7 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
                     RecyclerView home_liwu_rv = viewwx.findViewById(R.id.home_liwu_rv);
                     List<HomePopModel.DataBean> data1 = null;
                     try {
-                        data1 = hp.getPopup().get(0).getCouponList();
+                        data1 = hp.getPopup().get(popIndex).getCouponList();
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.d("=====首页弹窗错误", e.getMessage());
