@@ -3,6 +3,7 @@ package com.cyvirix.home.view.activity;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -389,6 +390,13 @@ public class HaiBaoActivity extends MyActivity {
                         savaBitmap("share.jpg", data, platform);
 
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Message msg = handler.obtainMessage();
+                        msg.obj = "分享失败:";
+                        handler.sendMessage(msg);
+                    }
                 });
 
 
@@ -422,6 +430,11 @@ public class HaiBaoActivity extends MyActivity {
                 GrowingUtils.postGrowing(growMap, "onShareAppMessage");
             } catch (Exception e) {
                 e.printStackTrace();
+                if (handler != null) {
+                    Message msg = handler.obtainMessage();
+                    msg.obj = "分享失败:" + e.getMessage();
+                    handler.sendMessage(msg);
+                }
             } finally {
                 if (fos != null) {
                     try {
