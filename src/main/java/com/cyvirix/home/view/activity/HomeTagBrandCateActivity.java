@@ -243,7 +243,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
     /**
      * Sets up load-more only; pull-to-refresh is turned off by setEnableRefresh(false). Each load-more bumps
-     * currentpage before the request is sent, so a failed request still skips that page next time.
+     * currentpage before the request is sent, and a failed request lowers it again.
      * Calling this again re-registers the listener without resetting currentpage, so currentpage
      * stays whatever the last first-page response set it to.
      */
@@ -251,9 +251,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
         refresh.setEnableRefresh(false);
         refresh.setOnLoadMoreListener((RefreshLayout refreshLayout) -> {
-            // currentpage is reset from the server's currentPage in trasSearchData (type 3 only).
-            // For type 5 it is never reset, so after a sort change load-more keeps counting from
-            // the old page.
+            // currentpage is reset from the server's currentPage in trasSearchData for type 3,
+            // and to 1 in transBrandData for type 5.
             int currentPage = ++currentpage;
             takeNetSearchGoodsDataRefsh(split[0], type, currentPage);
         });
@@ -439,8 +438,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
                 break;
             case R.id.shanxuan_all:
-                // "All" clears every sub-category highlight but keeps tempId. The reload therefore
-                // uses whichever id the last sub-category click set, not the original split[0].
+                // "All" clears every sub-category highlight and restores the original id from NAME,
+                // so the reload and later load-more pages cover the whole category.
                 for (int i = 0; i < classifyView.size(); i++) {
                     TextView classify_item_text_ = (TextView) classifyView.get(i).findViewById(R.id.classify_item_text);
                     classify_item_text_.setTextColor(getResources().getColor(R.color.main_color2));
@@ -453,6 +452,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 tabItemText.setTextColor(getResources().getColor(R.color.main_color));
                 tabItemIndicator.setVisibility(View.VISIBLE);
 
+                tempId = searchname.split("\\|")[0];
+                split[0] = tempId;
                 takeNetSearchGoodsData(tempId, type, isGaoji);
                 refsh();
                 break;
@@ -863,8 +864,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
     /**
      * This is the first-page handler for brand mode. An empty list turns off load-more. A new grid
-     * adapter is built each call and shown over the new brandBeans list. A grid decoration is also
-     * added on every call, so spacing accumulates after repeated sorts or filters.
+     * adapter is built each call and shown over the new brandBeans list. The grid decoration is
+     * added only once, so spacing stays constant across repeated sorts or filters.
      */
     private void transBrandData(ResBrandModel resBrandModel) {
 
@@ -876,6 +877,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
         }
 
         brandBeans = resBrandModel.getGoodsList();
+        currentpage = 1;
 
 
         //品牌的表格
@@ -936,7 +938,9 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
         int spacing = DisplayUtil.dip2px(context, 3);
         searchContentListview.setNestedScrollingEnabled(false);
-        searchContentListview.addItemDecoration(new GridSpacingItemDecoration(2, spacing, false));
+        if (searchContentListview.getItemDecorationCount() == 0) {
+            searchContentListview.addItemDecoration(new GridSpacingItemDecoration(2, spacing, false));
+        }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
         searchContentListview.setLayoutManager(gridLayoutManager);
 
@@ -1191,6 +1195,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 @Override
                 public void onError(Response<LzyResponse<ResCommonLunBoSearchModel>> response) {
                     super.onError(response);
+                    // The page was not loaded, so the next load-more asks for it again.
+                    currentpage--;
                 }
 
                 @Override
@@ -1233,6 +1239,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 @Override
                 public void onError(Response<LzyResponse<ResBrandModel>> response) {
                     super.onError(response);
+                    // The page was not loaded, so the next load-more asks for it again.
+                    currentpage--;
                 }
 
                 @Override
@@ -1269,11 +1277,12 @@ public class HomeTagBrandCateActivity extends MyActivity {
         refresh.setEnableLoadMore(true);
 
 
-        // New items are appended after the existing ones. Their count is passed starting at the
-        // old size, so only the added range is refreshed.
+        // New items are appended after the existing ones. Both adapters share brandBeans and are
+        // told the range inserted from the old size.
         int indexOffset = brandBeans.size();
         brandBeans.addAll(resBrandModel.getGoodsList());
-        brandModelCommonAdapter.notifyItemRangeChanged(indexOffset, resBrandModel.getGoodsList().size());
+        brandModelCommonAdapter.notifyItemRangeInserted(indexOffset, resBrandModel.getGoodsList().size());
+        brandModelCommonAdapterOther.notifyItemRangeInserted(indexOffset, resBrandModel.getGoodsList().size());
     }
 
     public void trasSearchData(ResCommonLunBoSearchModel resCommonLunBoSearchModel) {
@@ -1428,13 +1437,14 @@ public class HomeTagBrandCateActivity extends MyActivity {
         }
         refresh.setEnableLoadMore(true);
 
-        // Append for category mode. Only the grid adapter is notified; the list adapter shares
-        // dataBeans, so it sees the new items the next time it rebinds.
+        // Append for category mode. Both adapters share dataBeans and are told the inserted
+        // range.
         int indexOffset = dataBeans.size();
         dataBeans.addAll(resCommonLunBoSearchModel.getData());//添加数据
 
 
-        searchContentAdapter.notifyItemRangeChanged(indexOffset, resCommonLunBoSearchModel.getData().size());
+        searchContentAdapter.notifyItemRangeInserted(indexOffset, resCommonLunBoSearchModel.getData().size());
+        searchContentAdapterOther.notifyItemRangeInserted(indexOffset, resCommonLunBoSearchModel.getData().size());
     }
 
 
