@@ -78,7 +78,7 @@ public class NiuKoTopActivity extends XActivity<PNiuKoTop> {
 
     private int groupId;
     private String nameTitle;
-    private int currentpage = 1;
+    public int currentpage = 1;
     private boolean flagTag = true;
     private boolean changeFlag = false;
     private boolean isGaoji = false;
@@ -273,6 +273,8 @@ public class NiuKoTopActivity extends XActivity<PNiuKoTop> {
      */
     private void showScreeningDialog() {
         final MyUniversalDialog dialog = new MyUniversalDialog(context);
+        final List<ConditionBean> savedConditions = new ArrayList<>(conditionBeans);
+        final boolean savedGaoji = isGaoji;
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_adv_screening, null);
         final EditText zuidi = view.findViewById(R.id.tiaojian_zuidi);
         final EditText zuigao = view.findViewById(R.id.tiaojian_zuigao);
@@ -308,7 +310,12 @@ public class NiuKoTopActivity extends XActivity<PNiuKoTop> {
             getP().requestNetAllCyviRixTopGoodsData(groupId, orderBy, orderType, isGaoji, conditionBeans);
             dialog.dismiss();
         });
-        view.findViewById(R.id.shaixuan_esc).setOnClickListener(v -> dialog.dismiss());
+        view.findViewById(R.id.shaixuan_esc).setOnClickListener(v -> {
+            conditionBeans.clear();
+            conditionBeans.addAll(savedConditions);
+            isGaoji = savedGaoji;
+            dialog.dismiss();
+        });
 
         LinearLayout autoLl = view.findViewById(R.id.gaojishaixuan_auto_ll);
         autoLl.removeAllViews();
