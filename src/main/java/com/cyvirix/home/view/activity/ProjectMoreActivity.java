@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -1004,6 +1005,11 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                         resource.compress(Bitmap.CompressFormat.PNG, 80, baos);
                         savaBitmap("share.png", baos.toByteArray(), platform_name);
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.obtainMessage(0, "分享失败:").sendToTarget();
+                    }
                 });
     }
 
@@ -1072,6 +1078,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(0, "分享失败:" + e.getMessage()).sendToTarget();
             } finally {
                 if (fos != null) {
                     try {
