@@ -106,7 +106,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
     @BindView(R.id.tag_del_finish)
     LinearLayout tagDelFinish;
     private String searchname;
-    private int currentpage = 1;
+    public int currentpage = 1;
     private HistoryHelper mHistoryHelper;
     private List<SearchHistoryEntity> historyEntityLists = new ArrayList<>();
 
@@ -137,6 +137,13 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
         searchContentAdapter = new SearchAdapter(R.layout.item_search_goods_new, dataBeans, context);
         searchContentListview.setAdapter(searchContentAdapter);
         searchContentListview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+    }
+
+    private void resetRows() {
+        currentpage = 1;
+        if (searchContentAdapter != null) {
+            searchContentAdapter.notifyDataSetChanged();
+        }
     }
 
     private SearchAdapter searchContentAdapter;
@@ -208,6 +215,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
         switch (view.getId()) {
             case R.id.isNewLin:
                 dataBeans.clear();
+                resetRows();
                 orderBy = "sell_volume";
                 zongheText.setTextColor(Color.parseColor("#666666"));
                 xiaoliangText.setTextColor(Color.parseColor("#666666"));
@@ -223,6 +231,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
                 break;
             case R.id.price_sort_linear://价格
                 dataBeans.clear();
+                resetRows();
                 isNew.setTextColor(Color.parseColor("#666666"));
                 zongheText.setTextColor(Color.parseColor("#666666"));
                 priceText.setTextColor(Color.parseColor("#fff0b8a4"));
@@ -256,6 +265,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
                 break;
             case R.id.xiaoliang_sort_linear://销量
                 dataBeans.clear();
+                resetRows();
                 orderBy = "sell_volume";
                 isNew.setTextColor(Color.parseColor("#666666"));
                 zongheText.setTextColor(Color.parseColor("#666666"));
@@ -271,6 +281,7 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
                 break;
             case R.id.zonghe_sort_linear://综合
                 dataBeans.clear();
+                resetRows();
                 orderBy = "";
                 orderType = "";
                 selectType = 0;
@@ -291,6 +302,9 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
                 break;
             case R.id.rightImg://仅搜索结果修改展示方式
                 // Only flips the layout of the results already loaded. No new request is made.
+                if (searchContentAdapter == null) {
+                    break;
+                }
                 if (changeFlag) {
                     changeFlag = false;
                     rightImg.setImageResource(R.mipmap.nav_icon_fenlei1);
@@ -775,12 +789,14 @@ public class SearchContetActivity extends MyActivity<PSearchContent> {
                 //地步查询条件加载更多的时候还是判断一下currentpage
                 if (currentpage == 1) {
                     dataBeans.clear();
+                    searchContentAdapter.notifyItemRangeRemoved(0, startPos);
+                    startPos = 0;
                 }
                 dataBeans.addAll(reqSearchContentModel.getData());
-                searchContentAdapter.notifyItemRangeChanged(startPos, reqSearchContentModel.getData().size());
+                searchContentAdapter.notifyItemRangeInserted(startPos, reqSearchContentModel.getData().size());
             } else {
                 dataBeans.addAll(reqSearchContentModel.getData());
-                searchContentAdapter.notifyItemRangeChanged(startPos, reqSearchContentModel.getData().size());
+                searchContentAdapter.notifyItemRangeInserted(startPos, reqSearchContentModel.getData().size());
             }
         }
     }
