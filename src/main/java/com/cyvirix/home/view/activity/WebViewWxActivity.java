@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -167,7 +168,7 @@ public class WebViewWxActivity extends MyActivity {
 
         WebSettings settings = webview.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //让WebView能够执行javaScript
         settings.setJavaScriptEnabled(true);
@@ -480,6 +481,13 @@ public class WebViewWxActivity extends MyActivity {
                         resource.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                         byte[] yourByteArray = baos.toByteArray();
                         savaBitmap("share.jpg", yourByteArray, sharemode);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Message message = handler.obtainMessage();
+                        message.obj = "分享失败:";
+                        handler.sendMessage(message);
                     }
                 });
     }
