@@ -84,7 +84,7 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
      * Starts at 1; load-more increments it before the request, so the first load-more asks for
      * page 2.
      */
-    private int currentpage = 1;//当前页
+    public int currentpage = 1;//当前页
 
     /**
      * Reused as a mode switch: "true" and "false" only toggle list/grid visibility, any other
@@ -194,9 +194,11 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
 
             Log.v("=========国家馆二级分类,点击条件", "是的");
             allData.clear();
-            // Assumes transCateData has already built the adapter; an event arriving before the
-            // first load would hit a null adapter.
-            goodsVoListBeanCommonAdapter.notifyDataSetChanged();
+            // The adapters exist only after transCateData has run, so they are checked first.
+            if (goodsVoListBeanCommonAdapter != null) {
+                goodsVoListBeanCommonAdapter.notifyDataSetChanged();
+                goodsVoListBeanCommonAdapterOther.notifyDataSetChanged();
+            }
 
             getP().requestNetCateDataRefsh(titleId, countrycode, currentpage, orderBy, orderType, conditionBeans, isGaoji, refresh);
         }
@@ -447,8 +449,8 @@ public class ListForeignThridFragment extends XFragment1<PListForeignThrid> {
 
         if (list != null) {
             allData.addAll(list);
-            goodsVoListBeanCommonAdapter.notifyItemRangeChanged(itemCount, list.size());
-            goodsVoListBeanCommonAdapterOther.notifyItemRangeChanged(itemCount, list.size());
+            goodsVoListBeanCommonAdapter.notifyItemRangeInserted(itemCount, list.size());
+            goodsVoListBeanCommonAdapterOther.notifyItemRangeInserted(itemCount, list.size());
 
         }
 
