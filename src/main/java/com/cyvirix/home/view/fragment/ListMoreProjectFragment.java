@@ -200,7 +200,7 @@ public class ListMoreProjectFragment extends XFragment1 {
             }
             s= JSON.toJSONString(json);
         }
-        PostRequest<LzyResponse<MoreProjectModel>> forData = (PostRequest<LzyResponse<MoreProjectModel>>) OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup).upJson(s);
+        PostRequest<LzyResponse<MoreProjectModel>> forData = (PostRequest<LzyResponse<MoreProjectModel>>) OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup).tag(this).upJson(s);
         forData.execute(new DialogCallback<LzyResponse<MoreProjectModel>>(context) {
             @Override
             public void onError(Response<LzyResponse<MoreProjectModel>> response) {
@@ -210,6 +210,7 @@ public class ListMoreProjectFragment extends XFragment1 {
                 if (shuaxu_type == 0) {//刷新
                     refreshLayout.finishRefresh(true);
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore(true);
                 }
             }
@@ -231,8 +232,8 @@ public class ListMoreProjectFragment extends XFragment1 {
     }
 
     /**
-     * Appending (1) adds to the shared list and notifies both adapters, so commonAdapter and
-     * commonAdapterOther must already exist from an earlier refresh. Refreshing (0) replaces the
+     * Appending (1) adds to the shared list and notifies both adapters once an earlier refresh
+     * has built them. Refreshing (0) replaces the
      * list reference and builds new adapters around it.
      */
     private void transMoreData(MoreProjectModel data, int shuaxu_type) {
@@ -243,8 +244,12 @@ public class ListMoreProjectFragment extends XFragment1 {
                 // appended items if that is the same list object as goodsListBeans.
                 goodsListBeans.addAll(data.getGoodsList());
             }
-            commonAdapter.notifyDataSetChanged();
-            commonAdapterOther.notifyDataSetChanged();
+            if (commonAdapter != null) {
+                commonAdapter.notifyDataSetChanged();
+            }
+            if (commonAdapterOther != null) {
+                commonAdapterOther.notifyDataSetChanged();
+            }
         }else {
             // A refresh needs non-null data, because getGoodsList() is read directly here.
             goodsListBeans=data.getGoodsList();
@@ -354,23 +359,23 @@ public class ListMoreProjectFragment extends XFragment1 {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void ReceviceMessage(PaixuMsg msg) {
-        orderBy=msg.orderBy;
-        orderType=msg.orderType;
         // The conditions are kept as this reference. They are read again on every later request,
         // including load more, while isGaoji is true.
         conditionBeans=msg.conditionBeans;
         isGaoji=msg.isGaoji;
-        if(orderBy.equals("true")){
+        if(msg.orderBy.equals("true")){
             cateListview.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(cateListview, View.GONE);
             cateListviewOther.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(cateListviewOther, View.VISIBLE);
-        }else if(orderBy.equals("false")){
+        }else if(msg.orderBy.equals("false")){
             cateListview.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(cateListview, View.VISIBLE);
             cateListviewOther.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(cateListviewOther, View.GONE);
         }else {
+            orderBy=msg.orderBy;
+            orderType=msg.orderType;
             page = 1;
             requestNetCateData(0, type, titleId, groupType);
         }
@@ -419,8 +424,8 @@ public class ListMoreProjectFragment extends XFragment1 {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        // Every pending OkGo request in the app is cancelled here, not only this fragment's.
-        OkGo.getInstance().cancelAll();
+        // Pending OkGo requests tagged with this fragment are cancelled here.
+        OkGo.getInstance().cancelTag(this);
     }
     @Override
     public void onDestroyView() {
