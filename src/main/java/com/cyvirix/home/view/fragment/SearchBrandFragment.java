@@ -149,7 +149,9 @@ public class SearchBrandFragment extends XFragment1 {
                 ((RecyclerView) holder.getView(R.id.rv_list_brand_cate)).setAdapter(voListBeanCommonAdapter);
                 int spanCount = 3;
                 int spacing = DisplayUtil.dip2px(context, 6);   //两端边距, 封装在了Util里面
-                ((RecyclerView) holder.getView(R.id.rv_list_brand_cate)).addItemDecoration(new GridThreeSpacingItemDecoration(spanCount, spacing, false));
+                if (((RecyclerView) holder.getView(R.id.rv_list_brand_cate)).getItemDecorationCount() == 0) {
+                    ((RecyclerView) holder.getView(R.id.rv_list_brand_cate)).addItemDecoration(new GridThreeSpacingItemDecoration(spanCount, spacing, false));
+                }
                 ((RecyclerView) holder.getView(R.id.rv_list_brand_cate)).setLayoutManager(new GridLayoutManager(context, 3));
             }
         };
