@@ -77,6 +77,9 @@ public class SearchGoodsFragment extends XFragment1 implements ExpandListGoodsAd
 
             @Override
             public void onSuccess(Response<LzyResponse<ResSearchGoodsModel>> response) {
+                if (listGoods == null) {
+                    return;
+                }
                 ResSearchGoodsModel resSearchGoodsModel = response.body().data;
                 // The adapter is rebuilt on every successful load, so each call replaces the list
                 // rather than appending to it.
