@@ -129,14 +129,14 @@ public class ShopsGoodsFragment extends XFragment1 {
             @Override
             public void onLoadmore() {
 
-                // After a 2 s delay the page advances; once it reaches totalPages the footer is
-                // turned off instead of requesting, e.g. with totalPages 3 pages 2 is fetched,
-                // then reaching 3 stops.
+                // After a 2 s delay the page advances; once it passes totalPages the footer is
+                // turned off instead of requesting, e.g. with totalPages 3 pages 2 and 3 are
+                // fetched, then reaching 4 stops.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         currentpage++;
-                        if (currentpage>=totalPages) {
+                        if (currentpage>totalPages) {
                             if (refresh != null) {
                                 refresh.setEnableFooter(false);
                             }
