@@ -369,6 +369,28 @@ public class LoginActivity extends MyActivity<PLogin> {
                 }
             }
         });
+
+        verify.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                verifyPasswordLogin = s.length() > 0;
+                if (verifyPasswordLogin && telpasswordLoginflag && passwordLoginNum) {
+                    login.setEnabled(true);
+                } else {
+                    login.setEnabled(false);
+                }
+            }
+        });
         // The password tab shows first, so its captcha (type 1) is loaded at start.
         getP().getYZMIMG(1);
 
@@ -455,10 +477,10 @@ public class LoginActivity extends MyActivity<PLogin> {
                 break;
             case R.id.weixin_login:
                 progressDialog.show();
-                // WeChat requests authorization and user info together when not yet authorized.
+                // WeChat only authorizes when not yet authorized; the auth-success message in the
+                // handler then fetches the user info.
                 if (!JShareInterface.isAuthorize("Wechat")) {
                     JShareInterface.authorize("Wechat", mAuthListener);
-                    JShareInterface.getUserInfo("Wechat", mAuthListener);
                 } else {
                     JShareInterface.getUserInfo("Wechat", mAuthListener);
                 }
