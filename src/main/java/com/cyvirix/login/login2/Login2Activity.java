@@ -489,11 +489,10 @@ public class Login2Activity extends MyActivity<PLogin> {
                 break;
             case R.id.weixin_login:
                 progressDialog.show();
-                // WeChat asks for authorization and the profile back to back. QQ only authorizes
-                // here; its profile is fetched once the handler sees the auth success message.
+                // WeChat and QQ only authorize here when needed; the profile is fetched once the
+                // handler sees the auth success message.
                 if (!JShareInterface.isAuthorize("Wechat")) {
                     JShareInterface.authorize("Wechat", mAuthListener);
-                    JShareInterface.getUserInfo("Wechat", mAuthListener);
                 } else {
                     JShareInterface.getUserInfo("Wechat", mAuthListener);
                 }
@@ -529,7 +528,7 @@ public class Login2Activity extends MyActivity<PLogin> {
                     checkPass.setVisibility(View.GONE);
                     // Code mode shows the typed digits, while password mode masks input and resets
                     // the eye icon to closed.
-                    password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     password.setSelection(password.getText().length());
                 } else {
                     int spacing = (int) ScreenUtils.dp2px(context, 18);
