@@ -74,9 +74,12 @@ public class PLogin extends XPresent<Login2Activity> {
 
                     @Override
                     public void onSuccess(Response<LzyResponse<ReqSmsLoginModel>> response) {
-                        // Success is handed straight to the view with no check of body().code,
-                        // unlike the verification-code requests.
+                        // A nonzero body().code is shown as a server message instead of a login.
                         if (getV()!=null){
+                            if (response.body().code!=0){
+                                getV().showMsg(response.body().msg);
+                                return;
+                            }
                             getV().loginSuccess(response.body().data);
                         }
                     }
@@ -119,6 +122,10 @@ public class PLogin extends XPresent<Login2Activity> {
                     @Override
                     public void onSuccess(Response<LzyResponse<ReqSmsLoginModel>> response) {
                         if (getV()!=null){
+                            if (response.body().code!=0){
+                                getV().showMsg(response.body().msg);
+                                return;
+                            }
                             getV().loginSuccess(response.body().data);
                         }
                     }
@@ -165,6 +172,10 @@ public class PLogin extends XPresent<Login2Activity> {
                     @Override
                     public void onSuccess(Response<LzyResponse<ReqSmsLoginModel>> response) {
                         if (getV()!=null){
+                            if (response.body().code!=0){
+                                ToastUtils.show(context,response.body().msg);
+                                return;
+                            }
                             getV().loginSuccess(response.body().data);
                         }
                     }
@@ -207,6 +218,10 @@ public class PLogin extends XPresent<Login2Activity> {
                     @Override
                     public void onSuccess(Response<LzyResponse<ReqSmsLoginModel>> response) {
                         if (getV()!=null){
+                            if (response.body().code!=0){
+                                ToastUtils.show(context,response.body().msg);
+                                return;
+                            }
                             getV().loginSuccess(response.body().data);
                         }
                     }
@@ -224,8 +239,11 @@ public class PLogin extends XPresent<Login2Activity> {
                     @Override
                     public void onError(Response<LzyResponse<ResLoginThridModel>> response) {
                         super.onError(response);
-                        // Calls getV() with no null check, unlike onSuccess below.
-                        getV().showError();
+                        // getV() is checked because the view may be gone by the time the reply
+                        // arrives.
+                        if (getV() != null) {
+                            getV().showError();
+                        }
                     }
 
                     @Override
