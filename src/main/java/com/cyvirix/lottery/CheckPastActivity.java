@@ -59,8 +59,7 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
     @BindView(R.id.nodataTv)
     TextView nodataTv;
     /**
-     * 1-based page index. It is only incremented on load-more; pull-to-refresh reuses the current
-     * value rather than resetting it.
+     * 1-based page index. It is incremented on load-more and reset to 1 on pull-to-refresh.
      */
     private int curPage = 1;  //第几页
     private List<CheckPastBean> checkList = new ArrayList<>();
@@ -88,6 +87,7 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                curPage = 1;
                 getP().loadPast(curPage, false, CheckPastActivity.this.refreshLayout);
             }
         });
@@ -123,9 +123,15 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
                 checkList.clear();
                 lotteryIdList.clear();
             }
-            // An empty page shows the no-data view and returns early. During load-more this hides
-            // the rows already loaded behind it, and the adapter is left unchanged.
+            // An empty page returns early. During load-more the rows already loaded stay visible;
+            // otherwise the adapter is notified of the cleared list and the no-data view is shown.
             if (body.getData().size() == 0) {
+                if (isLoadMore) {
+                    return;
+                }
+                if (recyclerView.getAdapter() != null) {
+                    recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 nodataRootLin.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(nodataRootLin, View.VISIBLE);
                 return;
