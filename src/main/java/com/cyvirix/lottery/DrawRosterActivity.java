@@ -172,8 +172,8 @@ public class DrawRosterActivity extends MyActivity<PDrawRoster> {
     }
 
     /**
-     * Rebuilds both row lists from scratch on each call. drawRosterPager is not reset here, so the
-     * page shown is whichever page was last selected.
+     * Rebuilds both row lists from scratch on each call. drawRosterPager is reset here, so the
+     * first page is shown for each loaded period.
      */
     public void initDrawRoster(DrawModel drawModel) {
 
@@ -257,6 +257,7 @@ public class DrawRosterActivity extends MyActivity<PDrawRoster> {
         }
 
 
+        drawRosterPager = 1;
         drawPagerList = ListToPageDataUntil.datepaging(drawPlayrList, drawRosterPager, 10);
 
         RxLog.d("总数据 " + drawPlayrList.size() + " 当前数据 " + drawPagerList.size());
@@ -522,11 +523,10 @@ public class DrawRosterActivity extends MyActivity<PDrawRoster> {
             case R.id.next://下一页
                 drawRosterPager++;
 
-                // The next page is refused once its first row index passes the largest multiple of
-                // ten not above the total. With 25 rows: page 3 checks 20 > 20 and is allowed
-                // (rows 20–24); page 4 checks 30 > 20 and is refused, so the page number is rolled
-                // back.
-                if ((drawRosterPager - 1) * 10 > drawPlayrList.size() - (drawPlayrList.size() % 10)) {
+                // The next page is refused once its first row index reaches the total. With 25
+                // rows: page 3 checks 20 >= 25 and is allowed (rows 20–24); page 4 checks 30 >= 25
+                // and is refused, so the page number is rolled back.
+                if ((drawRosterPager - 1) * 10 >= drawPlayrList.size()) {
                     drawRosterPager--;
                     ToastUtils.show(context, "已经是最后一页了");
                     return;
