@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -457,7 +458,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
                 TextView name = holder.getView(R.id.name);
                 TextView numberNum = holder.getView(R.id.numberNum);
 
-                position1.setText((position + 3) + "");
+                position1.setText((position + 4) + "");
                 name.setText(datas.getName());
                 numberNum.setText(datas.getNumberNum() + "");
             }
@@ -500,7 +501,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         openType = detailsModel.getData().getOpenType();
         eTime = detailsModel.getData().getEtime().substring(0, 10);
         codeLimit = detailsModel.getData().getCodeLimit();
-        useLotterNum = detailsModel.getData().getMyStatus().getUsedQuantity();
+        useLotterNum = detailsModel.getData().getMyStatus() == null ? 0 : detailsModel.getData().getMyStatus().getUsedQuantity();
 
         int hasPeople = detailsModel.getData().getHasPeople();
         int peopleLimit = detailsModel.getData().getPeopleLimit();
@@ -556,9 +557,11 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
             miniOldPrice.setText("¥" + DisDoubleNum.killling(prizeBean.getOriginPrice()));
             miniOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         }
-        userNumber.setText(detailsModel.getData().getMyStatus().getUsedQuantity() + "");
-        int haveCodeRank = detailsModel.getData().getMyStatus().getHaveCodeRank();
-        top.setText(haveCodeRank >= 99 ? "99+" : haveCodeRank + "");
+        if (detailsModel.getData().getMyStatus() != null) {
+            userNumber.setText(detailsModel.getData().getMyStatus().getUsedQuantity() + "");
+            int haveCodeRank = detailsModel.getData().getMyStatus().getHaveCodeRank();
+            top.setText(haveCodeRank >= 99 ? "99+" : haveCodeRank + "");
+        }
 
         myDrawRosterNumber(detailsModel);
         detailsListImg(detailsModel);
@@ -1086,6 +1089,11 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
                                         qrcodeImg.setImageBitmap(bitmap); //设置二维码生成的图片
                                         savePoster(rootView, true, null);
                                     }
+
+                                    @Override
+                                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                        handler.sendMessage(handler.obtainMessage(0, "海报生成发生意外错误！"));
+                                    }
                                 });
                         super.onFinish();
                     }
@@ -1191,6 +1199,11 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
                         savaBitmap("share.png", baos.toByteArray(), shareType);
 
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        handler.sendMessage(handler.obtainMessage(0, "分享失败:"));
+                    }
                 });
     }
 
@@ -1249,6 +1262,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
             }
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendMessage(handler.obtainMessage(0, "分享失败:" + e.getMessage()));
         } finally {
             if (fileOutputStream != null) {
                 try {
