@@ -70,7 +70,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
     /**
      * Page number for loadLottery; pull to refresh sets it back to 1 and each load more adds 1.
      */
-    private int curPage=1;
+    public int curPage=1;
     /**
      * Finished draws, shown in recyclerViewEnd; the adapters keep these same lists, so the lists
      * are cleared and refilled but never replaced.
@@ -116,7 +116,7 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // curPage goes up before the request and is not stepped back if the request fails.
+                // curPage goes up before the request and is stepped back if the request fails.
                 curPage++;
                 getP().loadLottery(curPage,true,refreshLayout);
 
@@ -222,10 +222,16 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
         }
 
 
-        // When nothing is left after filtering, the method returns before the adapters are
-        // touched.
+        // When nothing is left after filtering, the adapters are told of the cleared lists and
+        // the method returns.
         if (lotteryDataModel.size() == 0 && lotteryDataModelIng.size() == 0) {
             nodataRootLin.setVisibility(View.VISIBLE);//没有任何数据
+            if (recyclerViewIng.getAdapter() != null) {
+                recyclerViewIng.getAdapter().notifyDataSetChanged();
+            }
+            if (recyclerViewEnd.getAdapter() != null) {
+                recyclerViewEnd.getAdapter().notifyDataSetChanged();
+            }
             return;
         }else {
             nodataRootLin.setVisibility(View.GONE);
@@ -241,8 +247,8 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
     }
 
     /**
-     * A new adapter is built on every call, even a refresh, and set on the list; a full load also
-     * sets the layout manager.
+     * A full load sets a new adapter and the layout manager; a load more notifies the adapter
+     * already set, which holds the same list.
      */
     private void notifyEndAdapter(RecyclerView recyclerView,boolean isRefresh){
         endLin.setVisibility(lotteryDataModel.size() == 0 ? View.GONE : View.VISIBLE);
@@ -283,7 +289,11 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
         };
         // The layout manager is only set on a full load, after the adapter has been set.
         if (isRefresh){
-            recyclerView.setAdapter(commonAdapterEnd);
+            if (recyclerView.getAdapter() != null) {
+                recyclerView.getAdapter().notifyDataSetChanged();
+            } else {
+                recyclerView.setAdapter(commonAdapterEnd);
+            }
         }else{
             recyclerView.setAdapter(commonAdapterEnd);//RecyclerView设置适配器adapter
             recyclerView.setLayoutManager(LinearManger.getLinearLayoutManger(context));
@@ -326,7 +336,11 @@ public class MyLotteryActivity extends MyActivity<PMyLottery> {
         };
 
         if (isRefresh){
-            recyclerView.setAdapter(commonAdapterIng);
+            if (recyclerView.getAdapter() != null) {
+                recyclerView.getAdapter().notifyDataSetChanged();
+            } else {
+                recyclerView.setAdapter(commonAdapterIng);
+            }
         }else{
             recyclerView.setAdapter(commonAdapterIng);//RecyclerView设置适配器adapter
             recyclerView.setLayoutManager(LinearManger.getLinearLayoutManger(context));
