@@ -3,6 +3,7 @@ package com.cyvirix.lottery;
 import org.greenrobot.eventbus.EventBus;
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -437,6 +438,13 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 80, bao);
                 savaBitmap("share" + ".png", bao.toByteArray(), platform);
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                Message msg = handler.obtainMessage();
+                msg.obj = "分享失败:";
+                handler.sendMessage(msg);
+            }
         });
     }
 
@@ -457,6 +465,9 @@ public class MyLotteryNumberActivity extends MyActivity<PMyLotteryNumber> {
                 JShareInterface.share(platform, shareParams, mShareListener);
             } catch (Exception e) {
                 e.printStackTrace();
+                Message msg = handler.obtainMessage();
+                msg.obj = "分享失败:" + e.getMessage();
+                handler.sendMessage(msg);
             } finally {
                 if (fout != null) {
                     try {
