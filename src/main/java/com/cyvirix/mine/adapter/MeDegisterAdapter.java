@@ -62,8 +62,14 @@ public class MeDegisterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 .into(holder.designer_shopimg);
         holder.designer_shopName.setText(data.getDesigner().get(position).getBusObj().getShopName());
         holder.designer_shopLabel.setText(data.getDesigner().get(position).getBusObj().getSellerType());
-        // Only the first three goods get images. With fewer than three, the remaining slots are
-        // not reset and may still show images from a recycled row.
+        // Only the first three goods get images. All three slots are cleared first, so with fewer
+        // than three the remaining slots stay empty.
+        Glide.with(context).clear(holder.item_designer_mine_img1);
+        Glide.with(context).clear(holder.item_designer_mine_img2);
+        Glide.with(context).clear(holder.item_designer_mine_img3);
+        holder.item_designer_mine_img1.setImageDrawable(null);
+        holder.item_designer_mine_img2.setImageDrawable(null);
+        holder.item_designer_mine_img3.setImageDrawable(null);
         for (int i = 0; i < data.getDesigner().get(position).getGoodsList().size(); i++) {
             if (i == 0) {//设计师商品图片
                 // The cast needs the context to be an Activity, which is also needed for the click
