@@ -64,6 +64,7 @@ public class PFaBuIng extends XPresent<FaBuIngFragment> {
     public void postUserQiuGouMessageRefsh(int page) {
         PostAddressListModel postQiuGouModel = new PostAddressListModel();
         postQiuGouModel.setUserId(userId + "");
+        postQiuGouModel.setType("0");
         postQiuGouModel.setPage(page);
         Gson gson = new Gson();
         String json = gson.toJson(postQiuGouModel);
@@ -73,6 +74,8 @@ public class PFaBuIng extends XPresent<FaBuIngFragment> {
                     @Override
                     public void onError(Response<LzyResponse<ResUserQiuGouMessageModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (getV() != null) getV().currentpage--;
                     }
 
                     @Override
