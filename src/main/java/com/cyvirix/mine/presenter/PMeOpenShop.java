@@ -85,9 +85,9 @@ public class PMeOpenShop extends XPresent<MeOpenShopActivity> {
                     @Override
                     public void onError(Response<LzyResponse> response) {
                         super.onError(response);
-                        if (response.getException() instanceof MyException) {
-                            // Not wrapped in try/catch, so a null view here throws inside the
-                            // callback.
+                        if (response.getException() instanceof MyException && getV() != null) {
+                            // Not wrapped in try/catch; the view is null-checked before use in
+                            // the callback.
                             getV().showMsg(((MyException) response.getException()).getErrorBean().msg);
                         }
 
