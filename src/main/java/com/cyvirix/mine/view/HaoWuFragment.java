@@ -240,7 +240,7 @@ public class HaoWuFragment extends XFragment {
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             // Unregisters in onDestroy rather than onDestroyView, so Event can still fire while
-            // the views are unbound.
+            // the views are unbound; Event then skips the reload.
             EventBus.getDefault().unregister(this);
         }
     }
@@ -366,6 +366,12 @@ public class HaoWuFragment extends XFragment {
 
                     }
 
+                    @Override
+                    public void onError(Response<LzyResponse<ResGoodWuShuoModel>> response) {
+                        super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        currentpage--;
+                    }
                 });
 
     }
@@ -390,7 +396,7 @@ public class HaoWuFragment extends XFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel model) {
-        if (model.isFabuHaowuSuccess()) {
+        if (model.isFabuHaowuSuccess() && cateListview != null) {
             requestHaowuData();
         }
     }
