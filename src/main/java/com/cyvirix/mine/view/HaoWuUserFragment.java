@@ -254,7 +254,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
     private void requestHaowuData() {
         PostStoreGoodsModel postStoreGoodsModel = new PostStoreGoodsModel();
         postStoreGoodsModel.setUserId(SpAllUtil.getSpUserId() + "");
-        // Type "1" selects 好物; the paged request in requestHaowuDataRefsh does not set it.
+        // Type "1" selects 好物; the paged request in requestHaowuDataRefsh sets it too.
         postStoreGoodsModel.setType("1");//1 好物
 
         String s = new Gson().toJson(postStoreGoodsModel);
@@ -275,6 +275,7 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
     private void requestHaowuDataRefsh(int page) {
         PostStoreGoodsModel postStoreGoodsModel = new PostStoreGoodsModel();
         postStoreGoodsModel.setUserId(SpAllUtil.getSpUserId() + "");
+        postStoreGoodsModel.setType("1");//1 好物
         postStoreGoodsModel.setPage(page);
         postStoreGoodsModel.setSize(size);
 
@@ -287,6 +288,13 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
                 showHaoWuNetRefshData(data1);
 
             }
+
+            @Override
+            public void onError(Response<LzyResponse<ResGoodWuShuoModel>> response) {
+                super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
+            }
         });
     }
 
@@ -298,11 +306,11 @@ public class HaoWuUserFragment extends XFragment implements AppBarLayout.OnOffse
     }
 
     /**
-     * Reloads from page one when an item has been published successfully.
+     * Reloads from page one when an item has been published successfully and the view is bound.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommonModel eventCommonModel) {
-        if (eventCommonModel.isFabuHaowuSuccess()) {
+        if (eventCommonModel.isFabuHaowuSuccess() && cateListview != null) {
             requestHaowuData();
         }
     }
