@@ -435,7 +435,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
     @Override
     public void initData(Bundle savedInstanceState) {
         // The registration is guarded so that running initData again does not register the
-        // fragment twice. The matching removal is in onDestroy.
+        // fragment twice. The matching removal is in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -465,7 +465,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         list_fragment.add(fg1);
 
         //设置适配器
-        mViewpager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        mViewpager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
 
             @Override
             public Fragment getItem(int arg0) {
@@ -591,8 +591,8 @@ public class MineFragment extends XFragment implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregistering in onDestroy, not in onDestroyView, means events can still arrive between
-        // the two. The handlers then touch views that ButterKnife has already unbound.
+        // onDestroyView normally unregisters first, so this only covers a fragment that is
+        // still registered at this point.
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
 
@@ -601,6 +601,8 @@ public class MineFragment extends XFragment implements View.OnClickListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         // unbinder is set in onCreateView, so this assumes that onCreateView has run.
         unbinder.unbind();
     }
