@@ -257,6 +257,8 @@ public class VideoShowFragment extends XFragment {
             @Override
             public void onError(Response<LzyResponse<ResVideoMessageModel>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
             }
 
             @Override
@@ -388,7 +390,7 @@ public class VideoShowFragment extends XFragment {
                     // customLabel is parsed with fastjson; text that does not parse makes this
                     // call throw while the row is bound.
                     JSONArray labels = com.alibaba.fastjson.JSON.parseArray(customLabel);
-                    if (labels.size()>0){
+                    if (labels!=null && labels.size()>0){
                         for (int i=0;i<labels.size();i++){
                             ((FlexboxLayout)holder.getView(R.id.tag)).addView(createNewFlexItemTextView(labels.get(i).toString()));
                         }
