@@ -154,7 +154,9 @@ public class VideoShowUserFragment extends XFragment {
                         // and disables the footer instead of sending a request. currentpage keeps
                         // its increment.
                         if (currentpage > totalPages) {
-                            refresh.setEnableFooter(false);
+                            if (refresh != null) {
+                                refresh.setEnableFooter(false);
+                            }
                         } else {
                             requestVideoDataRefsh(currentpage);
                         }
@@ -224,6 +226,8 @@ public class VideoShowUserFragment extends XFragment {
                     @Override
                     public void onError(Response<LzyResponse<ResVideoMessageModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        currentpage--;
                     }
 
                     @Override
@@ -239,6 +243,9 @@ public class VideoShowUserFragment extends XFragment {
      * Page state is taken from the response, not from the local counter.
      */
     private void trasVideoMeesageData(ResVideoMessageModel resVideoMessageModel) {
+        if (mRecycler == null) {
+            return;
+        }
         currentpage = resVideoMessageModel.getCurrentPage();
         totalPages = resVideoMessageModel.getTotalPages();
         // 视帕
@@ -360,7 +367,7 @@ public class VideoShowUserFragment extends XFragment {
                     // customLabel is parsed as a JSON array of strings. Each element becomes one
                     // tag after any system labels.
                     JSONArray jsonArray = JSON.parseArray(resVideoMessageModel.getCustomLabel());
-                    if (jsonArray.size() > 0) {
+                    if (jsonArray != null && jsonArray.size() > 0) {
                         for (int i = 0; i < jsonArray.size(); i++) {
                             ((FlexboxLayout) holder.getView(R.id.tag)).addView(createNewFlexItemTextView(jsonArray.get(i).toString()));
                         }
