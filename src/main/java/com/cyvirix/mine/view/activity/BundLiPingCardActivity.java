@@ -178,9 +178,13 @@ public class BundLiPingCardActivity extends MyActivity {
                             @Override
                             public void onError(Response<LzyResponse<ResBundCardModel>> response) {
                                 super.onError(response);
-                                // The error is assumed to be a MyException carrying a server
-                                // message; another exception type would fail this cast.
-                                showMsg(((MyException) response.getException()).getErrorBean().msg);
+                                // A MyException carries a server message; other exception types
+                                // get a general network error message.
+                                if (response.getException() instanceof MyException) {
+                                    showMsg(((MyException) response.getException()).getErrorBean().msg);
+                                } else {
+                                    Toast.makeText(BundLiPingCardActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
+                                }
 
                             }
                         });
