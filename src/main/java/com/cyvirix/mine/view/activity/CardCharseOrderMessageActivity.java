@@ -95,14 +95,16 @@ public class CardCharseOrderMessageActivity extends MyActivity   {
          // and user id.
          json = new Gson().toJson(postCommomTotalModel);
         PostRequest<LzyResponse<ResCardOrderModel>> post = OkGo.<LzyResponse<ResCardOrderModel>>post(Contast.giftCard)
+                .tag(this)
                 .upJson(json);
         post.execute(new DialogCallback<LzyResponse<ResCardOrderModel>>(context) {
             @Override
             public void onError(Response<LzyResponse<ResCardOrderModel>> response) {
                 super.onError(response);
-                // Assumes every failure carries a MyException; any other exception type throws
-                // ClassCastException here.
-                showMsg(((MyException) response.getException()).getErrorBean().msg);
+                // Only a MyException carries a server error message to show.
+                if (response.getException() instanceof MyException) {
+                    showMsg(((MyException) response.getException()).getErrorBean().msg);
+                }
             }
 
             @Override
@@ -138,9 +140,8 @@ public class CardCharseOrderMessageActivity extends MyActivity   {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels every pending OkGo request in the app, not only this screen's, since these
-        // requests carry no tag.
-        OkGo.getInstance().cancelAll();
+        // Cancels this screen's pending OkGo requests, which are tagged with it.
+        OkGo.getInstance().cancelTag(this);
     }
 
     @OnClick({R.id.back_page, R.id.submit_order})
@@ -153,12 +154,15 @@ public class CardCharseOrderMessageActivity extends MyActivity   {
                 // json is null until initData has built it; the submit is only valid after
                 // takeNetData has run.
                 PostRequest<LzyResponse<ResCardSubmitModel>> post = OkGo.<LzyResponse<ResCardSubmitModel>>post(Contast.cardSubmitOrder)
+                        .tag(this)
                         .upJson(json);
                 post.execute(new DialogCallback<LzyResponse<ResCardSubmitModel>>(context) {
                     @Override
                     public void onError(Response<LzyResponse<ResCardSubmitModel>> response) {
                         super.onError(response);
-                        showMsg(((MyException) response.getException()).getErrorBean().msg);
+                        if (response.getException() instanceof MyException) {
+                            showMsg(((MyException) response.getException()).getErrorBean().msg);
+                        }
                     }
 
                     @Override
