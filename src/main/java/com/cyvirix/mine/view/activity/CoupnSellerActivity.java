@@ -139,7 +139,8 @@ public class CoupnSellerActivity extends MyActivity {
                     @Override
                     public void onError(Response<LzyResponse<ResSellerCoupnModel>> response) {
                         super.onError(response);
-
+                        // The page was not loaded, so the next load-more asks for it again.
+                        CoupnSellerActivity.this.currentpage--;
                     }
                     @Override
                     public void onSuccess(Response<LzyResponse<ResSellerCoupnModel>> response) {
@@ -256,14 +257,11 @@ public class CoupnSellerActivity extends MyActivity {
                                                 Map<String,Object> map=new HashMap<>();
                                                 map.put("amount", DisDoubleNum.traNum(resSellerCoupnModel.getType_money()+""));
                                                 MobclickAgent.onEvent(mContext,"__receive_coupon",map);
-                                                // This changes only the bound view, not the data
-                                                // item, so once the row is rebound the switch below
-                                                // restores it from has_receive.
-                                                holder.setText(R.id.take_coupn_click,"已领取");
-                                                ((TextView)(holder.getView(R.id.take_coupn_click))).setClickable(false);
-                                                ((TextView)(holder.getView(R.id.take_coupn_click))).setEnabled(false);
-                                                ((TextView)(holder.getView(R.id.take_coupn_click))).setBackground(context.getResources().getDrawable(R.drawable.out_gray_shape12));
-                                                ((TextView)(holder.getView(R.id.take_coupn_click))).setTextColor(Color.parseColor("#FF666666"));
+                                                // The data item is marked claimed and the rows
+                                                // are rebound, so the switch below greys it on
+                                                // whichever holder shows it.
+                                                resSellerCoupnModel.setHas_receive(1);
+                                                coupnAdapter.notifyDataSetChanged();
                                             }else {
                                                 ToastUtils.show(context, response.body().msg);
                                             }
