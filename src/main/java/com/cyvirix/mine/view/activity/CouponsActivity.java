@@ -41,7 +41,7 @@ public class CouponsActivity extends MyActivity<PCoupn> {
 
     private List<GCouponsModel> couponsModelList = new ArrayList<>();
 
-    private int currentpage = 1;//记录当前页面，
+    public int currentpage = 1;//记录当前页面，
     private int totalPages;
     private boolean isClear;
 
@@ -104,6 +104,7 @@ public class CouponsActivity extends MyActivity<PCoupn> {
         if (isClear) {
             isClear = false;
             couponsModelList.clear();
+            if (recycler.getAdapter() != null) recycler.getAdapter().notifyDataSetChanged();
             currentpage = 0;
             totalPages = 0;
         }
