@@ -128,7 +128,8 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
         saveUser.setEnabled(false);
 
         // Edits count only when the box moves away from the loaded default state. Unchecking an
-        // address that was already default enables save; re-checking it disables save again.
+        // address that was already default enables save; re-checking it disables save again
+        // unless another field still differs.
         cbxSetIndefault.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             @Override
             @Instrumented
@@ -137,7 +138,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                 if (resAddressManageModel.getIs_default()==1){
                     if (isChecked){
                         checkFlag = false;
-                        saveUser.setEnabled(false);
+                        saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
                     }else {
                         checkFlag = true;
                         saveUser.setEnabled(true);
@@ -148,7 +149,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                         saveUser.setEnabled(true);
                     }else {
                         checkFlag = false;
-                        saveUser.setEnabled(false);
+                        saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
                     }
                 }
             }
@@ -162,15 +163,14 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // A field counts as changed only when non-empty and different from the loaded
-                // value. Save is enabled or disabled by whichever listener fired last, not by all
-                // flags together.
+                // value. Save stays enabled while any flag is set.
                 if (s.length() > 0 && !s.toString().equals(resAddressManageModel.getUserName())) {
                     flagName = true;
                     saveUser.setEnabled(true);
 
                 } else {
                     flagName = false;
-                    saveUser.setEnabled(false);
+                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
                 }
             }
 
@@ -193,7 +193,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                     saveUser.setEnabled(true);
                 } else {
                     telFlag = false;
-                    saveUser.setEnabled(false);
+                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
                 }
             }
 
@@ -218,7 +218,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                     saveUser.setEnabled(true);
                 } else {
                     areaFlag = false;
-                    saveUser.setEnabled(false);
+                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
                 }
             }
 
@@ -242,7 +242,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                     saveUser.setEnabled(true);
                 } else {
                     detailFlag = false;
-                    saveUser.setEnabled(false);
+                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
                 }
             }
 
@@ -432,8 +432,11 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
         baseSelectDialog.setBaseSelectDialogListener(new BaseSelectDialog.BaseSelectDialogListener() {
             @Override
             public void leftAction() {
-                // Cancel closes the screen in both modes, so unsaved edits are discarded.
-                finish();
+                // The dialog has already dismissed itself. For delete, cancel only closes the
+                // prompt; for unsaved edits, it closes the screen and discards them.
+                if (!isDel){
+                    finish();
+                }
             }
 
             @Override
