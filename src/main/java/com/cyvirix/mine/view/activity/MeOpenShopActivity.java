@@ -208,10 +208,9 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
                 String trim3 = verifyText.getText().toString().trim();
                 String trim4 = setPasswordText.getText().toString().trim();
                 String trim5 = surePasswordText.getText().toString().trim();
-                // Either the phone or the email field must be filled, not both, but the value
-                // actually sent is chosen by tagselect, so a filled field on the hidden tab passes
-                // this check while an empty one is submitted.
-                if (checkMessage(trim) && (checkMessage(trim1) || checkMessage(trim2)) && checkMessage(trim3) && checkPassword(trim4) && checkPassword(trim5)) {
+                // The phone or email field checked is the one on the tab chosen by tagselect,
+                // which is the same value that is sent.
+                if (checkMessage(trim) && (tagselect == 1 ? checkMessage(trim1) : checkMessage(trim2)) && checkMessage(trim3) && checkPassword(trim4) && checkPassword(trim5)) {
                     if (trim4.equals(trim5)) {
                         PostOpenShopRegistMessageOneStepModel postOpenShopRegistMessageOneStepModel = new PostOpenShopRegistMessageOneStepModel();
                         postOpenShopRegistMessageOneStepModel.setSeller_type(trim);
