@@ -132,10 +132,10 @@ public class SellerVideoActivity extends MyActivity {
                     @Override
                     public void run() {
                         // Example: with currentpage 1 and totalPages 3, the first load-more
-                        // requests page 2 and the second disables load-more without requesting
-                        // page 3.
+                        // requests page 2, the second requests page 3 and the third disables
+                        // load-more.
                         currentpage++;
-                        if (currentpage >= totalPages) {
+                        if (currentpage > totalPages) {
                             // refresh is null-checked because the delayed runnable can fire after
                             // the views are unbound.
                             if (refresh != null)
