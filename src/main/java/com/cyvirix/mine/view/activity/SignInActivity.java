@@ -111,10 +111,10 @@ public class SignInActivity extends MyActivity {
                 break;
             case R.id.huodong_qiandao:
                 // The button's tag holds the signInDayId as a string, and "-1" means there is
-                // nothing to sign. If showData never set a tag, getTag() returns null and this
-                // line throws. If the tag is not numeric, Integer.valueOf throws
+                // nothing to sign. If showData never set a tag, getTag() returns null and the
+                // tap does nothing. If the tag is not numeric, Integer.valueOf throws
                 // NumberFormatException.
-                if (Integer.valueOf(huodongQiandao.getTag().toString()) != -1) {
+                if (huodongQiandao.getTag() != null && Integer.valueOf(huodongQiandao.getTag().toString()) != -1) {
                     qiandao(Integer.valueOf(huodongQiandao.getTag().toString()));
                 }
                 break;
