@@ -528,9 +528,10 @@ public class SuperMemberActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse<AppWeixinPayResponse>> response) {
                 super.onError(response);
-                // The exception is cast to MyException. Any other exception type throws a
-                // ClassCastException inside this callback.
-                ToastUtils.show(context, ((MyException) response.getException()).getErrorBean().msg);
+                // The server message is only shown when the exception is a MyException.
+                if (response.getException() instanceof MyException) {
+                    ToastUtils.show(context, ((MyException) response.getException()).getErrorBean().msg);
+                }
             }
 
             @Override
