@@ -64,4 +64,10 @@ public class UesrMessageActivity extends MyActivity {
     public void onViewClicked() {
         finish();
     }
+
+    @Override
+    protected void onResume() {
+        mUesrMessageActivity = this;
+        super.onResume();
+    }
 }
