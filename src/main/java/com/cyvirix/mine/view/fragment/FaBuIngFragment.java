@@ -55,7 +55,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
     /**
      * Pages are 1-based; the first response overwrites this with the server's current page.
      */
-    private int currentpage = 1;
+    public int currentpage = 1;
     private int totalPages;
     private CommonAdapter<ResUserQiuGouMessageModel.DataBean> mMyQiuGouMessageAdapter;
 
@@ -124,7 +124,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
                         // totalPages it stays one past the last page and load-more stays off.
                         currentpage++;
                         if (currentpage > totalPages) {
-                            refresh.setEnableLoadmore(false);
+                            refreshLayout.setEnableLoadmore(false);
                         } else {
                             // The next page arrives in trasQiuGouMessageRefsh, which appends to
                             // the current list.
