@@ -65,6 +65,9 @@ public class GoodsStoresFragment extends XFragment1 {
                 .execute(new DialogCallback<LzyResponse<List<CollectionGoodsBean>>>(context) {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<CollectionGoodsBean>>> response) {
+                        if (cateListview == null || getActivity() == null) {
+                            return;
+                        }
                         // Hands over the data list directly; a null list is passed on to the
                         // adapter as is.
                         trasStoreGoodsData(response.body().data);
