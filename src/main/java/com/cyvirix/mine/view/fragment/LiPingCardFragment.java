@@ -196,6 +196,9 @@ public class LiPingCardFragment extends XFragment1 {
             @Override
             public void onSuccess(Response<LzyResponse<ResLiPiCardModel>> response) {
                 // If the response comes back after onDestroyView, the bound views are null here.
+                if (bandCard == null) {
+                    return;
+                }
                 if (response.body().data.getCardStatus().getVipName() == null) {
                     bandCard.setVisibility(View.GONE);
                     cardNo.setVisibility(View.GONE);
@@ -265,7 +268,7 @@ public class LiPingCardFragment extends XFragment1 {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(EventBusCommom mEventBusCommom) {
-        if (mEventBusCommom.isIsbandCard()) {
+        if (mEventBusCommom.isIsbandCard() && bandCard != null) {
             bandCard.setVisibility(View.VISIBLE);
             cardNo.setVisibility(View.VISIBLE);
             noBandcard.setVisibility(View.GONE);
