@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -369,6 +370,13 @@ public class MeFragment extends XFragment {
                 // The image is always written to the same file name, so each share overwrites the
                 // previous one.
                 savaBitmap("mineshare.png", baos.toByteArray(), platform);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                Message msg = handler.obtainMessage();
+                msg.obj = "分享失败:";
+                handler.sendMessage(msg);
             }
         });
 
@@ -1091,6 +1099,9 @@ public class MeFragment extends XFragment {
                 JShareInterface.share(platform, shareParams, mShareListener);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
             } finally {
                 if (outStream != null) {
                     try {
