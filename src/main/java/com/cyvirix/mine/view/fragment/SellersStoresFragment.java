@@ -150,6 +150,9 @@ public class SellersStoresFragment extends XFragment1 {
      * resets after each refresh.
      */
     private void trasSellerData(List<ResSellerStoreModel> data) {
+        if (cateListview == null) {
+            return;
+        }
         mStoreSellersAdapter = new CommonAdapter<ResSellerStoreModel>(getActivity(), R.layout.item_sellers_store, data) {
             @Override
             protected void convert(ViewHolder holder, ResSellerStoreModel resSellerStoreModel, int position) {
