@@ -165,6 +165,9 @@ public class SocietyStoresFragment extends XFragment1 {
     }
 
     private void trasSocietyData(List<ResSocietyModel> data) {
+        if (cateListview == null) {
+            return;
+        }
         // Adapter wraps the reply list itself; removals on delete change that same list.
         mVideoShowAdapter = new CommonAdapter<ResSocietyModel>(getActivity(), R.layout.item_society_store, data) {
             @Override
