@@ -124,11 +124,13 @@ public class UserOrderGoodsSingleRefshAdapter extends RecyclerView.Adapter<Recyc
             }
             if(pay_status == 7){
             }
-            // For goods that are already reviewed, only the tag text changes. For goods not yet
+            // For goods that are already reviewed, the tag text changes and the review area does
+            // nothing when tapped. For goods not yet
             // reviewed, the review area opens GoodsEstimateActivity with the whole item passed as
             // a Serializable, so ListBean has to stay serializable.
             if(data.isComment()){
                 commentTag.setText(context.getResources().getString(R.string.alreadyevelate));
+                pingJiaClick.setOnClickListener(null);
             }else {
                 pingJiaClick.setOnClickListener(new View.OnClickListener() {
                     @Override
