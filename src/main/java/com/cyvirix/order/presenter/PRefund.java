@@ -99,6 +99,11 @@ public class PRefund extends XPresent<RefundActivity> {
                     @Override
                     public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
                         Log.i("PERSONMESSAGE", "SUCCESSS");
+                        if (response.body().code != 0) {
+                            ToastUtils.show(context, response.body().msg);
+                            customProgressDialog.dismiss();
+                            return;
+                        }
                         if (getV() == null) {
                             return;
                         }
