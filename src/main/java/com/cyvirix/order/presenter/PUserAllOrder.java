@@ -96,9 +96,9 @@ public class PUserAllOrder extends XPresent<AllOrderFragment> {
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
-                        // Any successful HTTP response counts as success here; the body's code is
-                        // not checked before the view is told to update.
-                        if(getV()!=null){
+                        // The view is told to update only when the body's code is zero.
+                        LzyResponse body= response.body();
+                        if(getV()!=null && body.code==0){
                             getV().updateStatueSuccess(mUserOrderGoodsAdapter,orderDataModels,position,type);
                         }
                     }
