@@ -99,6 +99,8 @@ public class PUserAllUpdateOrder extends XPresent<AllOrderUpdateFragment> {
                     @Override
                     public void onError(Response<LzyResponse<ResUserOrderMessageModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (getV() != null) getV().currentpage--;
                     }
 
                     @Override
@@ -160,13 +162,15 @@ public class PUserAllUpdateOrder extends XPresent<AllOrderUpdateFragment> {
                     @Override
                     public void onSuccess(Response<LzyResponse> lzyResponseResponse) {
                         LzyResponse body=lzyResponseResponse.body();
-                        // This callback has no try/catch and no view null check, so a null body or
-                        // a detached view throws here.
+                        // This callback has no try/catch, so a null body throws here; a detached
+                        // view is skipped.
                         if(body.code!=0){
                             ToastUtils.show(context,body.msg);
                             return;
                         }
-                        getV().updateStatueSuccess(mUserOrderGoodsAdapter,orderDataModels,position,type);
+                        if(getV()!=null){
+                            getV().updateStatueSuccess(mUserOrderGoodsAdapter,orderDataModels,position,type);
+                        }
                     }
 
                     @Override
