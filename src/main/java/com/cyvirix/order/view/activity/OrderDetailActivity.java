@@ -223,6 +223,7 @@ public class OrderDetailActivity extends MyActivity {
         String json = com.alibaba.fastjson.JSON.toJSONString(postOrderDetailModel);
 
         OkGo.<LzyResponse<ResOrderDetailModel>>post(Contast.ORDERDETAIL)
+                .tag(this)
                 .upJson(json)
                 .execute(new DialogCallback<LzyResponse<ResOrderDetailModel>>(context) {
                     @Override
@@ -249,6 +250,7 @@ public class OrderDetailActivity extends MyActivity {
      */
     private void loadMaylike() {
         OkGo.<HomeData>post(Contast.homePageTwo)
+                .tag(this)
                 .execute(new JsonCallback<HomeData>() {
                     @Override
                     public void onError(Response<HomeData> response) {
@@ -410,6 +412,7 @@ public class OrderDetailActivity extends MyActivity {
      */
     private void confirmReceipt() {
         OkGo.<LzyResponse>post(Contast.signForOrder)
+                .tag(this)
                 .upJson("{\"orderId\": " + resOrderDetailModel.getOrderInfo().getId() + "}")
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
@@ -434,9 +437,9 @@ public class OrderDetailActivity extends MyActivity {
     }
 
     /**
-     * Posts a status change for the whole order, identified by its order number. onSuccess runs
-     * without checking the response code, so the toast, button changes and refresh all happen even
-     * when the server rejects the change.
+     * Posts a status change for the whole order, identified by its order number. A non-zero
+     * response code only shows the server message, so the toast, button changes and refresh
+     * happen only when the server accepts the change.
      */
     private void initNetCancel(int type) {
 
@@ -446,6 +449,7 @@ public class OrderDetailActivity extends MyActivity {
         String json = com.alibaba.fastjson.JSON.toJSONString(postUpdateOrderStatueModel);
 
         OkGo.<LzyResponse>post(Contast.MerchantupOrderStata)
+                .tag(this)
                 .upJson(json)
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
@@ -455,6 +459,10 @@ public class OrderDetailActivity extends MyActivity {
 
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
+                        if (response.body().code != 0) {
+                            ToastUtils.show(context, response.body().msg);
+                            return;
+                        }
 
                         singleRefundIds = "";
                         // These buttons are hidden at once for the matching type so they cannot be
@@ -730,6 +738,7 @@ public class OrderDetailActivity extends MyActivity {
         postCharseGoodsModel.setNumber(orderGoodsBean.getNumber()+"");
         postCharseGoodsModel.setUserId(SpAllUtil.getSpUserId()+"");
         OkGo.<LzyResponse>post(Contast.ADDCART)
+                .tag(this)
                 .upJson(com.alibaba.fastjson.JSON.toJSONString(postCharseGoodsModel))
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
@@ -765,6 +774,7 @@ public class OrderDetailActivity extends MyActivity {
         postCatDataModel.setUserId(SpAllUtil.getSpUserId() + "");
         String toJson = new Gson().toJson(postCatDataModel);
         OkGo.<LzyResponse<CarCountModel>>post(Contast.cartCount)
+                .tag(this)
                 .upJson(toJson)
                 .execute(new JsonCallback<LzyResponse<CarCountModel>>() {
                     @Override
@@ -852,6 +862,7 @@ public class OrderDetailActivity extends MyActivity {
         String json = com.alibaba.fastjson.JSON.toJSONString(postUpdateOrderStatueModel);
 
         OkGo.<LzyResponse>post(Contast.MerchantupOrderStata)
+                .tag(this)
                 .upJson(json)
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
@@ -875,9 +886,9 @@ public class OrderDetailActivity extends MyActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels every pending OkGo request in the app, not only this screen's. This stops late
-        // callbacks from touching this screen after it is destroyed.
-        OkGo.getInstance().cancelAll();
+        // Cancels this screen's pending OkGo requests, so no late callback touches it after it is
+        // destroyed.
+        OkGo.getInstance().cancelTag(this);
         // Checks registration before unregistering, because unregistering a subscriber that is not
         // registered is not a no-op on the bus.
         if (EventBus.getDefault().isRegistered(this)) {
