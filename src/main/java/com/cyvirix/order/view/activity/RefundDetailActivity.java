@@ -219,7 +219,7 @@ public class RefundDetailActivity extends MyActivity<PRefundDetail> {
                         .putString("name", name)
                         .putString("sku", sku)
                         .putBoolean("update", true)
-                        .putString("refundReason", orderGoodsBean.getRefundReason())
+                        .putString("refundReason", orderGoodsBean == null ? null : orderGoodsBean.getRefundReason())
                         .launch();
                 break;
             case R.id.cancelBtn:
