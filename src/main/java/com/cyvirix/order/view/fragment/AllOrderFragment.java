@@ -115,6 +115,9 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (refresh == null) {
+                            return;
+                        }
                         // The page number is advanced before the check. With totalPages 3 and
                         // currentpage 3, it becomes 4, so load-more is switched off and no fourth
                         // page is requested.
@@ -244,7 +247,7 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
                 // Each pay_status sets the status text and which action buttons show. Cases 4 and
-                // 10 change only the text.
+                // 10 show only the service button.
                 switch (dataBean.getPay_status()) {
                     case 2:
                         holder.setText(R.id.order_statue, "待接单");
@@ -272,6 +275,11 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     case 5:
                         holder.setText(R.id.order_statue, "配送中");
@@ -310,6 +318,11 @@ public class AllOrderFragment extends XFragment1<PUserAllOrder> {
                         break;
                     case 10:
                         holder.setText(R.id.order_statue, "已拒绝退款");
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     case 9:
                         holder.setText(R.id.order_statue, "已取消");
