@@ -74,7 +74,7 @@ public class AllOrderUpdateFragment extends XFragment1<PUserAllUpdateOrder> {
     RefundDialog refundMoneyDialog;
     private int type;
 
-    private int currentpage=1;//刷新加载当前页
+    public int currentpage=1;//刷新加载当前页
     private int totalPages;//刷新加载总页数
     protected boolean isInit = false;
     protected boolean isLoad = false;
@@ -238,8 +238,14 @@ public class AllOrderUpdateFragment extends XFragment1<PUserAllUpdateOrder> {
 
 
                     // Each status sets the status text and which action buttons show. Rows are
-                    // recycled, so a status branch that sets no visibility, such as 1 or 4, leaves
-                    // the buttons as the previously bound row had them.
+                    // recycled, so the text and buttons are cleared first; a status branch that
+                    // sets no visibility, such as 1 or 4, shows none of them.
+                    holder.setText(R.id.order_statue,"");
+                    holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                    holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                    holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                    holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
+                    holder.getView(R.id.order_sure_get).setVisibility(View.GONE);
                     switch (dataBean.getPay_status()) {
                         case 0:
                             holder.setText(R.id.order_statue,getResources().getString(R.string.waitpay));
