@@ -232,8 +232,8 @@ public class AlreadyCancelOrderFragment extends XFragment1<PAlreadyCancelOrder> 
                 // 订单的状态
                 switch (dataBean.getPay_status()) {
                     // Each case sets all five buttons, because recycled rows keep whatever
-                    // visibility was set last; case 4 and unknown statuses set none and so show
-                    // the buttons of the row that used this view before.
+                    // visibility was set last; case 4 falls through to default, which sets them
+                    // for refused and unknown statuses.
                     case -2:// 退款中
                         holder.setText(R.id.order_statue, "退款中");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
@@ -276,6 +276,12 @@ public class AlreadyCancelOrderFragment extends XFragment1<PAlreadyCancelOrder> 
                         break;
                     case 4:// 已拒绝
                         holder.setText(R.id.order_statue, "拒单");
+                    default:
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     case 5:// 已发货
                         holder.setText(R.id.order_statue, "配送中");
