@@ -123,6 +123,25 @@ public class ZeroLotteryActivityTest {
     }
 
     @Test
+    public void anUpcomingTabWithoutDraws_listsNoGoods() throws Exception {
+        open();
+        ShopServer.answer("/app/Lottery/present", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[]}");
+        Touch.tap(activity.findViewById(R.id.willTv));
+        ServerReplies.settle();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDrawWithoutACodeList_stillShowsOnTheDrawnTab() throws Exception {
+        ShopServer.answer("/app/Lottery/hasLottery", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"isWin\":false,"
+                + "\"activities\":{\"id\":113,\"name\":\"name115\",\"etime\":\"2099-12-31 23:59:59\",\"goodid\":119}}}");
+        open();
+        Touch.tap(activity.findViewById(R.id.endTv));
+        ServerReplies.settle();
+        assertEquals("2099-12-31 23:59:59", ((TextView) activity.findViewById(R.id.endTime)).getText().toString());
+    }
+
+    @Test
     public void anErrorCode_showsTheServerMessage() throws Exception {
         ShopServer.answer("/app/Lottery/present", 200, "{\"code\":1,\"msg\":\"活动未开始\",\"data\":null}");
         open();
