@@ -118,6 +118,12 @@ public class Level3ActivityTest {
     }
 
     @Test
+    public void priceFilter_takesADecimalPrice() throws Exception {
+        filter("99.5", "");
+        assertEquals(99, lastRequest().getAsJsonArray("filterPrice").get(0).getAsInt());
+    }
+
+    @Test
     public void sortTabs_sendTheirSort() throws Exception {
         RecyclerView tabs = activity.findViewById(R.id.flagRecycler);
         Touch.tap(tabs.getChildAt(2).findViewById(R.id.name));
