@@ -249,4 +249,11 @@ public class HomeZonesTest {
         assertEquals(ThemActivity.class.getName(), more.getComponent().getClassName());
         assertEquals(143, more.getIntExtra("id", 0));
     }
+
+    @Test
+    public void flagStore_aGoodsOfItsTopicsOpensItsDetail() throws Exception {
+        EnhanceTabLayout2 tabs = tab.findViewById(R.id.tabs);
+        HomeFlagTwoActivity store = fromHome(tabs.getTabLayout().getTabAt(1).view, HomeFlagTwoActivity.class);
+        assertOpensGoods(store, row(store, R.id.likeRecycler, 1), 155);
+    }
 }
