@@ -437,7 +437,8 @@ public class NationalPavilionActivity extends MyActivity<PNationalPavilion> {
         if (data.getCategory() != null) {
             for (GNationalPavilion.DataBean.CategoryBean category : data.getCategory()) {
                 // Categories are matched by their exact Chinese name, and unmatched names are
-                // ignored. A null name or goods list inside a matched category would throw.
+                // ignored. A null name would throw; a category without a goods list is skipped.
+                if (category.getGoodsList() == null) continue;
                 if (category.getName().equals("经典必买")) {
                     for (GNationalPavilion.DataBean.CategoryBean.GoodsListBean gBean : category.getGoodsList()) {
                         ClassicwilluyModel classicwilluyModel = new ClassicwilluyModel();
