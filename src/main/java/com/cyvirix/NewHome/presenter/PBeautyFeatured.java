@@ -44,7 +44,9 @@ public class PBeautyFeatured extends XPresent<BeautyFeaturedActivity> {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
                         }
-                        getV().getData(response.body());
+                        if (getV() != null) {
+                            getV().getData(response.body());
+                        }
                     }
 
                     @Override
