@@ -44,7 +44,9 @@ public class PBrandSelection extends XPresent<BrandSelectionActivity> {
                         }
                         // The second argument is true for any page after the first, so the view
                         // can append instead of replacing, e.g. index 2 gives true.
-                        getV().getData(response.body(), (index != 1));
+                        if (getV() != null) {
+                            getV().getData(response.body(), (index != 1));
+                        }
                     }
 
                     @Override
