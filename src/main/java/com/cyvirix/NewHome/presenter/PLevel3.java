@@ -60,7 +60,9 @@ public class PLevel3 extends XPresent<Level3Activity> {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
                         }
-                        getV().getData(response.body());
+                        if (getV() != null) {
+                            getV().getData(response.body());
+                        }
                     }
 
                     @Override
