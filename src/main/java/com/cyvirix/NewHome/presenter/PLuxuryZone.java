@@ -35,9 +35,10 @@ public class PLuxuryZone extends XPresent<LuxuryZoneActivity> {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
                         }
-                        // Delivered without a view null check, so a response that arrives after
-                        // the view detaches reaches a null view.
-                        getV().getData(response.body());
+                        // A response that arrives after the view detaches is dropped.
+                        if (getV() != null) {
+                            getV().getData(response.body());
+                        }
                     }
 
                     @Override
