@@ -42,7 +42,9 @@ public class PNewDaily extends XPresent<NewDailyActivity> {
                         }
                         // Page 1 replaces the list; any other index is passed as true so the view
                         // appends.
-                        getV().getData(response.body(), index != 1);
+                        if (getV() != null) {
+                            getV().getData(response.body(), index != 1);
+                        }
                     }
 
                     @Override
