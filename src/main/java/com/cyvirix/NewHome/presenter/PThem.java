@@ -42,8 +42,9 @@ public class PThem extends XPresent<ThemActivity> {
                             ToastUtils.show(context, response.body().getMsg());
                             return;
                         }
-                        // The view is not null-checked here, unlike the sibling presenters.
-                        getV().getData(response.body());
+                        if (getV() != null) {
+                            getV().getData(response.body());
+                        }
                     }
 
                     @Override
