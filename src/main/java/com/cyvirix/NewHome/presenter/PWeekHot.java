@@ -40,7 +40,9 @@ public class PWeekHot extends XPresent<WeekHotActivity> {
                             return;
                         }
                         // Business code 0 is required before the data reaches the view.
-                        getV().getData(response.body());
+                        if (getV() != null) {
+                            getV().getData(response.body());
+                        }
                     }
 
                     @Override
