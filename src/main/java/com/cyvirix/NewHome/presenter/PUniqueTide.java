@@ -78,7 +78,9 @@ public class PUniqueTide extends XPresent<UniqueTideProductActivity> {
                         }
                         // The result goes to loadFinish and not getData, so the view appends
                         // rather than replaces.
-                        getV().loadFinish(response.body());
+                        if (getV() != null) {
+                            getV().loadFinish(response.body());
+                        }
                     }
 
                     @Override
