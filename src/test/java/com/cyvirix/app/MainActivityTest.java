@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -160,7 +161,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShopServer.answer("/app/Wallet/version", 200, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"status\":1,"
-                + "\"type\":1,\"versionId\":\"1.1\",\"upgradePrompt\":\"新版本\",\"apkUrl\":\"\"}}");
+                + "\"type\":1,\"versionId\":\"1.1\",\"upgradePrompt\":\"新版本\",\"apkUrl\":\"{{base}}app/cyvirix.apk\"}}");
         open();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -168,5 +169,16 @@ public class MainActivityTest {
         Touch.tap(dialog.findViewById(R.id.update_app));
         ServerReplies.settle();
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUpdateWithoutAnApkUrl_opensTheStorePage() throws Exception {
+        ShopServer.answer("/app/Wallet/version", 200, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"status\":1,"
+                + "\"type\":1,\"versionId\":\"1.1\",\"upgradePrompt\":\"新版本\",\"apkUrl\":\"\"}}");
+        MainActivity main = open();
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.update_app));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://sj.qq.com/myapp/detail.htm?apkName=com.cyvirix", next.getDataString());
     }
 }
