@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.NewHome.activity.BrandSelectionActivity;
@@ -57,6 +58,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -227,6 +231,16 @@ public class NewHomeFragment_MainTest {
         assertOpens(tab.findViewById(R.id.epidemicLinChild1), ExplosionActivity.class);
         assertOpens(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
         assertOpens(tab.findViewById(R.id.flashShop), WebViewWxActivity.class);
+    }
+
+    @Test
+    public void weeklyHotWithoutGoods_itsBigImageStillOpensTheWeeklyHot() throws Exception {
+        JsonObject home = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/app/index/homePageFive.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        home.getAsJsonObject("data").getAsJsonObject("weekhot").add("goodsList", new JsonArray());
+        ShopServer.answer("/app/index/homePageFive", 200, home.toString());
+        openTab();
+        assertOpens(tab.findViewById(R.id.new_home_remai_ll).findViewById(R.id.new_home_remai_big_bg), WeekHotActivity.class);
     }
 
     @Test
