@@ -98,4 +98,33 @@ public class FenSiActivityTest {
         RecyclerView list = page(1).getView().findViewById(R.id.cate_listview);
         assertEquals("穿搭 、旅行", ((TextView) list.getChildAt(0).findViewById(R.id.fensi_hobby)).getText().toString());
     }
+
+    @Test
+    public void ticksOfACancelledSelection_getNoCoupon() throws Exception {
+        View customers = page(0).getView();
+        RecyclerView list = customers.findViewById(R.id.cate_listview);
+        Touch.tap(activity.findViewById(R.id.send_counpn));
+        Touch.tap(list.getChildAt(0).findViewById(R.id.ck_chose));
+        Touch.tap(customers.findViewById(R.id.cancel_send));
+        Touch.tap(activity.findViewById(R.id.send_counpn));
+        Touch.tap(list.getChildAt(1).findViewById(R.id.ck_chose));
+        Touch.tap(customers.findViewById(R.id.send_coupn));
+        ServerReplies.settle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView coupons = popup.getContentView().findViewById(R.id.can_take_coupn);
+        Touch.tap(coupons.getChildAt(0).findViewById(R.id.send_coupn_click));
+        ServerReplies.settle();
+        assertEquals("10002", ServerReplies.sent("/app/coupon/usercoupon").get("userId").getAsString());
+    }
+
+    @Test
+    public void selectingBeforeAnyListArrived_canBeCancelled() throws Exception {
+        ShopServer.answer("/app/collect/fans", 500, "{}");
+        activity = Robolectric.buildActivity(FenSiActivity.class).setup().get();
+        ServerReplies.settle();
+        View customers = page(0).getView();
+        Touch.tap(activity.findViewById(R.id.send_counpn));
+        Touch.tap(customers.findViewById(R.id.cancel_send));
+        assertEquals(View.GONE, customers.findViewById(R.id.bottom_show).getVisibility());
+    }
 }
