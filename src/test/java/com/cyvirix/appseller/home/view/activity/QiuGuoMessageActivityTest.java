@@ -138,6 +138,22 @@ public class QiuGuoMessageActivityTest {
     }
 
     @Test
+    public void quote_withACountThatIsNoWholeNumber_isRefused() throws Exception {
+        SellerBaoJiaActivity activity = quoteForm();
+        pickFirst(activity, R.id.rl_category_select);
+        pickFirst(activity, R.id.rl_brand_select);
+        pickFirst(activity, R.id.rl_goodsname_select);
+        for (int field : new int[]{R.id.chima_edit, R.id.color_edit, R.id.price_edit, R.id.liuyan_edit}) {
+            ((EditText) activity.findViewById(field)).setText("1");
+        }
+        ((EditText) activity.findViewById(R.id.count_edit)).setText("1.5");
+        Touch.tap(activity.findViewById(R.id.submit_message));
+        ServerReplies.settle();
+        assertNull(ShopServer.lastBody("/app/NeedPage/submission"));
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void quotedOrder_showsTheSellersOffer() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SellerQiuGouOrderActivity.class)
                 .putExtra("QiuGouMessageModel", request());
