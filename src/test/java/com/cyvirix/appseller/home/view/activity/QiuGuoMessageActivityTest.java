@@ -84,6 +84,28 @@ public class QiuGuoMessageActivityTest {
         assertEquals(801, ((ResQiuGouMessageModel) next.getSerializableExtra("BAOJIAMESSAGE")).getId());
     }
 
+    @Test
+    public void openRequestsScrolledIntoRowsOfQuotedOnes_stillOfferTheQuote() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int id = 1; id <= 16; id++) {
+            rows.append(id == 1 ? "" : ",").append("{\"id\":").append(id).append(",\"username\":\"求购者")
+                    .append(id).append("\",\"state\":").append(id <= 8 ? 1 : 0).append("}");
+        }
+        ShopServer.answer("/app/NeedPage/release", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[" + rows + "]}");
+        QiuGuoMessageActivity activity = Robolectric.buildActivity(QiuGuoMessageActivity.class).setup().get();
+        ServerReplies.settle();
+        ViewPager pager = activity.findViewById(R.id.vp_body);
+        RecyclerView list = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView().findViewById(R.id.cate_listview);
+        for (int i = 0; i < 6; i++) {
+            Touch.drag(list, -list.getHeight() / 2f);
+        }
+        View last = list.getChildAt(list.getChildCount() - 1);
+        assertEquals(15, list.getChildAdapterPosition(last));
+        assertEquals("报价", ((TextView) last.findViewById(R.id.baojia_click)).getText().toString());
+        Touch.tap(last.findViewById(R.id.iv_show_pic));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     private SellerBaoJiaActivity quoteForm() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SellerBaoJiaActivity.class)
                 .putExtra("BAOJIAMESSAGE", request());
