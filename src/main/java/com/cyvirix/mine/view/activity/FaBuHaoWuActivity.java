@@ -282,6 +282,10 @@ public class FaBuHaoWuActivity extends MyActivity {
                                     @Override
                                     public void onError(Response<LzyResponse<ResMineSrcModel>> response) {
                                         super.onError(response);
+                                        if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                                            dialogAnimal.dismiss();
+                                        }
+                                        ToastUtils.show(context, "发布失败");
                                     }
 
                                     @Override
@@ -582,14 +586,17 @@ public class FaBuHaoWuActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse> response) {
                 super.onError(response);
+                if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                    dialogAnimal.dismiss();
+                }
                 ToastUtils.show(context, "发布失败");
             }
 
             @Override
             public void onSuccess(Response<LzyResponse> response) {
                 ToastUtils.show(context, "发布成功等待审核");
-                // The loading dialog is closed only here on success; the error handlers do not
-                // dismiss it.
+                // The loading dialog is closed here on success, and on a failed image upload or
+                // publish.
                 if (dialogAnimal != null && dialogAnimal.isShowing()) {
                     dialogAnimal.dismiss();
                 }
