@@ -87,4 +87,38 @@ public class PictureSelectorConfigTest {
         String url = base + "img/upload1.png";
         assertEquals(url + "," + url, ServerReplies.sent("/app/Goodthing/newNeedGoods").get("photo").getAsString());
     }
+
+    @Test
+    public void goodsPost_publishedAgainAfterAFailure_sendsEachPictureOnce() throws Exception {
+        String base = ShopServer.start();
+        SharedPref.getInstance().putLong("SELLER_ID", 21L);
+        EditHaoWuActivity form = Robolectric.buildActivity(EditHaoWuActivity.class).setup().get();
+        ServerReplies.settle();
+        GridView grid = form.findViewById(R.id.gridView);
+        Touch.tap(grid.getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        File file = File.createTempFile("front", ".jpg");
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(file.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        ((EditText) form.findViewById(R.id.remark_content)).setText("新到的羊绒开衫");
+        ((EditText) form.findViewById(R.id.share_history)).setText("面料很软");
+        Touch.tap(((RecyclerView) form.findViewById(R.id.love_tag)).getChildAt(0));
+        ShopServer.answer("/app/Goodthing/newNeedGoods", 500, "{}");
+        Touch.tap(form.findViewById(R.id.fabu_ok));
+        ServerReplies.settle();
+
+        ShopServer.start();
+        Touch.tap(form.findViewById(R.id.fabu_ok));
+        ServerReplies.settle();
+        assertEquals(base + "img/upload1.png", ServerReplies.sent("/app/Goodthing/newNeedGoods").get("photo").getAsString());
+        // PictureSelector takes a second open within 800 ms of real time as a double tap, so the
+        // next test's picker waits as a user's next post would.
+        Thread.sleep(800);
+    }
 }
