@@ -91,6 +91,17 @@ public class SellerOrderActivityTest {
     }
 
     @Test
+    public void allOrders_rejectedRowOffersNoRejectOrAccept() throws Exception {
+        Touch.tap(list().getChildAt(0).findViewById(R.id.refect_order_statue));
+        ServerReplies.settle();
+        assertEquals("SN9101", ServerReplies.sent("/app/alipay/aliPayRefund").get("order_sn").getAsString());
+        View row = list().getChildAt(0);
+        assertEquals("拒单", text(row, R.id.order_statue));
+        assertEquals(View.GONE, row.findViewById(R.id.refect_order_statue).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.receice_order_statue).getVisibility());
+    }
+
+    @Test
     public void waitingForShipping_shipButtonOpensTheShippingForm() throws Exception {
         View row = list().getChildAt(1);
         Touch.tap(row.findViewById(R.id.send_statue));
