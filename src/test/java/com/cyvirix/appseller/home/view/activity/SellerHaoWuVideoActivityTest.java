@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.ShopServer;
 
@@ -78,6 +82,22 @@ public class SellerHaoWuVideoActivityTest {
         ServerReplies.settle();
         assertEquals(EditHaoWuActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void postsOnTwoPages_aPullUpAsksForTheSecond() throws Exception {
+        ShopServer.answer("/app/Goodthing/thingList", 200, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"currentPage\":1,"
+                + "\"totalPages\":2,\"data\":[{\"id\":301,\"title\":\"风衣\",\"photo\":\"\",\"status\":1}]}}");
+        SellerHaoWuVideoActivity activity = Robolectric.buildActivity(SellerHaoWuVideoActivity.class).setup().get();
+        ServerReplies.settle();
+        ViewPager pager = activity.findViewById(R.id.vp_body);
+        pager.setCurrentItem(1);
+        ServerReplies.settle();
+        Fragment posts = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
+        PullUp.loadMore(posts.getView().findViewById(R.id.refresh));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.sent("/app/Goodthing/thingList").get("page").getAsInt());
     }
 
     @Test
