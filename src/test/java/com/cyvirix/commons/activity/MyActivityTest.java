@@ -51,4 +51,16 @@ public class MyActivityTest {
         assertFalse(swipe(100, 400));
         assertFalse(swipe(10, 200));
     }
+
+    @Test
+    public void aCancelledTouchAtTheEdge_doesNotLetALaterSwipeElsewhereClose() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, 10, 500, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 400, MotionEvent.ACTION_MOVE, 400, 520, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 410, MotionEvent.ACTION_UP, 400, 520, 0));
+        assertFalse(screen.isFinishing());
+    }
 }
