@@ -150,4 +150,16 @@ public class GoodiesDetailsActivityTest {
         assertEquals("内容已删除", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.comment_item).getVisibility());
     }
+
+    @Test
+    public void aCommentThatFailsOnTheNetworkShowsAMessage() throws Exception {
+        ShopServer.answer(COMMENT, 500, "");
+        open();
+        click(R.id.message_click);
+        ((EditText) activity.findViewById(R.id.edit_content)).setText("也想要一件");
+        click(R.id.fabu_comment);
+        ServerReplies.settle();
+        assertEquals("发生未知错误，请稍后重试！", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", text(R.id.comment_num));
+    }
 }
