@@ -76,4 +76,13 @@ public class SearchCommunityActivityTest {
         assertEquals("搜索太频繁", ShadowToast.getTextOfLatestToast());
         assertNull(((RecyclerView) activity.findViewById(R.id.search_content)).getAdapter());
     }
+
+    @Test
+    public void aSearchThatFailsOnTheNetworkLeavesTheScreenOpen() throws Exception {
+        ShopServer.answer(SEARCH, 500, "");
+        SearchCommunityActivity activity = Robolectric.buildActivity(SearchCommunityActivity.class, new Intent()).setup().get();
+        ((SearchView) activity.findViewById(R.id.search_view)).setQuery("风衣", true);
+        ServerReplies.settle();
+        assertNull(((RecyclerView) activity.findViewById(R.id.search_content)).getAdapter());
+    }
 }
