@@ -110,4 +110,14 @@ public class DesignerListNewFragmentTest {
         assertEquals("0", collect.get("typeId").getAsString());
         assertEquals("1001", collect.get("valueId").getAsString());
     }
+
+    @Test
+    public void aRefreshThatFindsNoDesigners_emptiesTheList() throws Exception {
+        ShopServer.answer("/app/goods/stylist", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":[]}");
+        Touch.drag(designers(), 400);
+        layOut();
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.count("/app/goods/stylist"));
+        assertEquals(0, designers().getAdapter().getItemCount());
+    }
 }
