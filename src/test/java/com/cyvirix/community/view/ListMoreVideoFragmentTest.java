@@ -3,8 +3,10 @@ package com.cyvirix.community.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import server.ShopServer;
@@ -110,5 +113,29 @@ public class ListMoreVideoFragmentTest {
         assertEquals("504", JsonParser.parseString(ShopServer.lastBody("/app/video/userbrows"))
                 .getAsJsonObject().get("videoId").getAsString());
         assertEquals("504", SharedPref.getInstance().getString("VIDEOID", ""));
+    }
+
+    @Test
+    public void aLoadMoreThatFailsOnTheNetwork_isAskedForAgain() throws Exception {
+        String threePages = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/server/data/app/video/userVideo.json")), "UTF-8").replace("\"totalPages\": 1", "\"totalPages\": 3");
+        ShopServer.answer(VIDEOS, 200, threePages);
+        RecyclerView grid = openVideoTab().findViewById(R.id.cate_listview);
+        ShopServer.answer(VIDEOS, 500, "");
+        pullUp(grid);
+        assertEquals(2, ServerReplies.sent(VIDEOS).get("page").getAsInt());
+        ShopServer.answer(VIDEOS, 200, threePages);
+        pullUp(grid);
+        assertEquals(2, ServerReplies.sent(VIDEOS).get("page").getAsInt());
+    }
+
+    /** Drags the grid up past its end and waits out the footer's two seconds. */
+    private void pullUp(RecyclerView grid) throws InterruptedException {
+        for (int drags = 0; drags < 10 && grid.canScrollVertically(1); drags++) {
+            Touch.drag(grid, -400);
+        }
+        Touch.drag(grid, -400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ServerReplies.settle();
     }
 }
