@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
@@ -161,5 +163,20 @@ public class GoodiesDetailsActivityTest {
         ServerReplies.settle();
         assertEquals("发生未知错误，请稍后重试！", ShadowToast.getTextOfLatestToast());
         assertEquals("2", text(R.id.comment_num));
+    }
+
+    @Test
+    public void aFirstComment_leavesEachRecommendationShownOnce() throws Exception {
+        String post = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/server/data/app/Goodthing/queryList.json")), "UTF-8");
+        ShopServer.answer(POST, 200, post.replace("\"commentList\"", "\"noCommentList\""));
+        open();
+        click(R.id.message_click);
+        ((EditText) activity.findViewById(R.id.edit_content)).setText("也想要一件");
+        click(R.id.fabu_comment);
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(texts(activity.findViewById(R.id.recycler)).contains("很喜欢"));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recommond_content)).getAdapter().getItemCount());
     }
 }
