@@ -11,11 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.commons.mvp.XFragment;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.grouppurchase.bean.GroupBuyItemBean;
 import com.cyvirix.login.ServerReplies;
@@ -112,6 +115,40 @@ public class GroupBuyTest {
         assertEquals(View.VISIBLE, results.findViewById(R.id.tuangou_success_text_ll).getVisibility());
         assertEquals(View.GONE, results.findViewById(R.id.tuangou_error_text_ll).getVisibility());
         assertEquals(2, ((RecyclerView) results.findViewById(R.id.pintuan_jieguo_rv)).getAdapter().getItemCount());
+    }
+
+    private static final String MINE = "/app/groupBuy/getGroupproducts";
+
+    @Test
+    public void myGroupBuys_afterAFailedFirstLoad_loadMoreShowsTheFirstPage() throws Exception {
+        ShopServer.answer(MINE, 500, "server error");
+        GroupBuyActivity activity = Robolectric.buildActivity(GroupBuyActivity.class).setup().get();
+        ServerReplies.settle();
+        ShopServer.start();
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof XFragment)) continue;
+            PullUp.loadMore(tab.getView().findViewById(R.id.refreshLayout));
+            ServerReplies.settle();
+            assertTrue(ShopServer.lastBody(MINE).endsWith("\"page\": 1,\"size\": 10}"));
+            assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.recyclerView).getVisibility());
+        }
+        assertEquals(4, ServerReplies.count(MINE));
+    }
+
+    @Test
+    public void myGroupBuys_aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        GroupBuyActivity activity = Robolectric.buildActivity(GroupBuyActivity.class).setup().get();
+        ServerReplies.settle();
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof XFragment)) continue;
+            ShopServer.answer(MINE, 500, "server error");
+            PullUp.loadMore(tab.getView().findViewById(R.id.refreshLayout));
+            ServerReplies.settle();
+            ShopServer.start();
+            PullUp.loadMore(tab.getView().findViewById(R.id.refreshLayout));
+            ServerReplies.settle();
+            assertTrue(ShopServer.lastBody(MINE).endsWith("\"page\": 2,\"size\": 10}"));
+        }
     }
 
     @Test
