@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ShopServer;
 
@@ -98,6 +99,16 @@ public class InitialActivityTest {
         InitialActivity failed = Robolectric.buildActivity(InitialActivity.class).setup().get();
         ServerReplies.settle();
         assertEquals(MainActivity.class.getName(), next(failed));
+    }
+
+    @Test
+    public void leavingBeforeTheAdArrives_opensNoOtherScreen() throws Exception {
+        SharedPref.getInstance().putBoolean("IS_RISTSTART", true);
+        ActivityController<InitialActivity> splash = Robolectric.buildActivity(InitialActivity.class).setup();
+        splash.pause().stop().destroy();
+        ServerReplies.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(next(splash.get()));
     }
 
     @Test
