@@ -177,6 +177,17 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void firstSizeWithoutProduct_buyNowTakesTheFirstSizeThatHasOne() throws Exception {
+        JsonObject reply = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data/app/goodsDetail.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        reply.getAsJsonObject("data").getAsJsonArray("productList").remove(0);
+        ShopServer.answer("/app/goodsDetail", 200, reply.toString());
+        open();
+        click(R.id.right_charse);
+        click(popup().getContentView().findViewById(R.id.right_charse));
+        assertEquals("502", shadowOf(activity).getNextStartedActivity().getStringExtra("PRODUCT"));
+    }
+
+    @Test
     public void takeCoupon_marksItTaken() throws Exception {
         open();
         click(R.id.get_counpn_rl_click);
