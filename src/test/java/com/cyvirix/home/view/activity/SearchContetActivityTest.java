@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
@@ -135,5 +136,25 @@ public class SearchContetActivityTest {
         assertEquals("没有更多数据了！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list().getAdapter().getItemCount());
         assertTrue(ShopServer.requests().size() >= 2);
+    }
+
+    @Test
+    public void aSortAfterMorePages_startsAgainFromPageTwo() throws Exception {
+        open();
+        PullUp.loadMore(activity.findViewById(R.id.refresh));
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.sent("/app/HomePage/queryHome").get("page").getAsInt());
+        tap(R.id.xiaoliang_sort_linear);
+        PullUp.loadMore(activity.findViewById(R.id.refresh));
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.sent("/app/HomePage/queryHome").get("page").getAsInt());
+    }
+
+    @Test
+    public void layoutIcon_beforeAnyResults_keepsTheScreen() throws Exception {
+        ShopServer.answer("/app/HomePage/queryHome", 500, "{}");
+        open();
+        tap(R.id.rightImg);
+        assertFalse(activity.isFinishing());
     }
 }
