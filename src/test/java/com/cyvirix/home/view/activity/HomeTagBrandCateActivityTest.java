@@ -159,4 +159,30 @@ public class HomeTagBrandCateActivityTest {
         Touch.tap(grid().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.may_like_click));
         assertEquals(704, shadowOf(activity).getNextStartedActivity().getIntExtra("GOODSID", 0));
     }
+
+    @Test
+    public void category_allAfterASubCategory_asksForTheWholeCategory() throws Exception {
+        open("11|女装", 3);
+        ViewGroup subs = activity.findViewById(R.id.fenlei_autoline);
+        Touch.tap(subs.getChildAt(1).findViewById(R.id.classify_item_ll));
+        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.shanxuan_all));
+        ServerReplies.settle();
+        assertEquals("11", ServerReplies.sent("/app/HomePage/queryDesign").get("categoryId").getAsString());
+        PullUp.loadMore(activity.findViewById(R.id.refresh));
+        ServerReplies.settle();
+        assertEquals("11", ServerReplies.sent("/app/HomePage/queryDesign").get("categoryId").getAsString());
+    }
+
+    @Test
+    public void brand_aSortAfterPageTwo_startsAgainFromPageTwo() throws Exception {
+        open("7|MILANO", 5);
+        PullUp.loadMore(activity.findViewById(R.id.refresh));
+        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.desc_sales_ll));
+        ServerReplies.settle();
+        PullUp.loadMore(activity.findViewById(R.id.refresh));
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.sent("/app/HomePage/queryDesign").get("page").getAsInt());
+    }
 }
