@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
@@ -72,5 +73,20 @@ public class ProjectMoreActivityTest {
         RecyclerView ads = activity.findViewById(R.id.banner_normal);
         Touch.tap(ads.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_icon));
         assertEquals(601, shadowOf(activity).getNextStartedActivity().getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void layoutIcon_thenNextPage_sendsNoSort() throws Exception {
+        Intent intent = new Intent().putExtra("TOPID", 9).putExtra("TYPE", 6);
+        ProjectMoreActivity activity = Robolectric.buildActivity(ProjectMoreActivity.class, intent).setup().get();
+        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.desc_listgrid_img));
+        ViewPager pager = activity.findViewById(R.id.vp_body);
+        PullUp.loadMore(pager.findViewById(R.id.refreshLayout));
+        ServerReplies.settle();
+        JsonObject next = ServerReplies.sent("/app/topicGroup");
+        assertEquals(2, next.get("page").getAsInt());
+        assertEquals("", next.get("orderBy").getAsString());
+        assertEquals("", next.get("orderType").getAsString());
     }
 }
