@@ -407,6 +407,11 @@ public class WebViewWxActivity extends MyActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (handler != null) {
+                    Message message = handler.obtainMessage();
+                    message.obj = "分享失败:" + e.getMessage();
+                    handler.sendMessage(message);
+                }
             } finally {
                 if (null != fos) {
                     try {
