@@ -183,7 +183,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OkGo.getInstance().cancelAll();
+        OkGo.getInstance().cancelTag(this);
 
     }
 
@@ -495,7 +495,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
         String post = "{\"paramId\": " + id + ",\"type\": " + type + "}";
 
         Log.v("========查询品牌集合,参数", post);
-        OkGo.<LzyResponse<List<ScreeningBean>>>post(Contast.categoryParam).upJson(post).execute(new DialogCallback<LzyResponse<List<ScreeningBean>>>(context) {
+        OkGo.<LzyResponse<List<ScreeningBean>>>post(Contast.categoryParam).tag(this).upJson(post).execute(new DialogCallback<LzyResponse<List<ScreeningBean>>>(context) {
 
             @Override
             public void onError(Response<LzyResponse<List<ScreeningBean>>> response) {
@@ -521,7 +521,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
     private void selectClassify(String id) {
         String post = "{\"categoryId\":" + id + "}";
-        OkGo.<LzyResponse<ResSearchGoodsModel>>post(Contast.allclassification).upJson(post).execute(new DialogCallback<LzyResponse<ResSearchGoodsModel>>(context) {
+        OkGo.<LzyResponse<ResSearchGoodsModel>>post(Contast.allclassification).tag(this).upJson(post).execute(new DialogCallback<LzyResponse<ResSearchGoodsModel>>(context) {
 
             @Override
             public void onError(Response<LzyResponse<ResSearchGoodsModel>> response) {
@@ -1041,7 +1041,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
 
                 Log.v("==============分类查询参数3", jsonPost333333);
-                OkGo.<LzyResponse<ResCommonLunBoSearchModel>>post(Contast.category).upJson(jsonPost333333).execute(new DialogCallback<LzyResponse<ResCommonLunBoSearchModel>>(context) {
+                OkGo.<LzyResponse<ResCommonLunBoSearchModel>>post(Contast.category).tag(this).upJson(jsonPost333333).execute(new DialogCallback<LzyResponse<ResCommonLunBoSearchModel>>(context) {
 
                     @Override
                     public void onError(Response<LzyResponse<ResCommonLunBoSearchModel>> response) {
@@ -1107,7 +1107,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
                 }
 
                 Log.v("==============分类查询参数5", jsonPost33333);
-                OkGo.<LzyResponse<ResBrandModel>>post(Contast.category).upJson(jsonPost33333).execute(new DialogCallback<LzyResponse<ResBrandModel>>(context) {
+                OkGo.<LzyResponse<ResBrandModel>>post(Contast.category).tag(this).upJson(jsonPost33333).execute(new DialogCallback<LzyResponse<ResBrandModel>>(context) {
 
                     @Override
                     public void onError(Response<LzyResponse<ResBrandModel>> response) {
@@ -1190,7 +1190,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
 
 
             //分类查询
-            OkGo.<LzyResponse<ResCommonLunBoSearchModel>>post(Contast.category).upJson(jsonPost333).execute(new JsonCallback<LzyResponse<ResCommonLunBoSearchModel>>() {
+            OkGo.<LzyResponse<ResCommonLunBoSearchModel>>post(Contast.category).tag(this).upJson(jsonPost333).execute(new JsonCallback<LzyResponse<ResCommonLunBoSearchModel>>() {
 
                 @Override
                 public void onError(Response<LzyResponse<ResCommonLunBoSearchModel>> response) {
@@ -1234,7 +1234,7 @@ public class HomeTagBrandCateActivity extends MyActivity {
             }
 
 
-            OkGo.<LzyResponse<ResBrandModel>>post(Contast.category).upJson(jsonPost333).execute(new DialogCallback<LzyResponse<ResBrandModel>>(context) {
+            OkGo.<LzyResponse<ResBrandModel>>post(Contast.category).tag(this).upJson(jsonPost333).execute(new DialogCallback<LzyResponse<ResBrandModel>>(context) {
 
                 @Override
                 public void onError(Response<LzyResponse<ResBrandModel>> response) {
