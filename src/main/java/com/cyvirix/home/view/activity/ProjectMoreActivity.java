@@ -231,9 +231,9 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels every pending OkGo request, not just this screen's, so callbacks do not touch
-        // views after destroy.
-        OkGo.getInstance().cancelAll();
+        // Cancels this screen's pending OkGo requests, so their callbacks do not touch views
+        // after destroy.
+        OkGo.getInstance().cancelTag(this);
     }
 
     @Override
@@ -439,7 +439,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         postCommomTotalModel.setGroupType("" + groupType);
         Gson gson = new Gson();
         String soleDesignAll = gson.toJson(postCommomTotalModel);
-        OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup)
+        OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup).tag(this)
                 .upJson(soleDesignAll)
                 .execute(new DialogCallback<LzyResponse<MoreProjectModel>>(context) {
                     @Override
@@ -845,7 +845,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         String categoryParamInfo = "{\"paramId\": "+cid+",\"type\": "+type+"}";
         Log.v("========查询品牌集合3,参数", categoryParamInfo);
 
-        OkGo.<LzyResponse<List<ScreeningBean>>>post(Contast.categoryParam)
+        OkGo.<LzyResponse<List<ScreeningBean>>>post(Contast.categoryParam).tag(this)
                 .upJson(categoryParamInfo)
                 .execute(new DialogCallback<LzyResponse<List<ScreeningBean>>>(context) {
                     @Override
