@@ -270,7 +270,7 @@ public class ShopsMessageActivity extends XActivity {
         model.setUserId(SpAllUtil.getSpUserId() + "");
         String s = new Gson().toJson(model);
         PostRequest<FristModel> postRequest = OkGo.post(Contast.firstPage);
-        postRequest.upJson(s).execute(new DialogCallback<FristModel>(context) {
+        postRequest.tag(this).upJson(s).execute(new DialogCallback<FristModel>(context) {
             @Override
             public void onSuccess(Response<FristModel> response) {
                 // A code of 0 means success; any other code shows the server message and leaves
@@ -612,7 +612,7 @@ public class ShopsMessageActivity extends XActivity {
         String s = new Gson().toJson(storeGoodsModel);
 
         PostRequest<LzyResponse<ResIsorStoreModel>> resIsorStoreModelPostRequest = OkGo.post(Contast.collectddordelete);
-        resIsorStoreModelPostRequest.upJson(s).execute(new JsonCallback<LzyResponse<ResIsorStoreModel>>() {
+        resIsorStoreModelPostRequest.tag(this).upJson(s).execute(new JsonCallback<LzyResponse<ResIsorStoreModel>>() {
             @Override
             public void onError(Response<LzyResponse<ResIsorStoreModel>> response) {
                 super.onError(response);
@@ -772,7 +772,7 @@ public class ShopsMessageActivity extends XActivity {
         storeGoodsModel.setValueId(businesssId + "");
         String s = new Gson().toJson(storeGoodsModel);
         PostRequest<LzyResponse<ResIsorStoreModel>> resIsorStoreModelPostRequest = OkGo.post(Contast.collectddordelete);
-        resIsorStoreModelPostRequest.upJson(s).execute(new JsonCallback<LzyResponse<ResIsorStoreModel>>() {
+        resIsorStoreModelPostRequest.tag(this).upJson(s).execute(new JsonCallback<LzyResponse<ResIsorStoreModel>>() {
             @Override
             public void onError(Response<LzyResponse<ResIsorStoreModel>> response) {
                 super.onError(response);
@@ -824,8 +824,7 @@ public class ShopsMessageActivity extends XActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        // cancelAll cancels every pending OkGo request in the process, not only the ones this
-        // screen started.
-        OkGo.getInstance().cancelAll();
+        // Only the pending OkGo requests this screen started are cancelled.
+        OkGo.getInstance().cancelTag(this);
     }
 }
