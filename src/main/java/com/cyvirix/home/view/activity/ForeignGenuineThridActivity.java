@@ -189,6 +189,8 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
      */
     private void showScreeningDialog() {
         MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
+        final List<ConditionBean> savedConditions = new ArrayList<>(conditionBeans);
+        final boolean savedGaoji = isGaoji;
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_adv_screening, null);
         EditText tiaojian_zuidi = (EditText) dialogView.findViewById(R.id.tiaojian_zuidi);
         EditText tiaojian_zuigao = (EditText) dialogView.findViewById(R.id.tiaojian_zuigao);
@@ -272,6 +274,9 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
+                conditionBeans.clear();
+                conditionBeans.addAll(savedConditions);
+                isGaoji = savedGaoji;
                 myUniversalDialog.dismiss();
             }
         });
