@@ -610,6 +610,8 @@ public class HomeTagBrandCateActivity extends MyActivity {
      */
     private void showScreeningDialog() {
         MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
+        final List<ConditionBean> savedConditions = new ArrayList<>(conditionBeans);
+        final boolean savedGaoji = isGaoji;
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_adv_screening, null);
         EditText tiaojian_zuidi = view.findViewById(R.id.tiaojian_zuidi);
         EditText tiaojian_zuigao = view.findViewById(R.id.tiaojian_zuigao);
@@ -687,7 +689,12 @@ public class HomeTagBrandCateActivity extends MyActivity {
         });
 
 
-        view.findViewById(R.id.shaixuan_esc).setOnClickListener(v -> myUniversalDialog.dismiss());
+        view.findViewById(R.id.shaixuan_esc).setOnClickListener(v -> {
+            conditionBeans.clear();
+            conditionBeans.addAll(savedConditions);
+            isGaoji = savedGaoji;
+            myUniversalDialog.dismiss();
+        });
         LinearLayout llvvv = view.findViewById(R.id.gaojishaixuan_auto_ll);
         llvvv.removeAllViews();
 
