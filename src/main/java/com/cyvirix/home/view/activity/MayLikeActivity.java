@@ -428,6 +428,8 @@ public class MayLikeActivity extends XActivity<PMayLike> {
 
     private void showScreeningDialog() {
         final MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
+        final List<ConditionBean> savedConditions = new ArrayList<>(conditionBeans);
+        final boolean savedGaoji = isGaoji;
         View viewVip = LayoutInflater.from(context).inflate(R.layout.dialog_adv_screening, null);
         //价格区间
         final EditText tiaojian_zuidi = (EditText) viewVip.findViewById(R.id.tiaojian_zuidi);
@@ -508,6 +510,9 @@ public class MayLikeActivity extends XActivity<PMayLike> {
             @Override
             public void onClick(View v) {
                 //自定义的Dialog
+                conditionBeans.clear();
+                conditionBeans.addAll(savedConditions);
+                isGaoji = savedGaoji;
                 myUniversalDialog.dismiss();
             }
         });
