@@ -619,6 +619,8 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
     private void showScreeningDialog() {
 
         final MyUniversalDialog myUniversalDialog = new MyUniversalDialog(context);
+        final List<ConditionBean> savedConditions = new ArrayList<>(conditionBeans);
+        final boolean savedGaoji = isGaoji;
         View shaixuanView = LayoutInflater.from(context).inflate(R.layout.dialog_adv_screening, null);
         final EditText tiaojian_zuidi = (EditText) shaixuanView.findViewById(R.id.tiaojian_zuidi);
         final EditText tiaojian_zuigao = (EditText) shaixuanView.findViewById(R.id.tiaojian_zuigao);
@@ -706,6 +708,9 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
+                conditionBeans.clear();
+                conditionBeans.addAll(savedConditions);
+                isGaoji = savedGaoji;
                 myUniversalDialog.dismiss();
             }
         });
