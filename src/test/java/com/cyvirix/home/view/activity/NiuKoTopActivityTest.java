@@ -98,4 +98,21 @@ public class NiuKoTopActivityTest {
         assertEquals("retail_price", filtered.get("orderBy").getAsString());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void filterClosedWithoutOk_leavesTheSortWithTheConfirmedFilter() throws Exception {
+        click(activity.findViewById(R.id.desc_shaixuan_ll));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup brands = ((ViewGroup) dialog.findViewById(R.id.gaojishaixuan_auto_ll)).getChildAt(0).findViewById(R.id.gaoji_auto);
+        Touch.tap(brands.getChildAt(1).findViewById(R.id.gaojishaixuan_item_min));
+        click(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
+
+        click(activity.findViewById(R.id.desc_shaixuan_ll));
+        dialog = ShadowDialog.getLatestDialog();
+        brands = ((ViewGroup) dialog.findViewById(R.id.gaojishaixuan_auto_ll)).getChildAt(0).findViewById(R.id.gaoji_auto);
+        Touch.tap(brands.getChildAt(0).findViewById(R.id.gaojishaixuan_item_min));
+        Touch.tap(dialog.findViewById(R.id.shaixuan_esc));
+        click(activity.findViewById(R.id.desc_sales_ll));
+        assertEquals("8,", ServerReplies.sent("/app/goodsFavTwo").get("brandId").getAsString());
+    }
 }
