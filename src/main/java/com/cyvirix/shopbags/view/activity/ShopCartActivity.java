@@ -712,10 +712,9 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
         if (bean.getData().size() == 0) {
             ToastUtils.show(context, "没有更多数据了！");
         } else {
-            // startPosition is the index of the last old item, not the first new one. With 10
-            // items loaded and 4 arriving, it is 9, and the range passed covers 14 items from
-            // there, reaching past the end of the list.
-            int startPosition = allData.size() - 1;
+            // startPosition is the index of the first new item: with 10 items loaded and 4
+            // arriving, it is 10, and the 4 new items are notified as inserted from there.
+            int startPosition = allData.size();
             List<LikeModel> refshData = new ArrayList<>();
             for (ResCaiLoveOrTopModle.DataBean dataBean : bean.getData()) {
                 LikeModel mLikeModel = new LikeModel();
@@ -733,7 +732,7 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
             // The adapter was built over the allData list itself, so appending to that list is
             // enough for the new rows to show once the range is notified; the adapter is not
             // rebuilt.
-            dataBeanCommonAdapter.notifyItemRangeChanged(startPosition, allData.size());// 支持局部刷新（关键在这里）
+            dataBeanCommonAdapter.notifyItemRangeInserted(startPosition, refshData.size());// 支持局部刷新（关键在这里）
         }
     }
 }
