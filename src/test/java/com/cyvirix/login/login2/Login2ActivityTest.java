@@ -144,6 +144,16 @@ public class Login2ActivityTest {
     }
 
     @Test
+    public void loginRefusedWithAPositiveCode_showsTheMessageAndKeepsTheUserLoggedOut() throws Exception {
+        ShopServer.answer("/app/register/smslogin", 200, "{\"code\":1,\"msg\":\"验证码已过期\",\"data\":null}");
+        type(R.id.tel, "13800138000");
+        type(R.id.password, "0000");
+        click(R.id.login);
+        assertEquals("验证码已过期", ShadowToast.getTextOfLatestToast());
+        assertFalse(SharedPref.getInstance().getBoolean("IS_LOGIN", false));
+    }
+
+    @Test
     public void weChatAndQqButtons_askTheSignInSdkAndCloseTheWaitDialog() throws Exception {
         click(R.id.weixin_login);
         click(R.id.qq_login);
