@@ -251,9 +251,6 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
                         ((TextView)holder.getView(R.id.take_coupn_click)).setBackground(context.getResources().getDrawable(R.drawable.out_gray_shape12));
                         ((TextView)holder.getView(R.id.take_coupn_click)).setTextColor(Color.parseColor("#FF666666"));
                     }else{
-                        // The holder is captured so the success callback can restyle the same row.
-                        // If the row is recycled before the reply arrives, the view that gets
-                        // restyled may belong to another coupon.
                         holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                             @Override
                             @Instrumented
@@ -274,13 +271,13 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
 
                                     @Override
                                     public void onSuccess(Response<LzyResponse> response) {
-                                        // Only code 0 counts as claimed. Any other code leaves the
-                                        // button active so the user can try again.
+                                        // Only code 0 counts as claimed: the data item is marked
+                                        // and the rows rebound, so whichever holder shows it is
+                                        // greyed. Any other code leaves the button active so the
+                                        // user can try again.
                                         if (response.body().code==0){
-                                            ((TextView)holder.getView(R.id.take_coupn_click)).setText("已领取");
-                                            ((TextView)holder.getView(R.id.take_coupn_click)).setClickable(false);
-                                            ((TextView)holder.getView(R.id.take_coupn_click)).setBackground(context.getResources().getDrawable(R.drawable.out_gray_shape12));
-                                            ((TextView)holder.getView(R.id.take_coupn_click)).setTextColor(Color.parseColor("#FF666666"));
+                                            resCuopnModel.setHas_receive(1);
+                                            coupnAdapter.notifyDataSetChanged();
                                         }
                                     }
                                 });
