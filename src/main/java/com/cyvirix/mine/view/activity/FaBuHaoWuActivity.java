@@ -290,6 +290,11 @@ public class FaBuHaoWuActivity extends MyActivity {
 
                                     @Override
                                     public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
+                                        if (response.body().code != 0 || response.body().data == null) {
+                                            dialogAnimal.dismiss();
+                                            ToastUtils.show(context, "发布失败");
+                                            return;
+                                        }
                                         SoundPlayUtils.play(2);
                                         trasImgSrcData(response.body().data.getImgPath());
                                     }
