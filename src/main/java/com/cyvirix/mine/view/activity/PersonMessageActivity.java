@@ -597,6 +597,10 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
                     @Override
                     public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
                         Log.i("PERSONMESSAGE","SUCCESSS");
+                        if (response.body().code != 0 || response.body().data == null) {
+                            ToastUtils.show(context, "服务器上传失败");
+                            return;
+                        }
                         final ResMineSrcModel data = response.body().data;
                         trasImgSrcData(data.getImgPath());
                     }
