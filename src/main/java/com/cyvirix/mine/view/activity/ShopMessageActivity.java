@@ -175,8 +175,11 @@ public class ShopMessageActivity extends MyActivity implements OnDialogCloseList
 
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<LzyResponse<ResMineSrcModel>> response) {
-                // This assumes a successful response carries a non-null body and data. If either
-                // is missing, this line throws.
+                // A rejection code or missing data is shown as an error instead of a path.
+                if (response.body().code != 0 || response.body().data == null) {
+                    ToastUtils.show(context, "发生意外错误，请稍后重试！");
+                    return;
+                }
                 trasImgSrcData(response.body().data.getImgPath());
             }
 
