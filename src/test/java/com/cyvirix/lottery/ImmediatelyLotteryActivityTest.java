@@ -18,6 +18,8 @@ import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -30,6 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import server.ShopServer;
 
@@ -84,6 +89,16 @@ public class ImmediatelyLotteryActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("参与成功", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         assertEquals("12345", ((TextView) dialog.findViewById(R.id.number)).getText().toString());
+    }
+
+    @Test
+    public void aDrawTheUserHasNotJoinedYet_isShown() throws Exception {
+        JsonObject detail = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/app/invite/lottery/detail.json")), "UTF-8")).getAsJsonObject();
+        detail.getAsJsonObject("data").remove("myStatus");
+        ShopServer.answer("/app/invite/lottery/detail", 200, detail.toString().replace("{{base}}", ShopServer.start()));
+        ImmediatelyLotteryActivity activity = open();
+        assertEquals("香水礼盒", ((TextView) activity.findViewById(R.id.name)).getText().toString());
     }
 
     @Test
