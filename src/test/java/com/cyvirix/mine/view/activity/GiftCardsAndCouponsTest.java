@@ -132,6 +132,18 @@ public class GiftCardsAndCouponsTest {
     }
 
     @Test
+    public void bindCard_whenTheServerFails_staysOpen() throws Exception {
+        ShopServer.answer("/app/membership/queryCard", 500, "{}");
+        BundLiPingCardActivity activity = Robolectric.buildActivity(BundLiPingCardActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_card_num)).setText("GC20261214002");
+        Touch.tap(activity.findViewById(R.id.bund_submit));
+        shadowOf(Looper.getMainLooper()).idle();
+        ServerReplies.settle();
+        assertEquals("网络异常", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void activationRecords_showTheStateOfEachRequest() throws Exception {
         GiftCardRecordActivity activity = Robolectric.buildActivity(GiftCardRecordActivity.class).setup().get();
         ServerReplies.settle();
