@@ -12,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.PullUp;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.goodsdetail.view.GoodsDetailActivity;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 import com.cyvirix.mine.model.ResUserQiuGouMessageModel;
+import com.cyvirix.mine.view.fragment.FaBuIngFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,6 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 
 import server.ShopServer;
 
@@ -92,5 +99,23 @@ public class FavouritesAndPurchasesTest {
         Touch.tap(offers.getChildAt(0).findViewById(R.id.baojia_click));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(501, shadowOf(detail).getNextStartedActivity().getIntExtra("GOODSID", 0));
+    }
+
+    @Test
+    public void purchaseRequests_theNextPageAsksForTheSameType() throws Exception {
+        String list = new String(Files.readAllBytes(Paths.get("stubs/server/data/app/NeedPage/needList.json")), "UTF-8");
+        ShopServer.answer("/app/NeedPage/needList", 200, list.replace("\"totalPages\":1", "\"totalPages\":2").replace("{{base}}", ShopServer.start()));
+        MyQiuGuoActivity activity = Robolectric.buildActivity(MyQiuGuoActivity.class).setup().get();
+        ServerReplies.settle();
+        for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof FaBuIngFragment) {
+                PullUp.loadMore((SmartRefreshLayout) page.getView().findViewById(R.id.refresh));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ServerReplies.settle();
+        JsonObject sent = JsonParser.parseString(ShopServer.lastBody("/app/NeedPage/needList")).getAsJsonObject();
+        assertEquals(2, sent.get("page").getAsInt());
+        assertEquals("0", sent.get("type").getAsString());
     }
 }
