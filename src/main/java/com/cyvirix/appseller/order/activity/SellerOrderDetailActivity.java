@@ -216,6 +216,10 @@ public class SellerOrderDetailActivity extends MyActivity {
                 .execute(new DialogCallback<LzyResponse>(context) {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
+                        if (response.body().code != 0) {
+                            com.cyvirix.commons.toolsutils.ToastUtils.show(context, response.body().msg);
+                            return;
+                        }
                         lookWuliu.setVisibility(View.GONE);
                         refectOrder.setVisibility(View.GONE);
                         receiverOrder.setVisibility(View.GONE);
