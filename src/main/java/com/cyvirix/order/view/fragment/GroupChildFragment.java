@@ -78,6 +78,10 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
 
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
+                        if (response.body().code != 0) {
+                            ToastUtils.show(context, response.body().msg);
+                            return;
+                        }
                         // Only type 7 (confirm receipt) has a success path, so other types change
                         // nothing on screen.
                         if (type == 7) {
