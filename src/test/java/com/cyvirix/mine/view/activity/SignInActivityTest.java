@@ -80,4 +80,15 @@ public class SignInActivityTest {
         ServerReplies.settle();
         assertEquals(requests, ShopServer.requests().size());
     }
+
+    @Test
+    public void signedAlready_tapSendsNothing() throws Exception {
+        ShopServer.answer("/app/nideshopsigninday/Newrecruitssignin", 200, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"mainTitle\":\"新人签到礼\","
+                + "\"info\":[{\"day\":1,\"signInDayId\":21,\"status\":-2,\"title\":\"第1天\",\"info\":[]}]}}");
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.huodong_qiandao));
+        ServerReplies.settle();
+        assertEquals(0, ServerReplies.count("/app/nideshopsigninday/Signinsuccessfully"));
+    }
 }
