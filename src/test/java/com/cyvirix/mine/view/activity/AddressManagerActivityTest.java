@@ -259,4 +259,23 @@ public class AddressManagerActivityTest {
         assertEquals("12", body.get("id").getAsString());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void edit_deleteCancelled_keepsTheScreenAndItsEdit() throws Exception {
+        EditAddressActivity activity = openEdit();
+        ((EditText) activity.findViewById(R.id.tel_address)).setText("13911111111");
+        Touch.tap(activity.findViewById(R.id.head_text_more));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn));
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.findViewById(R.id.save_user).isEnabled());
+    }
+
+    @Test
+    public void edit_revertingOneField_keepsSaveForAnother() throws Exception {
+        EditAddressActivity activity = openEdit();
+        ((EditText) activity.findViewById(R.id.name_address)).setText("王五");
+        ((EditText) activity.findViewById(R.id.tel_address)).setText("13911111111");
+        ((EditText) activity.findViewById(R.id.tel_address)).setText("13900000000");
+        assertTrue(activity.findViewById(R.id.save_user).isEnabled());
+    }
 }
