@@ -131,4 +131,19 @@ public class OpenShopTest {
         assertEquals("手机号已注册", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void firstStep_emptyPhone_staysThoughTheHiddenEmailTabIsFilled() throws Exception {
+        MeOpenShopActivity activity = Robolectric.buildActivity(MeOpenShopActivity.class).setup().get();
+        ServerReplies.settle();
+        ((TextView) activity.findViewById(R.id.tag_select_seller_type)).setText("设计师");
+        ((EditText) activity.findViewById(R.id.email_text)).setText("shop@mail.cn");
+        ((EditText) activity.findViewById(R.id.verify_text)).setText("123456");
+        ((EditText) activity.findViewById(R.id.set_password_text)).setText("abc12345");
+        ((EditText) activity.findViewById(R.id.sure_password_text)).setText("abc12345");
+        Touch.tap(activity.findViewById(R.id.cbx_usr_contract));
+        Touch.tap(activity.findViewById(R.id.next_step));
+        assertEquals("信息不完善", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
