@@ -98,4 +98,14 @@ public class RefundDetailActivityTest {
         assertEquals("商家已处理", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aDetailWithoutItsGoodsRecord_stillOpensTheUpdateForm() throws Exception {
+        ShopServer.answer("/app/Merchant/refundOrderDetail", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"orderSn\":\"SN9001\"}}");
+        open();
+        Touch.tap(activity.findViewById(R.id.updataBtn));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RefundActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("7001", next.getStringExtra("ids"));
+    }
 }
