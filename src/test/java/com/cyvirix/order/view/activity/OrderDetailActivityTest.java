@@ -146,4 +146,15 @@ public class OrderDetailActivityTest {
         }
         return n;
     }
+
+    @Test
+    public void aRefusedCancelShowsTheServerMessageAndKeepsTheButtons() throws Exception {
+        ShopServer.answer("/app/Merchant/upOrderStata", 200, "{\"code\":1,\"msg\":\"订单已发货\",\"data\":null}");
+        open();
+        click(R.id.cancel_order);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
+        ServerReplies.settle();
+        assertEquals("订单已发货", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.goto_pay).getVisibility());
+    }
 }
