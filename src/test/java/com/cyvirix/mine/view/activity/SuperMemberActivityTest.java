@@ -1,6 +1,7 @@
 package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,5 +104,19 @@ public class SuperMemberActivityTest {
             Touch.tap(cell);
             assertEquals(501 + g, shadowOf(activity).getNextStartedActivity().getIntExtra("GOODSID", 0));
         }
+    }
+
+    @Test
+    public void wechatOrderFailingOnTheServer_leavesThePageOpen() throws Exception {
+        ShopServer.answer("/app/alipay/gotoWxPay", 500, "{\"code\":500,\"msg\":\"服务器错误\",\"data\":null}");
+        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        ServerReplies.settle();
+        View open = activity.findViewById(R.id.thirld_image);
+        Touch.scrollTo(open);
+        Touch.tap(open);
+        Touch.tap(activity.findViewById(R.id.wx_linear));
+        ServerReplies.settle();
+        assertEquals(1, ServerReplies.count("/app/alipay/gotoWxPay"));
+        assertFalse(activity.isFinishing());
     }
 }
