@@ -337,9 +337,8 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
                             allLL.get(tempi).getTag(R.id.pinpai_value).toString()
                             + ",是否点击了:" + allLL.get(tempi).getTag().toString()
                     );
-                    // Each item's plain tag is its selection state: "true" only after an earlier
-                    // match or click, otherwise unset, so getTag() can be null here on a first
-                    // click.
+                    // Each item's plain tag is its selection state: "false" from its layout, "true"
+                    // after an earlier match or click.
                     if (allLL.get(tempi).getTag().toString().equals("true")) {//证明点击过,要变成未点击
                         allLL.get(tempi).setTag("false");
                         allLL.get(tempi).setBackgroundResource(R.mipmap.shaojishaixuan_1);
