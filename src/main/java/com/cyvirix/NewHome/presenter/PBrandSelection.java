@@ -52,6 +52,8 @@ public class PBrandSelection extends XPresent<BrandSelectionActivity> {
                     @Override
                     public void onError(Response<GBradnSelectionModel> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (index != 1 && getV() != null) getV().curPage--;
                         ToastUtils.show(context, response.getException().getMessage());
                     }
 
