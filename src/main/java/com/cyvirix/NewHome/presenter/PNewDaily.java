@@ -50,6 +50,8 @@ public class PNewDaily extends XPresent<NewDailyActivity> {
                     @Override
                     public void onError(Response<TopicListModel> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (index != 1 && getV() != null) getV().curPage--;
                         ToastUtils.show(context, response.getException().getMessage());
                     }
 
