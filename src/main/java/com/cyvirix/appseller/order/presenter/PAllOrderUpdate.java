@@ -104,6 +104,8 @@ public class PAllOrderUpdate extends XPresent<SellerAllOrderUpdateFragment> {
             @Override
             public void onError(Response<LzyResponse<ResSellerOrderMessageModel>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                if (getV() != null) getV().currentpage--;
             }
 
             @Override
