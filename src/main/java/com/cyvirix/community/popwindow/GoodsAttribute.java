@@ -186,6 +186,8 @@ public class GoodsAttribute extends PopupWindow{
             @Override
             public void onError(Response<LzyResponse<ResRecommandGoodsModel>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
             }
 
             @Override
