@@ -348,6 +348,13 @@ public class HaoWuDatailUpdateActivity extends MyActivity {
                     }
 
                     @Override
+                    public void onError(Response<LzyResponse<ResRecommandModel>> response) {
+                        super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (currentpage > 1) currentpage--;
+                    }
+
+                    @Override
                     public void onFinish() {
                         super.onFinish();
                         refresh.finishLoadMore();
