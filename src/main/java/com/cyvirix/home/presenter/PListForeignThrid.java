@@ -136,6 +136,8 @@ public class PListForeignThrid extends XPresent<ListForeignThridFragment> {
                     @Override
                     public void onError(Response<LzyResponse<ResForeignThridModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (page > 1 && getV() != null) getV().currentpage--;
                     }
 
                     @Override
