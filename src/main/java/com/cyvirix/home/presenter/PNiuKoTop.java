@@ -125,6 +125,8 @@ public class PNiuKoTop extends XPresent<NiuKoTopActivity> {
                     @Override
                     public void onError(Response<LzyResponse<ResCaiLoveOrTopModle>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (getV() != null) getV().currentpage--;
                     }
 
                     @Override
