@@ -204,6 +204,8 @@ public class PSearchContent extends XPresent<SearchContetActivity> {
                     @Override
                     public void onError(Response<LzyResponse<ReqSearchContentModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (size > 1 && getV() != null) getV().currentpage--;
                     }
 
                     @Override
@@ -263,6 +265,8 @@ public class PSearchContent extends XPresent<SearchContetActivity> {
                     @Override
                     public void onError(Response<LzyResponse<ReqSearchContentModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (num > 1 && getV() != null) getV().currentpage--;
                     }
 
                     @Override
