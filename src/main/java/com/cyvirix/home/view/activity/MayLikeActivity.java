@@ -101,7 +101,7 @@ public class MayLikeActivity extends XActivity<PMayLike> {
     RecyclerView mayLikeListviewOther;
 
     boolean flagTag = true;
-    private int currentpage = 1;
+    public int currentpage = 1;
     private int totalPages;
     private List<ResCaiLoveOrTopModle.DataBean> allData;
     private CommonAdapter<ResCaiLoveOrTopModle.DataBean> dataBeanCommonAdapter;
