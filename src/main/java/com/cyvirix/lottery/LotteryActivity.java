@@ -59,7 +59,7 @@ public class LotteryActivity extends MyActivity<PLottery> {
     LinearLayout head_all;
     LinearLayout bottomLin;
 
-    private int curPage = 1;
+    public int curPage = 1;
     /**
      * Ids of the past periods in the result scroll, handed on as "lotteryIdList" so the next screens
      * can step between periods.
