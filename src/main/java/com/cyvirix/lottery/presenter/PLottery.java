@@ -88,6 +88,8 @@ public class PLottery extends XPresent<LotteryActivity> {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                if (isMode && getV() != null) getV().curPage--;
             }
         });
     }
