@@ -50,6 +50,8 @@ public class PMyLottery extends XPresent<MyLotteryActivity> {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                if (isMode && getV() != null) getV().curPage--;
             }
         });
 
