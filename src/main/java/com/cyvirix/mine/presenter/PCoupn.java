@@ -43,6 +43,8 @@ public class PCoupn  extends XPresent<CouponsActivity>{
                     @Override
                     public void onError(Response<LzyResponse<ResUserCoupnModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (page > 1 && getV() != null) getV().currentpage--;
                         ToastUtils.show(context, "发生意外错误，请稍后重试！");
                     }
 
