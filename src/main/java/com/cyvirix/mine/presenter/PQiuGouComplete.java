@@ -73,6 +73,8 @@ public class PQiuGouComplete extends XPresent<QiuGouCompleteFragment> {
                     @Override
                     public void onError(Response<LzyResponse<ResUserQiuGouMessageModel>> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (getV() != null) getV().currentpage--;
                     }
 
                     @Override
