@@ -158,7 +158,8 @@ public class CharseCardActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse<ResCharseCardModel>> response) {
                 super.onError(response);
-
+                // The page was not loaded, so the next load-more asks for it again.
+                CharseCardActivity.this.currentpage--;
             }
 
             @Override
