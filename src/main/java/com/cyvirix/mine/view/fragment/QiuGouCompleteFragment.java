@@ -44,7 +44,7 @@ public class QiuGouCompleteFragment extends XFragment1<PQiuGouComplete> {
 
     protected boolean isInit = false;
     private List<ResUserQiuGouMessageModel.DataBean> qiuGouData;
-    private int currentpage = 1;
+    public int currentpage = 1;
     private int totalPages;
     private CommonAdapter<ResUserQiuGouMessageModel.DataBean> mMyQiuGouMessageAdapter;
 
