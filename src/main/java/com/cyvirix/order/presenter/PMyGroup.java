@@ -47,6 +47,8 @@ public class PMyGroup extends XPresent<GroupChildFragment> {
                     @Override
                     public void onError(Response<MyGroupBean> response) {
                         super.onError(response);
+                        // The page was not loaded, so the next load-more asks for it again.
+                        if (isLoadMore && getV() != null) getV().page--;
                         ToastUtils.show(context, "发生意外错误");
                     }
 
