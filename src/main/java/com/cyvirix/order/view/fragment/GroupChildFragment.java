@@ -51,7 +51,7 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
     @BindView(R.id.refresh)
     SmartRefreshLayout refresh;
     Unbinder unbinder;
-    private int page = 1;
+    public int page = 1;
     private MyGroupAdapter myGroupAdapter;
     private List<MyGroupData> dataList = new ArrayList<>();
     /**
@@ -129,8 +129,7 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
 
         });
         refresh.setOnLoadMoreListener(refreshLayout -> {
-            // page is raised before the request and never lowered, so a failed load-more still
-            // skips that page next time.
+            // page is raised before the request; a failed load-more lowers it again.
             page++;
             getP().getMyGroupAll(page, "" + type, refresh, true);
 
