@@ -155,6 +155,8 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
             @Override
             public void onError(Response<LzyResponse<ResCuopnModel>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                currentpage--;
             }
 
             @Override
