@@ -126,6 +126,8 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
             @Override
             public void onError(Response<LzyResponse<ResCaiLoveOrTopModle>> response) {
                 super.onError(response);
+                // The page was not loaded, so the next load-more asks for it again.
+                if (getV() != null) getV().currentpage--;
             }
 
             @Override
