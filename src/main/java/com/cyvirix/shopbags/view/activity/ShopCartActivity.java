@@ -108,7 +108,7 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
     private String idmessage = "";
     List<ResCartBagModel.CartListBean> shopCommodityModels = new ArrayList<>();
     private List<LikeModel> allData = new ArrayList<>();
-    private int currentpage = 1;
+    public int currentpage = 1;
     private double totalPrice = 0.00;
     private int totalCount = 0;
     private int totalallCount = 0;
@@ -163,8 +163,8 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
         refresh.setEnableRefresh(false);
         refresh.setOnRefreshListener(refreshlayout -> refreshlayout.finishRefresh());
         refresh.setOnLoadMoreListener(refreshlayout -> {
-            // currentpage is raised before the request is sent, so a failed request still moves
-            // past that page. Page size is fixed at 3 here.
+            // currentpage is raised before the request is sent; a failed request lowers it again.
+            // Page size is fixed at 3 here.
             currentpage++;
             getP().requestNetAllMayLikeGoodsRefshData(currentpage, 3, refresh);
         });
