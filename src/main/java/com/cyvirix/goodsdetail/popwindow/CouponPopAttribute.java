@@ -193,8 +193,6 @@ public class CouponPopAttribute extends PopupWindow {
                          takeView.setText((CharSequence) takeDefaults[0]);
                          takeView.setTextColor((ColorStateList) takeDefaults[1]);
                          takeView.setBackground((Drawable) takeDefaults[2]);
-                         // The listener keeps a reference to the holder, so the success branch
-                         // restyles whichever row that holder is showing at that moment.
                          holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                              @Override
                              public void onClick(View view) {
@@ -214,15 +212,13 @@ public class CouponPopAttribute extends PopupWindow {
 
                                              @Override
                                              public void onSuccess(Response<LzyResponse> response) {
-                                                     // Code 0 marks a successful claim. Any other code
-                                                     // shows the server message and leaves the button as
-                                                     // it is.
+                                                     // Code 0 marks a successful claim: the data item is
+                                                     // marked and the rows rebound, so whichever holder
+                                                     // shows it is greyed. Any other code shows the server
+                                                     // message and leaves the button as it is.
                                                      if(response.body().code==0){
-                                                         ((TextView)holder.getView(R.id.take_coupn_click)).setText("已领取");
-
-                                                         ((TextView)holder.getView(R.id.take_coupn_click)).setClickable(false);
-                                                         ((TextView)holder.getView(R.id.take_coupn_click)).setTextColor(Color.parseColor("#FF2F2F2F"));
-                                                         ((TextView)holder.getView(R.id.take_coupn_click)).setBackground(context.getResources().getDrawable(R.drawable.out_gray_shape12));
+                                                         resCuopnModel.setHas_receive(1);
+                                                         coupnAdapter.notifyDataSetChanged();
                                                      }else {
                                                          ToastUtils.show(context,response.body().msg);
                                                      }
