@@ -70,17 +70,17 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
 
             @Override
             public void onSuccess(Response<GGoodiesModel> response) {
+                // The view may be gone by the time the reply arrives.
+                if (getV() == null) return;
                 // A nonzero code means the server rejected the request; its message is shown as
                 // is.
-                if (getV() == null) return;
                 if (response.body().getCode() != 0) {
                     getV().customProgressDialog.dismiss();
                     ToastUtils.show(context, response.body().getMsg());
                     return;
                 }
-                // The view may be gone by the time the reply arrives, and an empty data block is
-                // silently ignored.
-                if (getV() == null || response.body().getData() == null) return;
+                // An empty data block is silently ignored.
+                if (response.body().getData() == null) return;
                 getV().goodiesDetails(response.body());
             }
         });
@@ -141,7 +141,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
                     ToastUtils.show(context, response.body().getMsg());
                     return;
                 }
-                if (getV() == null || response.body().getData() == null) return;
+                if (response.body().getData() == null) return;
                 getV().initRecomGoods(response.body().getData());
             }
         });
@@ -211,9 +211,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
                     ToastUtils.show(context, response.body().msg);
                     return;
                 }
-                if (getV() != null) {
-                    getV().initRecommend(response.body().data, isup);
-                }
+                getV().initRecommend(response.body().data, isup);
             }
 
             @Override
