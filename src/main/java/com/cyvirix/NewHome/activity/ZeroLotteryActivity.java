@@ -242,8 +242,14 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
     }
 
     private void startCountdown(String time) {
+        // The end time string is parsed as "yyyy-MM-dd HH:mm:ss" into a timestamp in seconds, then
+        // multiplied by 1000 to match System.currentTimeMillis(); for example an end one hour from
+        // now gives a diff of 3,600,000 ms.
         long end = Long.parseLong(TimUtils.date2TimeStamp(time, "yyyy-MM-dd HH:mm:ss")) * 1000;
-        countDownViewDay.start(end - System.currentTimeMillis());
+        long start = System.currentTimeMillis();
+        // If the end time has already passed, the difference is zero or negative.
+        long diff = end - start;
+        countDownViewDay.start(diff);
     }
 
     private boolean ingBooData;
@@ -823,15 +829,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
 
         // The countdown always uses the first item of the response, while the share image and text
         // come from the first item of the accumulated list for this status.
-        String time = zeroModel.getData().get(0).getEtime();
-        // The end time string is parsed as "yyyy-MM-dd HH:mm:ss" into a timestamp in seconds, then
-        // multiplied by 1000 to match System.currentTimeMillis(); for example an end one hour from
-        // now gives a diff of 3,600,000 ms.
-        long end = Long.parseLong(TimUtils.date2TimeStamp(time, "yyyy-MM-dd HH:mm:ss")) * 1000;
-        long start = System.currentTimeMillis();
-        // If the end time has already passed, the difference is zero or negative.
-        long diff = end - start;
-        countDownViewDay.start(diff);
+        startCountdown(zeroModel.getData().get(0).getEtime());
         countDownViewDay.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
             @Override
             public void onEnd(CountdownView cv) {  //结束清空数据-重新获取
