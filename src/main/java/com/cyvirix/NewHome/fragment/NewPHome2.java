@@ -1348,8 +1348,6 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
             GrowingUtils.postGrowing(growingIoMap, "activityClick");
             GrowingUtils.postGrowing(growingIoMap, "floor_evar");
 
-            // With an empty goods list the first item is null and the navigation still runs.
-            HomeData2.DataBean.WeekhotBean.GoodsListBeanXXXXX goodsListBeanXXXXX = weekhotBean.getGoodsList().isEmpty() ? null : weekhotBean.getGoodsList().get(0);
             Router.newIntent((Activity) context).putString("active", "每周热卖").to(WeekHotActivity.class).launch();
 
         });
