@@ -27,6 +27,7 @@ import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.okhttp.contast.Contast;
 import com.cyvirix.commons.okhttp.model.LzyResponse;
 import com.cyvirix.commons.okhttp.newcallback.DialogCallback;
+import com.cyvirix.commons.toolsutils.ToastUtils;
 import com.cyvirix.commons.views.apdapter.CommonAdapter;
 import com.cyvirix.commons.views.apdapter.base.ViewHolder;
 import com.cyvirix.order.model.ResOrderDetailModel;
@@ -217,7 +218,7 @@ public class SellerOrderDetailActivity extends MyActivity {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
                         if (response.body().code != 0) {
-                            com.cyvirix.commons.toolsutils.ToastUtils.show(context, response.body().msg);
+                            ToastUtils.show(context, response.body().msg);
                             return;
                         }
                         lookWuliu.setVisibility(View.GONE);
