@@ -138,7 +138,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                 if (resAddressManageModel.getIs_default()==1){
                     if (isChecked){
                         checkFlag = false;
-                        saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+                        updateSaveEnabled();
                     }else {
                         checkFlag = true;
                         saveUser.setEnabled(true);
@@ -149,7 +149,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                         saveUser.setEnabled(true);
                     }else {
                         checkFlag = false;
-                        saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+                        updateSaveEnabled();
                     }
                 }
             }
@@ -170,7 +170,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
 
                 } else {
                     flagName = false;
-                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+                    updateSaveEnabled();
                 }
             }
 
@@ -193,7 +193,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                     saveUser.setEnabled(true);
                 } else {
                     telFlag = false;
-                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+                    updateSaveEnabled();
                 }
             }
 
@@ -218,7 +218,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                     saveUser.setEnabled(true);
                 } else {
                     areaFlag = false;
-                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+                    updateSaveEnabled();
                 }
             }
 
@@ -242,7 +242,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                     saveUser.setEnabled(true);
                 } else {
                     detailFlag = false;
-                    saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+                    updateSaveEnabled();
                 }
             }
 
@@ -320,6 +320,13 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
         }
     }
 
+
+    /**
+     * Save stays enabled while any field differs from the address passed in.
+     */
+    private void updateSaveEnabled() {
+        saveUser.setEnabled(areaFlag || telFlag || flagName || detailFlag || checkFlag);
+    }
 
     private void submitmessage (){
         String userName = nameAddress.getText().toString();
