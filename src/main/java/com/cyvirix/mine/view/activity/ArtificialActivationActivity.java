@@ -299,8 +299,7 @@ public class ArtificialActivationActivity extends MyActivity implements View.OnC
                     @Override
                     public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
                         if (response.body().code != 0 || response.body().data == null) {
-                            customProgressDialog.dismiss();
-                            ToastUtils.show(context, "发生意外错误，请稍后重试！");
+                            onError(response);
                             return;
                         }
                         // The server path is appended in completion order, which matches queue

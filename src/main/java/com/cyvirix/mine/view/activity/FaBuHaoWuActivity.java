@@ -291,8 +291,7 @@ public class FaBuHaoWuActivity extends MyActivity {
                                     @Override
                                     public void onSuccess(Response<LzyResponse<ResMineSrcModel>> response) {
                                         if (response.body().code != 0 || response.body().data == null) {
-                                            dialogAnimal.dismiss();
-                                            ToastUtils.show(context, "发布失败");
+                                            onError(response);
                                             return;
                                         }
                                         SoundPlayUtils.play(2);
