@@ -9,6 +9,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import okhttp3.Dispatcher;
 
 import server.ShopServer;
@@ -50,5 +55,10 @@ public final class ServerReplies {
         String body = ShopServer.lastBody(path);
         assertNotNull("nothing was sent to " + path, body);
         return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** The stand-in server's stored reply for this path, as text, for a test to vary and answer with. */
+    public static String stored(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data" + path + ".json")), StandardCharsets.UTF_8);
     }
 }

@@ -33,8 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import server.ShopServer;
 
@@ -93,8 +91,7 @@ public class ImmediatelyLotteryActivityTest {
 
     @Test
     public void aDrawTheUserHasNotJoinedYet_isShown() throws Exception {
-        JsonObject detail = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs/server/data/app/invite/lottery/detail.json")), "UTF-8")).getAsJsonObject();
+        JsonObject detail = JsonParser.parseString(ServerReplies.stored("/app/invite/lottery/detail")).getAsJsonObject();
         detail.getAsJsonObject("data").remove("myStatus");
         ShopServer.answer("/app/invite/lottery/detail", 200, detail.toString().replace("{{base}}", ShopServer.start()));
         ImmediatelyLotteryActivity activity = open();

@@ -31,9 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
 import java.time.Duration;
-import java.nio.file.Paths;
 
 import server.ShopServer;
 
@@ -107,7 +105,7 @@ public class LotteryResultsTest {
     @Test
     public void drawState_aWonCouponIsClaimed() throws Exception {
         // The user is among the winners of the second prize, a coupon.
-        String detail = new String(Files.readAllBytes(Paths.get("stubs/server/data/app/invite/lottery/detail.json")), "UTF-8");
+        String detail = ServerReplies.stored("/app/invite/lottery/detail");
         int coupon = detail.lastIndexOf("\"hitPeoples\": []");
         detail = detail.substring(0, coupon) + "\"hitPeoples\": [{\"userId\": 10001, \"username\": \"138****0001\"}]"
                 + detail.substring(coupon + "\"hitPeoples\": []".length());

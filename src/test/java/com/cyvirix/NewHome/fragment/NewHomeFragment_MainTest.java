@@ -58,9 +58,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -235,8 +232,7 @@ public class NewHomeFragment_MainTest {
 
     @Test
     public void weeklyHotWithoutGoods_itsBigImageStillOpensTheWeeklyHot() throws Exception {
-        JsonObject home = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs/server/data/app/index/homePageFive.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject home = JsonParser.parseString(ServerReplies.stored("/app/index/homePageFive")).getAsJsonObject();
         home.getAsJsonObject("data").getAsJsonObject("weekhot").add("goodsList", new JsonArray());
         ShopServer.answer("/app/index/homePageFive", 200, home.toString());
         openTab();

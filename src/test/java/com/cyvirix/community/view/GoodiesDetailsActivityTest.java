@@ -167,8 +167,7 @@ public class GoodiesDetailsActivityTest {
 
     @Test
     public void aFirstComment_leavesEachRecommendationShownOnce() throws Exception {
-        String post = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "stubs/server/data/app/Goodthing/queryList.json")), "UTF-8");
+        String post = ServerReplies.stored("/app/Goodthing/queryList");
         ShopServer.answer(POST, 200, post.replace("\"commentList\"", "\"noCommentList\""));
         open();
         click(R.id.message_click);

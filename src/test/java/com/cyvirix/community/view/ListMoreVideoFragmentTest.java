@@ -117,8 +117,7 @@ public class ListMoreVideoFragmentTest {
 
     @Test
     public void aLoadMoreThatFailsOnTheNetwork_isAskedForAgain() throws Exception {
-        String threePages = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "stubs/server/data/app/video/userVideo.json")), "UTF-8").replace("\"totalPages\": 1", "\"totalPages\": 3");
+        String threePages = ServerReplies.stored("/app/video/userVideo").replace("\"totalPages\": 1", "\"totalPages\": 3");
         ShopServer.answer(VIDEOS, 200, threePages);
         RecyclerView grid = openVideoTab().findViewById(R.id.cate_listview);
         ShopServer.answer(VIDEOS, 500, "");

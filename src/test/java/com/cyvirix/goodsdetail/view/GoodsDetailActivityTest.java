@@ -37,9 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import server.ShopServer;
 
@@ -178,7 +175,7 @@ public class GoodsDetailActivityTest {
 
     @Test
     public void firstSizeWithoutProduct_buyNowTakesTheFirstSizeThatHasOne() throws Exception {
-        JsonObject reply = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data/app/goodsDetail.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject reply = JsonParser.parseString(ServerReplies.stored("/app/goodsDetail")).getAsJsonObject();
         reply.getAsJsonObject("data").getAsJsonArray("productList").remove(0);
         ShopServer.answer("/app/goodsDetail", 200, reply.toString());
         open();
@@ -246,7 +243,7 @@ public class GoodsDetailActivityTest {
 
     @Test
     public void groupBuyGoodsWithAVideo_showTheGroupPricesTheOpenGroupAndThePlayer() throws Exception {
-        JsonObject reply = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data/app/goodsDetail.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject reply = JsonParser.parseString(ServerReplies.stored("/app/goodsDetail")).getAsJsonObject();
         reply.getAsJsonObject("data").getAsJsonObject("goodsVo").addProperty("video", "{{base}}video/1001.mp4");
         reply.getAsJsonObject("data").add("groupBuyInfo", JsonParser.parseString("{\"groupbuyId\":7,\"participateCount\":12,"
                 + "\"groupPeople\":\"3\",\"reducePrice\":100.5,\"unfinishList\":[{\"name\":\"小林\",\"userCount\":3,\"nowCount\":1}]}"));

@@ -30,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import server.ShopServer;
@@ -103,7 +101,7 @@ public class FavouritesAndPurchasesTest {
 
     @Test
     public void purchaseRequests_theNextPageAsksForTheSameType() throws Exception {
-        String list = new String(Files.readAllBytes(Paths.get("stubs/server/data/app/NeedPage/needList.json")), "UTF-8");
+        String list = ServerReplies.stored("/app/NeedPage/needList");
         ShopServer.answer("/app/NeedPage/needList", 200, list.replace("\"totalPages\":1", "\"totalPages\":2").replace("{{base}}", ShopServer.start()));
         MyQiuGuoActivity activity = Robolectric.buildActivity(MyQiuGuoActivity.class).setup().get();
         ServerReplies.settle();
