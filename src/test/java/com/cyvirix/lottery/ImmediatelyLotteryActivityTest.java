@@ -93,7 +93,7 @@ public class ImmediatelyLotteryActivityTest {
     public void aDrawTheUserHasNotJoinedYet_isShown() throws Exception {
         JsonObject detail = JsonParser.parseString(ServerReplies.stored("/app/invite/lottery/detail")).getAsJsonObject();
         detail.getAsJsonObject("data").remove("myStatus");
-        ShopServer.answer("/app/invite/lottery/detail", 200, detail.toString().replace("{{base}}", ShopServer.start()));
+        ShopServer.answer("/app/invite/lottery/detail", 200, detail.toString());
         ImmediatelyLotteryActivity activity = open();
         assertEquals("香水礼盒", ((TextView) activity.findViewById(R.id.name)).getText().toString());
     }

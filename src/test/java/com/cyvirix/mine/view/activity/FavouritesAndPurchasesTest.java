@@ -102,7 +102,7 @@ public class FavouritesAndPurchasesTest {
     @Test
     public void purchaseRequests_theNextPageAsksForTheSameType() throws Exception {
         String list = ServerReplies.stored("/app/NeedPage/needList");
-        ShopServer.answer("/app/NeedPage/needList", 200, list.replace("\"totalPages\":1", "\"totalPages\":2").replace("{{base}}", ShopServer.start()));
+        ShopServer.answer("/app/NeedPage/needList", 200, list.replace("\"totalPages\":1", "\"totalPages\":2"));
         MyQiuGuoActivity activity = Robolectric.buildActivity(MyQiuGuoActivity.class).setup().get();
         ServerReplies.settle();
         for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {
