@@ -224,8 +224,8 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
 
 
                 // Each status sets all five buttons explicitly because recycled rows keep the
-                // visibility left by the status they showed before. Status 4 and unlisted codes
-                // leave the buttons as the previous row had them.
+                // visibility left by the status they showed before. Unlisted codes leave the
+                // buttons as the previous row had them.
                 switch (model.getPay_status()) {
 
                     case -3: {
@@ -325,7 +325,21 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
                     break;
                     case 4: {
                         holder.setText(R.id.order_statue, "拒单");
-
+                        View viewById = holder.getView(R.id.order_kefu_button);
+                        viewById.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
+                        View viewById2 = holder.getView(R.id.order_shouhou_button);
+                        viewById2.setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
+                        View viewById3 = holder.getView(R.id.order_topay_button);
+                        viewById3.setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
+                        View viewById4 = holder.getView(R.id.order_wuliu_button);
+                        viewById4.setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
+                        View viewById5 = holder.getView(R.id.order_cancel_button);
+                        viewById5.setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 5: {
