@@ -270,6 +270,9 @@ public class AlreadyTuiKuanOrderFragment extends XFragment1<PAlreadyTuiKuanOrder
      */
     public void trasOrderMessageData(final ResUserOrderMessageModel resUserOrderMessageModel) {
         /**初始化adapter*/
+        if (refresh == null) {
+            return;
+        }
         refresh.setEnableLoadmore(true);
         // Paging state is taken from the server, so onLoadMore continues from the page the server
         // reports.
@@ -287,9 +290,8 @@ public class AlreadyTuiKuanOrderFragment extends XFragment1<PAlreadyTuiKuanOrder
                 holder.setText(R.id.kefu_name,dataBean.getUsername());
                 holder.setText(R.id.order_time,dataBean.getAdd_time());
 
-                // Maps pay_status to the status label and the action buttons shown. Case 4 sets
-                // only the label, so that row keeps whatever button visibility the recycled holder
-                // had. Values without a case change nothing.
+                // Maps pay_status to the status label and the action buttons shown. Values without
+                // a case change nothing.
                 switch (dataBean.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
@@ -317,6 +319,11 @@ public class AlreadyTuiKuanOrderFragment extends XFragment1<PAlreadyTuiKuanOrder
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     case 5:
                         holder.setText(R.id.order_statue, "配送中");
