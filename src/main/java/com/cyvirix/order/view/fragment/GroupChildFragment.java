@@ -78,6 +78,11 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
 
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
+                        // A reply that arrives after the user left finds the fragment detached,
+                        // with context cleared by XFragment.onDetach, and changes nothing.
+                        if (context == null) {
+                            return;
+                        }
                         if (response.body().code != 0) {
                             ToastUtils.show(context, response.body().msg);
                             return;
@@ -99,10 +104,11 @@ public class GroupChildFragment extends XFragment1<PMyGroup> {
     }
 
     /**
-     * Always asks for the current page as a fresh load (append flag false), so the list is
+     * Always asks for the first page as a fresh load (append flag false), so the list is
      * replaced.
      */
     private void lazyLoad() {
+        page = 1;
         getP().getMyGroupAll(page, "" + type, refresh, false);
     }
 
