@@ -221,9 +221,13 @@ public class PeiSongIngOrderFragment extends XFragment1<PPeiSongIngOrder> {
                 holder.setText(R.id.goods_price, "¥" + dataBean.getActual_price());
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
-                // Buttons are shown per pay_status. Case 4 and any unlisted value leave the
-                // visibility recycled from a previously bound row, so button state can leak
-                // between rows. The cancel button is visible only for status 0.
+                // Buttons are shown per pay_status. Case 4 and any unlisted value keep the
+                // buttons hidden by the reset below. The cancel button is visible only for status 0.
+                holder.getView(R.id.order_kefu_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                 switch (dataBean.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
