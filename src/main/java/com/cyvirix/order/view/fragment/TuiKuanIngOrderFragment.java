@@ -168,7 +168,7 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
                 // Pay status decides the status label and which row buttons show. Status 4 and any
-                // unlisted value leave the button visibility as the recycled row last had it.
+                // unlisted value show only the customer-service button.
                 switch (dataBean.getPay_status()) {
                     case -3:
                         holder.setText(R.id.order_statue, "退款中");
@@ -217,6 +217,12 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
+                        //客户界面
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     case 5:
                         holder.setText(R.id.order_statue, "配送中");
@@ -248,6 +254,13 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
                     case 9:
                         holder.setText(R.id.order_statue, "取消订单");
                         //客户界面
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
+                        break;
+                    default:
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
