@@ -215,6 +215,9 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
      * trasOrderMessageRefshData, which needs orderData and the adapter set here first.
      */
     public void trasOrderMessageData(ResUserOrderMessageModel data) {
+        if (refresh == null || cateListview == null) {
+            return;
+        }
         refresh.setEnableLoadmore(true);
         currentpage = data.getCurrentPage();
         totalPages = data.getTotalPages();
@@ -231,8 +234,9 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
 
                 // Each branch sets all five buttons, because views are recycled and would
-                // otherwise keep the previous row's visibility. Case 4 sets only the text, and
-                // unlisted statuses set nothing, so both keep whatever a recycled row last showed.
+                // otherwise keep the previous row's visibility. Case 4 sets its text and falls
+                // through to the default, which shows only the service button for it and for
+                // unlisted statuses.
                 switch (dataBean.getPay_status()) {
                     case -3:
                         holder.setText(R.id.order_statue, "退款中");
@@ -304,6 +308,17 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
+                    default:
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 5:
                         holder.setText(R.id.order_statue, "配送中");
