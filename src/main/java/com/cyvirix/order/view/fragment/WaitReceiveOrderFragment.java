@@ -137,7 +137,7 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(PostSendManualModel event) {
-        if (event.getTag() == 2) {
+        if (event.getTag() == 2 && refresh != null) {
             getP().postOrderNetData();
         }
     }
@@ -198,8 +198,8 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
     public void onDestroy() {
         super.onDestroy();
         // Unregistering happens in onDestroy rather than onDestroyView, so events can still arrive
-        // between the two. In that window, a reload would reach refresh and cateListview after
-        // they were unbound.
+        // between the two. In that window, the reload is skipped because refresh and cateListview
+        // are unbound.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);//注销
         }
@@ -243,8 +243,8 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
                 holder.setText(R.id.goods_price, "¥" + o.getActual_price());
                 holder.setText(R.id.kefu_name, o.getUsername());
                 holder.setText(R.id.order_time, o.getAdd_time());
-                // Only these pay_status values set the buttons. Status 4 and any other value leave
-                // the buttons' visibility as a recycled view had it.
+                // Only these pay_status values set the buttons. Any other value leaves the
+                // buttons' visibility as a recycled view had it.
                 switch (o.getPay_status()) {
                     case 0:
                         holder.setText(R.id.order_statue, "待支付");
@@ -273,6 +273,11 @@ public class WaitReceiveOrderFragment extends XFragment1<PWaitReceiveOrder> {
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     case 5:
                         //配送中
