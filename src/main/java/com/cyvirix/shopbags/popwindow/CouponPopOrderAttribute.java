@@ -2,8 +2,10 @@ package com.cyvirix.shopbags.popwindow;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -197,6 +199,10 @@ public class CouponPopOrderAttribute extends PopupWindow {
                         holder.setText(R.id.vaild_time, "有效期至:");
                     }
                     holder.setText(R.id.kind, resCuopnModel.getName());
+                    TextView takeView = (TextView) holder.getView(R.id.take_coupn_click);
+                    if (takeView.getTag(R.id.take_coupn_click) == null) {
+                        takeView.setTag(R.id.take_coupn_click, new Object[]{takeView.getText(), takeView.getBackground(), takeView.getTextColors()});
+                    }
                     // has_receive == 1 means the coupon is already claimed, so the button is
                     // greyed out and gets no click listener.
                     if (resCuopnModel.getHas_receive() == 1) {
@@ -205,6 +211,10 @@ public class CouponPopOrderAttribute extends PopupWindow {
                         ((TextView) holder.getView(R.id.take_coupn_click)).setTextColor(Color.parseColor("#FF666666"));
                         ((TextView) holder.getView(R.id.take_coupn_click)).setClickable(false);
                     }else{
+                        Object[] takeDefaults = (Object[]) takeView.getTag(R.id.take_coupn_click);
+                        takeView.setText((CharSequence) takeDefaults[0]);
+                        takeView.setBackground((Drawable) takeDefaults[1]);
+                        takeView.setTextColor((ColorStateList) takeDefaults[2]);
                         holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
