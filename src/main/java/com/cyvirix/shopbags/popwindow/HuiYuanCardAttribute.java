@@ -177,7 +177,7 @@ public class HuiYuanCardAttribute extends PopupWindow {
                         tagText.setText("当前绑定的卡号为");
                         submitBandCard.setVisibility(View.GONE);
                         noUserCard.setVisibility(View.VISIBLE);
-                        userCard.setVisibility(View.VISIBLE);
+                        userCard.setVisibility(View.GONE);
                         yuEr.setVisibility(View.VISIBLE);
                         // The response shows the card and balance at once. The query is then
                         // repeated because only initNetData fills allmessage, which the use button
