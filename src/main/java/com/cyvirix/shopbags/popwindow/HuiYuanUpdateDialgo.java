@@ -98,9 +98,10 @@ public class HuiYuanUpdateDialgo extends DialogFragment {
                     @Override
                     public void onError(Response<LzyResponse<ResBundCardModel>> response) {
                         super.onError(response);
-                        // Assumes the failure is a MyException with an error bean. Any other
-                        // exception would fail on the cast.
-                        ToastUtils.show(context, ((MyException) response.getException()).getErrorBean().msg);
+                        // Only a MyException carries an error bean whose message can be shown.
+                        if (response.getException() instanceof MyException) {
+                            ToastUtils.show(context, ((MyException) response.getException()).getErrorBean().msg);
+                        }
                     }
 
                     @Override
@@ -125,7 +126,7 @@ public class HuiYuanUpdateDialgo extends DialogFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The query starts here, after onCreateView has bound the views the callback writes to. A
-        // reply arriving after onDestroyView would find the views unbound.
+        // reply arriving after onDestroyView is ignored.
         initNetData();
     }
 
@@ -181,8 +182,11 @@ public class HuiYuanUpdateDialgo extends DialogFragment {
                 break;
             case R.id.sure_user:
                 // A card with coupon 0 cannot be combined with a coupon that is already in use.
-                // This reads allmessage, which is only set when the query returns code 0, and that
-                // is the only case where this button is shown.
+                // This reads allmessage, which is only set when the query returns code 0; until
+                // then the tap does nothing.
+                if (allmessage == null) {
+                    break;
+                }
                 if (allmessage.getCoupon() == 0) {
                     if (useCoupn) {
                         ToastUtils.show(context, context.getResources().getString(R.string.card_tip));
@@ -207,6 +211,9 @@ public class HuiYuanUpdateDialgo extends DialogFragment {
                 .execute(new JsonCallbackCopy<ResCardMessageModel>() {
                     @Override
                     public void onSuccess(Response<ResCardMessageModel> response) {
+                        if (getView() == null) {
+                            return;
+                        }
                         // Code 0 means a card is bound and shows its balance. Code -3 means no
                         // card is bound and shows the input form. Any other code changes nothing.
                         if (response.body().getCode() == 0) {
