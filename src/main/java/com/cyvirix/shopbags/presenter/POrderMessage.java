@@ -89,7 +89,10 @@ public class POrderMessage extends XPresent<OrderMessageActivity>{
                     payModel.setOrderSn_var(orderSn);
                 }
 
+                // Code 0 goes on to the payment request, which closes the dialog when it ends; the
+                // other codes close it here.
                 if (shoppingCartOrderInfo.body().code == 2) {
+                    proDialog.dismiss();
                     // getV() can fail once the activity has detached while the request was in
                     // flight, so each view call is wrapped to keep the callback from crashing.
                     try {
@@ -124,6 +127,7 @@ public class POrderMessage extends XPresent<OrderMessageActivity>{
                     }
 
                 } else {
+                    proDialog.dismiss();
                     ToastUtils.show(context,shoppingCartOrderInfo.body().msg);
                 }
             }
