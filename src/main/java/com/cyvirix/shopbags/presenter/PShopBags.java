@@ -50,7 +50,7 @@ public class PShopBags extends XPresent<ShopbagsFragment> {
     public void delCarGoods(String spec_property_id) {
         PostDelCarGoodsModel postDelCarGoodsModel = new PostDelCarGoodsModel();
         postDelCarGoodsModel.setSpec_property_id(spec_property_id);
-        postDelCarGoodsModel.setUserId(userId + "");
+        postDelCarGoodsModel.setUserId(SharedPref.getInstance().getLong("USR_ID", 0) + "");
         String postStr = new Gson().toJson(postDelCarGoodsModel);
         OkGo.<LzyResponse>post(Contast.DelCarGoods)
                 .upJson(postStr)
@@ -74,8 +74,8 @@ public class PShopBags extends XPresent<ShopbagsFragment> {
     }
 
     /**
-     * The user id here comes from SpAllUtil at call time. shopCartData1 uses the id captured in
-     * the constructor instead, so the two can differ after a login.
+     * The user id here comes from SpAllUtil at call time. shopCartData1 reads the id from
+     * SharedPref at call time instead.
      */
     public void shopCartData() {
         PostCatDataModel postCatDataModel = new PostCatDataModel();
@@ -109,7 +109,7 @@ public class PShopBags extends XPresent<ShopbagsFragment> {
 
     public void shopCartData1() {
         PostCatDataModel postCatDataModel = new PostCatDataModel();
-        postCatDataModel.setUserId(userId + "");
+        postCatDataModel.setUserId(SharedPref.getInstance().getLong("USR_ID", 0) + "");
 
         String postStr = new Gson().toJson(postCatDataModel);
 
