@@ -269,12 +269,12 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
                     @Override
                     public void run() {
                         currentpage += 1;
-                        // The page is advanced before the comparison, so when currentpage reaches
-                        // totalPages that page is never requested and load-more is switched off.
-                        // Example: totalPages 3, a response with page 1, then the first pull moves
-                        // to 2 and requests it, and the second pull moves to 3 and only disables
+                        // The page is advanced before the comparison, so every page up to
+                        // totalPages is requested and load-more is switched off once it passes.
+                        // Example: totalPages 3, a response with page 1, then the first pull
+                        // requests 2, the second requests 3, and the third only disables
                         // loading.
-                        if (currentpage >= totalPages) {
+                        if (currentpage > totalPages) {
                             if (refresh != null) {
                                 refresh.setEnableLoadmore(false);
                             }
@@ -334,8 +334,8 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
         }
 
         // The adapter model is rebuilt from scratch on every cart load, so all check states are
-        // cleared, each shop group is expanded again, and the select-all box and total are not
-        // recomputed here.
+        // cleared, each shop group is expanded again, and the select-all box and total are reset
+        // to match.
         sellerCartListBeans = new ArrayList<>();
         sellerCartListBeans.clear();
         shopCommodityModels = shopCarts;
@@ -370,6 +370,8 @@ public class ShopbagsFragment extends XFragment1<PShopBags> implements ShopCartA
         for (int i = 0; i < shopCartAdapter.getGroupCount(); i++) {
             listShoppingCart.expandGroup(i);
         }
+        ckAll.setChecked(false);
+        statistics();
     }
 
 
