@@ -425,15 +425,15 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                     buttonView.setChecked(false);
                     return;
                 }
-                // Turning the gift card on or off always drops any chosen coupon, keeping the
-                // three discount forms exclusive.
-                orderCouponId = 0;
+                // Turning the gift card on drops any chosen coupon, keeping the three discount
+                // forms exclusive.
                 if (isChecked) {
+                    orderCouponId = 0;
                     couponText.setText("不可用");
                     promotEdit.setText("");
                     deductionText.setVisibility(View.VISIBLE);
                     queryCode(null, 0, 3);
-                } else {
+                } else if (orderCouponId == 0) {
                     couponText.setText("");
                     deductionText.setVisibility(View.GONE);
                     tranQueryCodeMessage(0, 3);
@@ -841,6 +841,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         freightText.setText("¥" + DisDoubleNum.traNum(myOrderMessageModel.getFreight() + ""));
         taxesText.setText("¥" + DisDoubleNum.traNum(myOrderMessageModel.getTaxation() + ""));
         payPrice.setText("¥" + DisDoubleNum.traNum(myOrderMessageModel.getTransaction() + ""));
+        changepaybuyallPrice = myOrderMessageModel.getTransaction();
         reduceText.setText("-¥" + DisDoubleNum.traNum(myOrderMessageModel.getDiscounts() + ""));
         superMemberText.setText("-¥" + DisDoubleNum.traNum(myOrderMessageModel.getMemberDiscount() + ""));
         integral_text.setText("-¥" + 0 + "");
@@ -966,6 +967,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
         // deductions are not stacked. For example, a transaction of 100.00 with a 15.00 gift card
         // shows ¥85.00, and passing 0 restores the full transaction.
         double payMoney = myOrderMessageModel.getTransaction() - money;
+        changepaybuyallPrice = payMoney;
         payPrice.setText("¥" + DisDoubleNum.traNum(payMoney + ""));
 
         // Points (type 4) can combine with the other discounts, so their labels are kept. Coupon,
@@ -985,7 +987,7 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                 deductionText.setVisibility(View.GONE);
                 break;
             // Type 1 clears the promotion code and switches the gift card off. Because of that,
-            // the switch listener runs and passes its own zero deduction.
+            // the switch listener runs, but it keeps the chosen coupon.
             case 2:
                 codeText.setText("-¥" + DisDoubleNum.traNum(money + ""));
                 break;
