@@ -232,9 +232,11 @@ public class PaySuccessStatueActivity extends MyActivity {
                 } else {
                     choujiangLl.setVisibility(View.GONE);
                 }
-                // This log reads data even when the code is not 0, so it relies on the response
-                // still carrying a data object in that case.
-                Log.v("=====抽奖查询", response.body().data.getOrderId() + "," + response.body().data.getUrl());
+                // This log reads data whatever the code, so it runs only when the response
+                // carries a data object.
+                if (response.body().data != null) {
+                    Log.v("=====抽奖查询", response.body().data.getOrderId() + "," + response.body().data.getUrl());
+                }
 
             }
 
