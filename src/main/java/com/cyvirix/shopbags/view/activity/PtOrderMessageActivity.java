@@ -626,7 +626,12 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
 
                 //留言
                 EditText liuyan = (EditText) holder.getView(R.id.liuyan_content);
-                liuyan.addTextChangedListener(new TextWatcher() {
+                Object oldWatcher = liuyan.getTag(R.id.liuyan_content);
+                if (oldWatcher instanceof TextWatcher) {
+                    liuyan.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                liuyan.setText(bean.getLiuyanContent());
+                TextWatcher liuyanWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -641,7 +646,9 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                     public void afterTextChanged(Editable s) {
                         resOrderMessageModel.getCheckedGoodsList().get(position).setLiuyanContent(s.toString());
                     }
-                });
+                };
+                liuyan.addTextChangedListener(liuyanWatcher);
+                liuyan.setTag(R.id.liuyan_content, liuyanWatcher);
                 holder.getView(R.id.giftcardproblem_iv).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1083,8 +1090,8 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                     .putSerializable("payModel", payModel == null ? "" : payModel)
                     .putSerializable("umengOrderInfo", umengOrderInfo)
                     .launch();
+            finish();
         }
-        finish();
     }
 
 
@@ -1273,7 +1280,7 @@ public class PtOrderMessageActivity extends MyActivity<PtOrderMessage> {
                         }).start();
 
                     } else {
-                        if (TextUtils.equals(resultStatus, "8000")) {
+                        if (!TextUtils.equals(resultStatus, "8000")) {
                             ToastUtils.show(context, getResources().getString(R.string.payfail));
                         }
                     }
