@@ -89,10 +89,11 @@ public class Test_rv_more_activity extends MyActivity {
                     public void onError(Response<LzyResponse<ResVideoUpdateModel>> response) {
                         super.onError(response);
                         if (type == 0) {
-                            // On failure the page counter is left as is, so after a failed
-                            // load-more the next attempt asks for the following page.
+                            // On failure the refresh leaves the page counter as is; a failed
+                            // load-more steps it back so the next attempt asks for the same page.
                             refreshlayout.finishRefresh(false);
                         } else {
+                            currentpage--;
                             refreshlayout.finishLoadMore(false);
                         }
                     }
@@ -102,7 +103,7 @@ public class Test_rv_more_activity extends MyActivity {
 
     /**
      * Rebuilds the adapter on every refresh; load-more relies on videoData and videoMessageAdapter
-     * set here, so it must not run before the first refresh succeeds.
+     * set here, and builds them here itself if no refresh has succeeded yet.
      */
     private void showVideoNetData1(ResVideoUpdateModel data) {
         videoData = data.getData();
@@ -198,6 +199,10 @@ public class Test_rv_more_activity extends MyActivity {
     private void showVideoNetDataRefsh1(ResVideoUpdateModel data) {
         // Appends the next page to the list the adapter already holds, then redraws the whole
         // list.
+        if (videoData == null || videoMessageAdapter == null) {
+            showVideoNetData1(data);
+            return;
+        }
         videoData.addAll(data.getData());
         videoMessageAdapter.notifyDataSetChanged();
     }
@@ -218,7 +223,7 @@ public class Test_rv_more_activity extends MyActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                currentpage++;
+                currentpage = videoData == null ? 1 : currentpage + 1;
                 requestNetCateData(titleId, refreshlayout, 1);
             }
         });
