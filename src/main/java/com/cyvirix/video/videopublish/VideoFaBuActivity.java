@@ -1244,8 +1244,12 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                         loveModel.setId(-1);
                         addModels.add(loveModel);
                     }
-                    mRegistLoveSelectAdapter.addAll(addModels);
-                    mRegistLoveSelectAdapter.notifyDataSetChanged();
+                    if (mRegistLoveSelectAdapter != null) {
+                        mRegistLoveSelectAdapter.addAll(addModels);
+                        mRegistLoveSelectAdapter.notifyDataSetChanged();
+                    } else {
+                        loveModels.addAll(addModels);
+                    }
                 }
                 break;
         }
