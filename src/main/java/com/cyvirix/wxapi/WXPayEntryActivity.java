@@ -355,6 +355,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 							 ToastUtils.show(MyApplication.getInstance(), "参团成功！");
 						 } else {
 							 ToastUtils.show(MyApplication.getInstance(), response.body().msg);
+							 return;
 						 }
 						 postMsgData();
 						 finishThis();
