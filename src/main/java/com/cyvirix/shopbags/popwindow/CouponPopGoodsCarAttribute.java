@@ -2,8 +2,10 @@ package com.cyvirix.shopbags.popwindow;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -245,14 +247,23 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
                         holder.setText(R.id.vaild_time, "有效期至:");
                     }
                     holder.setText(R.id.kind, resCuopnModel.getName());
+                    TextView takeView = (TextView) holder.getView(R.id.take_coupn_click);
+                    if (takeView.getTag(R.id.take_coupn_click) == null) {
+                        takeView.setTag(R.id.take_coupn_click, new Object[]{takeView.getText(), takeView.getBackground(), takeView.getTextColors()});
+                    }
                     // has_receive == 1 marks a coupon that is already claimed. The button is
-                    // greyed out and left without a click listener.
+                    // greyed out and left without a click listener; other rows get the layout's
+                    // look back.
                     if (resCuopnModel.getHas_receive()==1){
                         ((TextView)holder.getView(R.id.take_coupn_click)).setText("已领取");
                         ((TextView)holder.getView(R.id.take_coupn_click)).setClickable(false);
                         ((TextView)holder.getView(R.id.take_coupn_click)).setBackground(context.getResources().getDrawable(R.drawable.out_gray_shape12));
                         ((TextView)holder.getView(R.id.take_coupn_click)).setTextColor(Color.parseColor("#FF666666"));
                     }else{
+                        Object[] takeDefaults = (Object[]) takeView.getTag(R.id.take_coupn_click);
+                        takeView.setText((CharSequence) takeDefaults[0]);
+                        takeView.setBackground((Drawable) takeDefaults[1]);
+                        takeView.setTextColor((ColorStateList) takeDefaults[2]);
                         holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                             @Override
                             @Instrumented
