@@ -265,6 +265,7 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
         // The list's height is fixed to the sum of its rows, so it can sit inside an outer scroll
         // view together with the recommendations below without scrolling on its own.
         setListViewHeightBasedOnChildren(listShoppingCart);
+        statistics();
     }
 
     @Override
