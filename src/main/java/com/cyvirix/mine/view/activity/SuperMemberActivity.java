@@ -503,12 +503,9 @@ public class SuperMemberActivity extends MyActivity {
                     } else {
                         // 判断resultStatus 为非“9000”则代表可能支付失败
                         // “8000” 代表支付结果因为支付渠道原因或者系统原因还在等待支付结果确认，最终交易是否成功以服务端异步通知为准（小概率状态）
-                        if (TextUtils.equals(resultStatus, "8000")) {
-                            // Only the "8000" status shows a toast. Every other non-success status
-                            // ends without any message.
-                            ToastUtils.show(context, getResources().getString(R.string.payfail));
-                        } else {
+                        if (!TextUtils.equals(resultStatus, "8000")) {
                             // 其他值就可以判断为支付失败，包括用户主动取消支付，或者系统返回的错误
+                            ToastUtils.show(context, getResources().getString(R.string.payfail));
                         }
                     }
                     break;
