@@ -1422,9 +1422,10 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                             ToastUtils.show(MyApplication.getInstance(), "参团成功！");
                         } else {
                             ToastUtils.show(MyApplication.getInstance(), model.msg);
+                            return;
                         }
-                        // The finish event is sent and the page closes whether or not the join
-                        // succeeded; a failure only shows the server message.
+                        // The finish event is sent and the page closes only when the join
+                        // succeeded; a refused join shows the server message, as an error does.
                         postMsgData();
                         finish();
                     }
