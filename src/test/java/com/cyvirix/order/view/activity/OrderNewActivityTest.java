@@ -21,6 +21,7 @@ import com.cyvirix.order.view.fragment.AllOrderUpdateFragment;
 import com.cyvirix.order.view.fragment.GroupChildFragment;
 import com.cyvirix.order.view.fragment.GroupFragment;
 import com.cyvirix.login.Touch;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -199,7 +200,7 @@ public class OrderNewActivityTest {
     }
 
     @Test
-    public void groupTabListsTheGroupBuyOrders_aRowOpensItsOrderDetail_theLastRowsTrackingIsReached() throws Exception {
+    public void groupTabListsTheGroupBuyOrders_aRowOpensItsOrderDetail_theLastRowsTrackingIsReached_backFromTheOtherTabTheFirstPageShows() throws Exception {
         ShopServer.answer(LIST, 200, groupOrders(1, 3));
         activity = Robolectric.buildActivity(OrderNewActivity.class, new Intent().putExtra("isGroup", true)).setup().get();
         ServerReplies.settle();
@@ -213,8 +214,10 @@ public class OrderNewActivityTest {
         assertEquals(1, request.get("isGroupBuy").getAsInt());
         assertEquals(10001, request.get("userId").getAsInt());
         RecyclerView list = null;
+        TabLayout tabs = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof GroupFragment)) continue;
+            tabs = f.getView().findViewById(R.id.tabs);
             for (Fragment page : f.getChildFragmentManager().getFragments()) {
                 if (page instanceof GroupChildFragment && page.getUserVisibleHint()) {
                     list = page.getView().findViewById(R.id.cate_listview);
@@ -234,6 +237,16 @@ public class OrderNewActivityTest {
         assertEquals(2, ServerReplies.sent(LIST).get("page").getAsInt());
         assertEquals(RefreshState.None, ((RefreshLayout) list.getParent().getParent()).getState());
         assertTracks(list, 5, "OC9006");
+
+        // Over to the running group buys and back: the list is loaded afresh from its first page.
+        ShopServer.answer(LIST, 200, groupOrders(1, 3));
+        Touch.tap(tabs.getTabAt(1).view);
+        ServerReplies.settle();
+        Touch.tap(tabs.getTabAt(0).view);
+        ServerReplies.settle();
+        assertEquals("66", ServerReplies.sent(LIST).get("type").getAsString());
+        assertEquals(1, ServerReplies.sent(LIST).get("page").getAsInt());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     private void assertTracks(RecyclerView list, int position, String orderCode) throws InterruptedException {
