@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,6 +78,29 @@ public class VideoFaBuActivityTest {
         idle();
         Touch.tap(activity.findViewById(R.id.editer_tv_done));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTagAddedBeforeTheTagListArrives_showsWithTheServerTagsOnceItDoes() throws Exception {
+        TXVideoEditConstants.TXVideoInfo info = new TXVideoEditConstants.TXVideoInfo();
+        info.duration = 15000;
+        TCVideoEditerWrapper.getInstance().setEditer(new TXVideoEditer(RuntimeEnvironment.getApplication()));
+        TCVideoEditerWrapper.getInstance().setTXVideoInfo(info);
+        VideoFaBuActivity activity;
+        // While the test holds the main thread's message queue no reply can be posted to it, so
+        // these taps come before the tag list's reply however fast the server answers.
+        synchronized (Looper.getMainLooper().getQueue()) {
+            activity = Robolectric.buildActivity(VideoFaBuActivity.class, new Intent()).setup().get();
+            Touch.tap(activity.findViewById(R.id.biaoqian_tag));
+            ((EditText) activity.findViewById(R.id.edit_tag)).setText("手作");
+            Touch.tap(activity.findViewById(R.id.add_tag));
+        }
+        ServerReplies.settle();
+        idle();
+        RecyclerView tags = activity.findViewById(R.id.love_tag);
+        assertEquals(4, tags.getAdapter().getItemCount());
+        assertEquals("手作", ((TextView) tags.getChildAt(0).findViewById(R.id.tag_text)).getText().toString());
+        assertEquals("穿搭", ((TextView) tags.getChildAt(1).findViewById(R.id.tag_text)).getText().toString());
     }
 
     @Test
