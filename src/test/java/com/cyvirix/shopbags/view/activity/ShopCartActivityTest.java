@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +42,7 @@ import server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShopCartActivityTest {
 
+    private ActivityController<ShopCartActivity> controller;
     private ShopCartActivity activity;
     private ExpandableListView list;
 
@@ -62,7 +64,8 @@ public class ShopCartActivityTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ShopCartActivity.class).setup();
+        activity = controller.get();
         ServerReplies.settle();
         list = activity.findViewById(R.id.list_shopping_cart);
         layout();
@@ -90,7 +93,7 @@ public class ShopCartActivityTest {
     }
 
     @Test
-    public void cartLines_changeCount_choose_andSettle() throws Exception {
+    public void cartLines_changeCount_choose_andSettle_backFromTheOrderTheTotalIsCleared() throws Exception {
         open();
         assertEquals("10001", JsonParser.parseString(ShopServer.lastBody("/app/cart/getCart")).getAsJsonObject().get("userId").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_rl).getVisibility());
@@ -117,6 +120,13 @@ public class ShopCartActivityTest {
         assertEquals(3, order.getIntExtra("COUNT", 0));
         assertEquals("101", order.getStringExtra("GOODSID"));
         assertEquals(1, order.getIntExtra("ISCART", 0));
+
+        // Back from the order screen the cart is fetched again and rebuilt with no line chosen.
+        controller.pause().stop().restart().resume();
+        ServerReplies.settle();
+        layout();
+        assertEquals(false, ((CheckBox) row(1).findViewById(R.id.ck_chose)).isChecked());
+        assertEquals("¥0.0", text(activity.getWindow().getDecorView(), R.id.total_price));
     }
 
     @Test
