@@ -6,20 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.cyvirix.NewHome.bean.JoinGroupEventMessage;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.commons.views.CustomProgressDialog;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -72,7 +82,12 @@ public class OrderMessageActivityTest {
 
     /** Opens the screen the way the cart's settle button does. */
     private void open() throws InterruptedException {
-        Intent intent = new Intent()
+        open(new Intent());
+    }
+
+    /** Opens the screen as the cart does, with the extras already in intent added. */
+    private void open(Intent intent) throws InterruptedException {
+        intent
                 .putExtra("IDS", new ArrayList<>(Arrays.asList(501)))
                 .putExtra("COUNT", 2)
                 .putExtra("GOODSID", "101")
@@ -137,6 +152,8 @@ public class OrderMessageActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaySuccessStatueActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("¥409", next.getStringExtra("price"));
+        ServerReplies.settle();
+        assertEquals(1, ServerReplies.count("/app/invite/lottery/addLotteryCode"));
     }
 
     @Test
@@ -159,6 +176,9 @@ public class OrderMessageActivityTest {
         click(R.id.tv_submit_order);
         ServerReplies.settle();
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof CustomProgressDialog);
+        assertFalse("the progress dialog is still shown", progress.isShowing());
         assertNull(ShopServer.lastBody("/app/alipay/gotoPay"));
         assertFalse(activity.isFinishing());
     }
@@ -177,5 +197,63 @@ public class OrderMessageActivityTest {
         ServerReplies.settle();
         assertEquals(3, JsonParser.parseString(ShopServer.lastBody("/app/trolley/payIndent")).getAsJsonObject().get("discountForm").getAsInt());
         assertTrue(activity.findViewById(R.id.deduction_text).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aCouponChosenWhileTheGiftCardIsOn_staysOnTheOrder_andIsSubmitted() throws Exception {
+        ShopServer.answer("/app/trolley/code", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"discount\":50.0,\"integral\":2.0}}");
+        open();
+        click(R.id.gift_switch);
+        ServerReplies.settle();
+        assertEquals("¥359", text(R.id.pay_price));
+
+        ShopServer.answer("/app/trolley/code", 200, ServerReplies.stored("/app/trolley/code"));
+        Touch.scrollTo(activity.findViewById(R.id.coupon_linear));
+        click(R.id.coupon_linear);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView coupons = popup.getContentView().findViewById(R.id.coupn_recy);
+        Touch.tap(coupons.getChildAt(0).findViewById(R.id.take_coupn_click));
+        ServerReplies.settle();
+        assertEquals(61, ServerReplies.sent("/app/trolley/code").get("couponId").getAsInt());
+        assertFalse(((Switch) activity.findViewById(R.id.gift_switch)).isChecked());
+        assertEquals("满300减30", text(R.id.coupon_text));
+        assertEquals("-¥30", text(R.id.coupon_money_text));
+        assertEquals("¥379", text(R.id.pay_price));
+
+        click(R.id.tv_submit_order);
+        ServerReplies.settle();
+        JsonObject order = ServerReplies.sent("/app/trolley/payIndent");
+        assertEquals(61, order.get("couponId").getAsInt());
+        assertEquals(1, order.get("discountForm").getAsInt());
+    }
+
+    /** Catches the group-finish message the screen posts for a successful join. */
+    public static class Joined {
+        JoinGroupEventMessage event;
+
+        @Subscribe
+        public void onEvent(JoinGroupEventMessage e) {
+            event = e;
+        }
+    }
+
+    @Test
+    public void aRefusedGroupJoin_showsTheServerMessage_andKeepsTheScreenOpen() throws Exception {
+        PayTask.setAnswerStatus("9000");
+        ShopServer.answer("/app/groupBooking/groupBuyJoinCallback", 200, "{\"code\":1,\"msg\":\"该团已满员\",\"data\":null}");
+        Joined joined = new Joined();
+        EventBus.getDefault().register(joined);
+        try {
+            open(new Intent().putExtra("groupbuyId", 5).putExtra("isJoin", true).putExtra("participantsId", 88));
+            click(R.id.tv_submit_order);
+            waitFor(() -> ServerReplies.count("/app/groupBooking/groupBuyJoinCallback") > 0);
+            ServerReplies.settle();
+            assertEquals(88, ServerReplies.sent("/app/groupBooking/groupBuyJoinCallback").get("id").getAsInt());
+            assertEquals("该团已满员", ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+            assertNull(joined.event);
+        } finally {
+            EventBus.getDefault().unregister(joined);
+        }
     }
 }
