@@ -1,18 +1,21 @@
 package com.cyvirix.shopbags.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
@@ -65,14 +68,20 @@ public class PtOrderMessageActivityTest {
 
     @After
     public void close() {
+        PayTask.setAnswerStatus(null);
         controller.destroy();
     }
 
     /** Opens the screen as the group-buy goods popup's buy button does. */
     private void open() throws InterruptedException {
+        open(true);
+    }
+
+    /** isTuangou false: the goods of a group buy bought on its own, which may take a coupon. */
+    private void open(boolean isTuangou) throws InterruptedException {
         Intent intent = new Intent()
                 .putExtra("groupbuyId", 5)
-                .putExtra("isTuangou", true)
+                .putExtra("isTuangou", isTuangou)
                 .putExtra("RIGHTCHARSEJSON", GOODS)
                 .putExtra("GOODSID", "103")
                 .putExtra("PRODUCT", "9103")
@@ -158,5 +167,52 @@ public class PtOrderMessageActivityTest {
         click(R.id.tv_submit_order);
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody("/app/order/purchasesubmit"));
+    }
+
+    @Test
+    public void huabeiOrder_alipayFailing_keepsTheScreenOpen_andSaysThePaymentFailed() throws Exception {
+        ShopServer.answer("/app/cart/purchase", 200, ServerReplies.stored("/app/cart/purchase")
+                .replace("\"goodsTotalPrice\": 259.0", "\"goodsTotalPrice\": 599.0").replace("\"isUse\": 0", "\"isUse\": 1"));
+        PayTask.setAnswerStatus("4000");
+        open();
+        click(R.id.click_sel_huabei);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.check_huabei).getVisibility());
+        click(R.id.tv_submit_order);
+        ServerReplies.settle();
+        assertEquals("SN20261214002", ServerReplies.sent("/app/alipay/gotoPay").get("order_sn").getAsString());
+        assertEquals("3", ServerReplies.sent("/app/alipay/gotoPay").get("number").getAsString());
+
+        // The Alipay answer comes from a worker thread; give its toast a while to show.
+        for (long end = System.currentTimeMillis() + 3000; !"支付失败".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ServerReplies.settle();
+        }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse("the order screen closed while Alipay was paying", activity.isFinishing());
+    }
+
+    @Test
+    public void couponsScrolledIntoClaimedRows_stillOfferTheClaimButton() throws Exception {
+        StringBuilder coupons = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            coupons.append(i == 0 ? "" : ",").append("{\"id\":").append(81 + i).append(",\"name\":\"券").append(i)
+                    .append("\",\"type_money\":10,\"min_amount\":100,\"has_receive\":").append(i < 5 ? 1 : 0).append("}");
+        }
+        ShopServer.answer("/app/coupon/ordercoupon", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"notcoupon\":[" + coupons + "],\"usercoupon\":[]}}");
+        open(false);
+        View shop = ((RecyclerView) activity.findViewById(R.id.order_goods_message)).getChildAt(0);
+        Touch.tap(shop.findViewById(R.id.youhui_rl));
+        ServerReplies.settle();
+        RecyclerView list = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.can_take_coupn);
+        assertEquals("已领取", text(list.getChildAt(0), R.id.take_coupn_click));
+        // Two drags bring up the last, unclaimed coupons in the rows that showed the claimed ones.
+        Touch.drag(list, -300);
+        Touch.drag(list, -300);
+        assertEquals("券9", text(list.getChildAt(list.getChildCount() - 1), R.id.kind));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView take = list.getChildAt(i).findViewById(R.id.take_coupn_click);
+            assertEquals(text(list.getChildAt(i), R.id.kind), "立即领取", take.getText().toString());
+            assertEquals(Color.WHITE, take.getCurrentTextColor());
+        }
     }
 }
