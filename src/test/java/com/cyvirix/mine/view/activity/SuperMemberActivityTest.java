@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvirix.R;
@@ -23,6 +24,7 @@ import com.cyvirix.login.Touch;
 import com.cyvirix.mine.model.EventBusAddressMessageModel;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -55,6 +57,11 @@ public class SuperMemberActivityTest {
         ShopServer.start();
         SharedPref.getInstance().putBoolean("IS_LOGIN", true);
         SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    @After
+    public void resetAlipay() {
+        PayTask.setAnswerStatus(null);
     }
 
     @Test
@@ -118,5 +125,25 @@ public class SuperMemberActivityTest {
         ServerReplies.settle();
         assertEquals(1, ServerReplies.count("/app/alipay/gotoWxPay"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void membershipPaidWithAlipay_failing_saysThePaymentFailed() throws Exception {
+        PayTask.setAnswerStatus("4000");
+        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        ServerReplies.settle();
+        View open = activity.findViewById(R.id.thirld_image);
+        Touch.scrollTo(open);
+        Touch.tap(open);
+        Touch.tap(activity.findViewById(R.id.zfb_linear));
+        ServerReplies.settle();
+        assertEquals("SN20261214901", ServerReplies.sent("/app/alipay/gotoPay").get("order_sn").getAsString());
+
+        // The Alipay answer comes from a worker thread; give its toast a while to show.
+        for (long end = System.currentTimeMillis() + 3000; !"支付失败".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ServerReplies.settle();
+        }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
 }
