@@ -1,11 +1,13 @@
 package com.cyvirix.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.cyvirix.NewHome.bean.JoinGroupEventMessage;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.okhttp.contast.Contast;
@@ -15,6 +17,8 @@ import com.cyvirix.order.view.activity.OrderDetailActivity;
 import com.cyvirix.shopbags.view.activity.PayActivity;
 import com.cyvirix.shopbags.view.activity.PaySuccessStatueActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.ShopServer;
 
@@ -41,6 +48,16 @@ public class WXPayEntryActivityTest {
     @AfterClass
     public static void stopServer() {
         ShopServer.stop();
+    }
+
+    /** Listens on the bus for the message that tells the group screens a join went through. */
+    public static class JoinMessages {
+        final List<JoinGroupEventMessage> received = new ArrayList<>();
+
+        @Subscribe
+        public void onJoin(JoinGroupEventMessage message) {
+            received.add(message);
+        }
     }
 
     private WXPayEntryActivity answer(int errCode) {
@@ -87,5 +104,31 @@ public class WXPayEntryActivityTest {
         assertEquals("支付失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertEquals("支付失败，请稍后重试", Contast.WEIXINMESS);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void paidJoinRefusedByTheServer_isTold_andNothingActsAsIfJoined() throws Exception {
+        ShopServer.start();
+        ShopServer.answer("/app/groupBooking/groupBuyJoinCallback", 200, "{\"code\":1,\"msg\":\"该团已满员\",\"data\":null}");
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+        Intent join = new Intent().putExtra("Money", 159.0).putExtra("ORDERNO", "SN20261214003")
+                .putExtra("groupbuyId", 5).putExtra("isJoin", true).putExtra("participantsId", 77);
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, join).setup();
+        Touch.tap(pay.get().findViewById(R.id.weixinpay_item));
+        Touch.tap(pay.get().findViewById(R.id.confrim_pay));
+        ServerReplies.settle();
+        JoinMessages messages = new JoinMessages();
+        EventBus.getDefault().register(messages);
+
+        WXPayEntryActivity entry = answer(0);
+        ServerReplies.settle();
+        EventBus.getDefault().unregister(messages);
+        assertEquals(77, ServerReplies.sent("/app/groupBooking/groupBuyJoinCallback").get("id").getAsInt());
+        assertEquals("该团已满员", ShadowToast.getTextOfLatestToast());
+        assertTrue("a join message was posted", messages.received.isEmpty());
+        assertFalse(pay.get().isFinishing());
+        assertFalse(entry.isFinishing());
+        pay.destroy();
     }
 }
