@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 
@@ -60,5 +61,18 @@ public final class ServerReplies {
     /** The stand-in server's stored reply for this path, as text, for a test to vary and answer with. */
     public static String stored(String path) throws IOException {
         return new String(Files.readAllBytes(Paths.get("stubs/server/data" + path + ".json")), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Runs replies until done holds, for work that ends on another thread, such as the Alipay
+     * stand-in's answer; fails after 10 s.
+     */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+            settle();
+        }
     }
 }

@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.cyvirix.NewHome.bean.JoinGroupEventMessage;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.okhttp.contast.Contast;
+import com.cyvirix.login.JoinMessages;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 import com.cyvirix.order.view.activity.OrderDetailActivity;
@@ -18,7 +18,6 @@ import com.cyvirix.shopbags.view.activity.PayActivity;
 import com.cyvirix.shopbags.view.activity.PaySuccessStatueActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,9 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import server.ShopServer;
 
@@ -48,16 +44,6 @@ public class WXPayEntryActivityTest {
     @AfterClass
     public static void stopServer() {
         ShopServer.stop();
-    }
-
-    /** Listens on the bus for the message that tells the group screens a join went through. */
-    public static class JoinMessages {
-        final List<JoinGroupEventMessage> received = new ArrayList<>();
-
-        @Subscribe
-        public void onJoin(JoinGroupEventMessage message) {
-            received.add(message);
-        }
     }
 
     private WXPayEntryActivity answer(int errCode) {

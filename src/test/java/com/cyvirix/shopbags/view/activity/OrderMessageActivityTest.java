@@ -19,15 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.cyvirix.NewHome.bean.JoinGroupEventMessage;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
 import com.cyvirix.commons.views.CustomProgressDialog;
+import com.cyvirix.login.JoinMessages;
 import com.cyvirix.login.ServerReplies;
 import com.cyvirix.login.Touch;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import server.ShopServer;
 
@@ -106,16 +104,6 @@ public class OrderMessageActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Runs replies and the Alipay worker thread's answer until done holds. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-            ServerReplies.settle();
-        }
-    }
-
     @Test
     public void submit_thenAlipayUnpaid_closesTheOrderScreen() throws Exception {
         open();
@@ -135,7 +123,7 @@ public class OrderMessageActivityTest {
         assertEquals("7", order.getAsJsonArray("businessinfo").get(0).getAsJsonObject().get("businessId").getAsString());
         assertEquals("SN20261214001", JsonParser.parseString(ShopServer.lastBody("/app/alipay/gotoPay")).getAsJsonObject().get("order_sn").getAsString());
 
-        waitFor(() -> activity.isFinishing());
+        ServerReplies.waitFor(() -> activity.isFinishing());
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody("/app/alipay/getPayResult"));
     }
@@ -146,7 +134,7 @@ public class OrderMessageActivityTest {
         ShopServer.answer("/app/groupBuy/Groupdetails", 200, "{\"code\":1,\"msg\":\"非拼团订单\",\"data\":null}");
         open();
         click(R.id.tv_submit_order);
-        waitFor(() -> activity.isFinishing());
+        ServerReplies.waitFor(() -> activity.isFinishing());
 
         assertEquals("SN20261214001", JsonParser.parseString(ShopServer.lastBody("/app/alipay/getPayResult")).getAsJsonObject().get("order_sn").getAsString());
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -227,31 +215,21 @@ public class OrderMessageActivityTest {
         assertEquals(1, order.get("discountForm").getAsInt());
     }
 
-    /** Catches the group-finish message the screen posts for a successful join. */
-    public static class Joined {
-        JoinGroupEventMessage event;
-
-        @Subscribe
-        public void onEvent(JoinGroupEventMessage e) {
-            event = e;
-        }
-    }
-
     @Test
     public void aRefusedGroupJoin_showsTheServerMessage_andKeepsTheScreenOpen() throws Exception {
         PayTask.setAnswerStatus("9000");
         ShopServer.answer("/app/groupBooking/groupBuyJoinCallback", 200, "{\"code\":1,\"msg\":\"该团已满员\",\"data\":null}");
-        Joined joined = new Joined();
+        JoinMessages joined = new JoinMessages();
         EventBus.getDefault().register(joined);
         try {
             open(new Intent().putExtra("groupbuyId", 5).putExtra("isJoin", true).putExtra("participantsId", 88));
             click(R.id.tv_submit_order);
-            waitFor(() -> ServerReplies.count("/app/groupBooking/groupBuyJoinCallback") > 0);
+            ServerReplies.waitFor(() -> ServerReplies.count("/app/groupBooking/groupBuyJoinCallback") > 0);
             ServerReplies.settle();
             assertEquals(88, ServerReplies.sent("/app/groupBooking/groupBuyJoinCallback").get("id").getAsInt());
             assertEquals("该团已满员", ShadowToast.getTextOfLatestToast());
             assertFalse(activity.isFinishing());
-            assertNull(joined.event);
+            assertTrue("a join message was posted", joined.received.isEmpty());
         } finally {
             EventBus.getDefault().unregister(joined);
         }

@@ -32,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import server.ShopServer;
 
@@ -91,15 +90,6 @@ public class PayActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-            ServerReplies.settle();
-        }
-    }
-
     @Test
     public void alipayUnpaid_closesThePayScreen() throws Exception {
         open(0);
@@ -109,7 +99,7 @@ public class PayActivityTest {
         click(R.id.confrim_pay);
         ServerReplies.settle();
         assertEquals("SN20261214002", JsonParser.parseString(ShopServer.lastBody("/app/alipay/gotoPay")).getAsJsonObject().get("order_sn").getAsString());
-        waitFor(() -> activity.isFinishing());
+        ServerReplies.waitFor(() -> activity.isFinishing());
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         assertNull(ShopServer.lastBody("/app/alipay/getPayResult"));
     }
@@ -119,7 +109,7 @@ public class PayActivityTest {
         PayTask.setAnswerStatus("9000");
         open(0);
         click(R.id.confrim_pay);
-        waitFor(() -> activity.isFinishing());
+        ServerReplies.waitFor(() -> activity.isFinishing());
         assertEquals("SN20261214002", JsonParser.parseString(ShopServer.lastBody("/app/alipay/getPayResult")).getAsJsonObject().get("order_sn").getAsString());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaySuccessStatueActivity.class.getName(), next.getComponent().getClassName());
@@ -151,7 +141,7 @@ public class PayActivityTest {
         PayTask.setAnswerStatus("9000");
         open(5);
         click(R.id.confrim_pay);
-        waitFor(() -> activity.isFinishing());
+        ServerReplies.waitFor(() -> activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JoinGroupDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SN20261214002", next.getStringExtra("orderId"));

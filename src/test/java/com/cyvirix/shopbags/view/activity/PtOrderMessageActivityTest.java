@@ -182,11 +182,8 @@ public class PtOrderMessageActivityTest {
         assertEquals("SN20261214002", ServerReplies.sent("/app/alipay/gotoPay").get("order_sn").getAsString());
         assertEquals("3", ServerReplies.sent("/app/alipay/gotoPay").get("number").getAsString());
 
-        // The Alipay answer comes from a worker thread; give its toast a while to show.
-        for (long end = System.currentTimeMillis() + 3000; !"支付失败".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ServerReplies.settle();
-        }
+        // The Alipay answer comes from a worker thread.
+        ServerReplies.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse("the order screen closed while Alipay was paying", activity.isFinishing());
     }
