@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.RxLog;
 import com.cyvirix.designer.OnDragViewClickListener;
@@ -56,9 +54,7 @@ public class DragView_GWV extends FrameLayout {
         iv_pic = (ImageView)inflate.findViewById(R.id.iv_pic);
         iv_pic.setOnClickListener(new OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // When flag is true, a picture click reports "delete"; otherwise it reports "pic".
                 // SetClickListener must be called before the first click, because the listener
                 // starts as null.
@@ -122,12 +118,10 @@ public class DragView_GWV extends FrameLayout {
             }
             if(gwcNum==0){
                 youshanjiao.setVisibility(INVISIBLE);
-                VdsAgent.onSetViewVisibility(youshanjiao, INVISIBLE);
                 gouwuchenum.setText("");
             }else{
                 if(gwcNum>=1||gwcNum<=99){
                     youshanjiao.setVisibility(VISIBLE);
-                    VdsAgent.onSetViewVisibility(youshanjiao, VISIBLE);
                 }
                 gouwuchenum.setText(gwcNum+"");
             }

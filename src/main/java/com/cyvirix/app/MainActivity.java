@@ -29,8 +29,6 @@ import butterknife.ButterKnife;
 import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -128,9 +126,7 @@ public class MainActivity extends MyActivity {
 
     private View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
-        @Instrumented
         public void onClick(View v) {
-            VdsAgent.onClick(this, v);
             // The tab is identified by the clicked view's position among the bottom bar's
             // children. The order of children in the layout must therefore match the cases 0 to 4
             // below and the cases in onTabSelected.
@@ -351,7 +347,6 @@ public class MainActivity extends MyActivity {
                     public void onSuccess() {
                         Toast toast = Toast.makeText(context, "正在安装程序", Toast.LENGTH_SHORT);
                         toast.show();
-                        VdsAgent.showToast(toast);
                     }
                 });
                 if (title != null) {
@@ -425,9 +420,7 @@ public class MainActivity extends MyActivity {
                 }
                 updateApp.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         if (versionModel.getApkUrl() == null || versionModel.getApkUrl().equals("")) {
                             MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
                             return;
@@ -465,7 +458,6 @@ public class MainActivity extends MyActivity {
                     baseDialog.setCancelable(true);
                 }
                 baseDialog.show();
-                VdsAgent.showDialog(baseDialog);
             }
         }
     }
@@ -498,7 +490,6 @@ public class MainActivity extends MyActivity {
                                 SharedPref.getInstance().putBoolean("ISFRISTLOGIN", false);
                                 Dialog dialog = verifiedDialog;
                                 dialog.show();
-                                VdsAgent.showDialog(dialog);
                             }
                         }
                     }
@@ -547,25 +538,25 @@ public class MainActivity extends MyActivity {
             case 0:
                 if (newHomeFragment_main == null) {
                     newHomeFragment_main = NewHomeFragment_Main.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, newHomeFragment_main, ft.add(R.id.main_fragment_container, newHomeFragment_main));
+                    ft.add(R.id.main_fragment_container, newHomeFragment_main);
                 } else {
-                    VdsAgent.onFragmentShow(ft, newHomeFragment_main, ft.show(newHomeFragment_main));
+                    ft.show(newHomeFragment_main);
                 }
                 break;
             case 1:
                 if (fenleiFragment == null) {
                     fenleiFragment = ClassifyFragment.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, fenleiFragment, ft.add(R.id.main_fragment_container, fenleiFragment));
+                    ft.add(R.id.main_fragment_container, fenleiFragment);
                 } else {
-                    VdsAgent.onFragmentShow(ft, fenleiFragment, ft.show(fenleiFragment));
+                    ft.show(fenleiFragment);
                 }
                 break;
             case 2:
                 if (designerListFragment == null) {
                     designerListFragment = DesignerListNewFragment.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, designerListFragment, ft.add(R.id.main_fragment_container, designerListFragment));
+                    ft.add(R.id.main_fragment_container, designerListFragment);
                 } else {
-                    VdsAgent.onFragmentShow(ft, designerListFragment, ft.show(designerListFragment));
+                    ft.show(designerListFragment);
                 }
 
 
@@ -574,18 +565,18 @@ public class MainActivity extends MyActivity {
                 if (listMoreVideoFragment == null) {
                     // Tab 3 is created with argument -1.
                     listMoreVideoFragment = ListMoreVideoFragment.newInstance(-1);
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, listMoreVideoFragment, ft.add(R.id.main_fragment_container, listMoreVideoFragment));
+                    ft.add(R.id.main_fragment_container, listMoreVideoFragment);
                 } else {
-                    VdsAgent.onFragmentShow(ft, listMoreVideoFragment, ft.show(listMoreVideoFragment));
+                    ft.show(listMoreVideoFragment);
                 }
                 break;
             case 4:
                 if (null == mMineFragment) {
                     MeFragment.newInstance();
                     mMineFragment = MeFragment.newInstance();
-                    VdsAgent.onFragmentTransactionAdd(ft, R.id.main_fragment_container, mMineFragment, ft.add(R.id.main_fragment_container, mMineFragment));
+                    ft.add(R.id.main_fragment_container, mMineFragment);
                 } else {
-                    VdsAgent.onFragmentShow(ft, mMineFragment, ft.show(mMineFragment));
+                    ft.show(mMineFragment);
                 }
                 break;
         }
@@ -626,7 +617,6 @@ public class MainActivity extends MyActivity {
         if (secondTime - firstTime > 2000) {
             Toast toast = Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             firstTime = secondTime;
         } else {
             AppManage.getAppManager().AppExit(MainActivity.this);

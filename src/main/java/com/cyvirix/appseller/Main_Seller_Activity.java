@@ -12,8 +12,6 @@ import butterknife.BindView;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.view.fragment.SellerHomeFragment;
 import com.cyvirix.appseller.message.view.fragment.SellerMessageFragment;
@@ -46,9 +44,7 @@ public class Main_Seller_Activity extends MyActivity {
     private SellerSettingFragment mSellerSettingFragment;
     private View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
-        @Instrumented
         public void onClick(View v) {
-            VdsAgent.onClick(this, v);
             // The tab index is the clicked view's position in the switcher, so reordering children
             // in the layout changes which fragment each button opens.
             int index = Main_Seller_Activity.this.mainBottomeSwitcherContainer.indexOfChild(v);
@@ -163,31 +159,25 @@ public class Main_Seller_Activity extends MyActivity {
             SellerHomeFragment sellerHomeFragment = this.mSellerHomeFragment;
             if (sellerHomeFragment == null) {
                 this.mSellerHomeFragment = SellerHomeFragment.newInstance();
-                FragmentTransaction added = fragmentTransaction.add(R.id.main_fragment_container, this.mSellerHomeFragment);
-                VdsAgent.onFragmentTransactionAdd(fragmentTransaction, R.id.main_fragment_container, this.mSellerHomeFragment, added);
+                fragmentTransaction.add(R.id.main_fragment_container, this.mSellerHomeFragment);
             } else {
-                FragmentTransaction shown = fragmentTransaction.show(sellerHomeFragment);
-                VdsAgent.onFragmentShow(fragmentTransaction, sellerHomeFragment, shown);
+                fragmentTransaction.show(sellerHomeFragment);
             }
         } else if (index == 1) {
             SellerMessageFragment sellerMessageFragment = this.mSellerMessageFragment;
             if (sellerMessageFragment == null) {
                 this.mSellerMessageFragment = SellerMessageFragment.newInstance();
-                FragmentTransaction added = fragmentTransaction.add(R.id.main_fragment_container, this.mSellerMessageFragment);
-                VdsAgent.onFragmentTransactionAdd(fragmentTransaction, R.id.main_fragment_container, this.mSellerMessageFragment, added);
+                fragmentTransaction.add(R.id.main_fragment_container, this.mSellerMessageFragment);
             } else {
-                FragmentTransaction shown = fragmentTransaction.show(sellerMessageFragment);
-                VdsAgent.onFragmentShow(fragmentTransaction, sellerMessageFragment, shown);
+                fragmentTransaction.show(sellerMessageFragment);
             }
         } else if (index == 2) {
             SellerSettingFragment sellerSettingFragment = this.mSellerSettingFragment;
             if (sellerSettingFragment == null) {
                 this.mSellerSettingFragment = SellerSettingFragment.newInstance();
-                FragmentTransaction added = fragmentTransaction.add(R.id.main_fragment_container, this.mSellerSettingFragment);
-                VdsAgent.onFragmentTransactionAdd(fragmentTransaction, R.id.main_fragment_container, this.mSellerSettingFragment, added);
+                fragmentTransaction.add(R.id.main_fragment_container, this.mSellerSettingFragment);
             } else {
-                FragmentTransaction shown = fragmentTransaction.show(sellerSettingFragment);
-                VdsAgent.onFragmentShow(fragmentTransaction, sellerSettingFragment, shown);
+                fragmentTransaction.show(sellerSettingFragment);
             }
         }
         fragmentTransaction.commit();

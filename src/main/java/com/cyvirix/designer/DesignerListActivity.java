@@ -23,8 +23,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -223,9 +221,7 @@ public class DesignerListActivity extends MyActivity{
                     ImageLoaderManager.loadImage(context,designerListBean.getDesignerStory(),rightImg);
                     rightImg.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             int  TU = position+1;
                             // An analytics event is sent only for positions 0 to 5, which are rows
                             // 1 to 6. Navigation happens for every row.
@@ -258,9 +254,7 @@ public class DesignerListActivity extends MyActivity{
                             ImageLoaderManager.loadImage(context,goodsStylistsBean.getInternationalLogo(),flagImg);
                             holder.getView(R.id.rootLin).setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                @Instrumented
                                 public void onClick(View v) {
-                                  VdsAgent.onClick(this, v);
                                   int  GOODSxUP = position+1;
                                   Log.d("====点了第几个的第几个","__SheJiShiTu"+Integer.valueOf(rightImg.getTag().toString())+"-"+GOODSxUP);
                                     // Goods clicks are logged only when the parent row's number is
@@ -299,7 +293,6 @@ public class DesignerListActivity extends MyActivity{
         // The price section is hidden in this dialog. The min/max fields are still filled and read
         // back below.
         gaoji_jiage_ll.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(gaoji_jiage_ll, View.GONE);
         ((TextView)layout.findViewById(R.id.gaojishaixuan_title)).setText(R.string.shejishishaixuan);
         final EditText tiaojian_zuidi = layout.findViewById(R.id.tiaojian_zuidi);
         final EditText tiaojian_zuigao = layout.findViewById(R.id.tiaojian_zuigao);
@@ -323,9 +316,7 @@ public class DesignerListActivity extends MyActivity{
         TextView restartTV = layout.findViewById(R.id.dibu_shaixuan_re_tv);
         restartTV.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // 请空所有全部变化
                 conditionBeans.clear();
                 // Reset clears the current choices and the flag but sends no request. The list
@@ -344,9 +335,7 @@ public class DesignerListActivity extends MyActivity{
         TextView shaixuanTV = layout.findViewById(R.id.dibu_shaixuan_ok_tv);
         shaixuanTV.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 for (int i = 0; i <conditionBeans.size() ; i++) {
                     Log.v("====选择的条件,key",conditionBeans.get(i).getKey()+",value:"+ conditionBeans.get(i).getValue());
                 }
@@ -371,9 +360,7 @@ public class DesignerListActivity extends MyActivity{
         });
         layout.findViewById(R.id.shaixuan_esc).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 filterDialog.dismiss();
             }
         });
@@ -427,9 +414,7 @@ public class DesignerListActivity extends MyActivity{
             int tempi = i;
             allLL.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Log.v("=======当前点击了,key",allLL.get(tempi).getTag(R.id.pinpai_key).toString()+"" +",value:"+allLL.get(tempi).getTag(R.id.pinpai_value).toString()+"" +",是否点击了:"+allLL.get(tempi).getTag().toString());
                     // select
                     if(allLL.get(tempi).getTag().toString().equals("true")){
@@ -459,7 +444,6 @@ public class DesignerListActivity extends MyActivity{
         filterDialog.setLayoutView(layout);
         filterDialog.setDialogGravity(MyUniversalDialog.DialogGravity.CENTER);
         filterDialog.show();
-        VdsAgent.showDialog(filterDialog);
         // The attributes are set after show(), so the dialog fills the screen width and the height
         // minus the status bar.
         WindowManager.LayoutParams params = filterDialog.getWindow().getAttributes();

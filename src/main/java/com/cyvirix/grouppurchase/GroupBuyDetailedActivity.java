@@ -40,7 +40,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -321,17 +320,12 @@ public class GroupBuyDetailedActivity extends MyActivity {
         switch (state) {
             case 1:
                 iWantBuyShareBtn.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(iWantBuyShareBtn, View.GONE);
                 tuangouSuccessTextLl.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(tuangouSuccessTextLl, View.GONE);
                 break;
             default:
                 iWantBuyShareBtn.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(iWantBuyShareBtn, View.VISIBLE);
                 tuangouSuccessTextLl.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(tuangouSuccessTextLl, View.VISIBLE);
                 iWantBuyBtn.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(iWantBuyBtn, View.GONE);
 
 
                 break;
@@ -417,7 +411,6 @@ public class GroupBuyDetailedActivity extends MyActivity {
 
             Toast toast = Toast.makeText(context, str, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
 
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
@@ -529,7 +522,6 @@ public class GroupBuyDetailedActivity extends MyActivity {
             if (mAction == 9) {
 
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 shareParams = new ShareParams();
                 shareParams.setShareType(3);
                 if (topicName.length() > 30) {

@@ -18,8 +18,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -185,10 +183,7 @@ public class GroupBuyResultsActivity extends MyActivity {
                 grouppeopleNumBtn.setText(item.getGroupPeople() + "人团");
                 holder.getView(R.id.item_yikaituan_ll).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        // Reports the click to the analytics agent before handling it.
-                        VdsAgent.onClick(this, view);
                         Router.newIntent(context)
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", item.getId())
@@ -210,27 +205,19 @@ public class GroupBuyResultsActivity extends MyActivity {
 
     /**
      * The success and error panels are mutually exclusive: each call shows one text/button pair
-     * and hides the other. Every visibility change is also reported to the analytics agent.
+     * and hides the other.
      */
     private void showOKorError(boolean isOK) {
         if (isOK) {
             tuangouSuccessTextLl.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(tuangouSuccessTextLl, View.VISIBLE);
             tuangouErrorTextLl.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tuangouErrorTextLl, View.GONE);
             tuangouSuccessBtnLl.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(tuangouSuccessBtnLl, View.VISIBLE);
             tuangouErrorBtnLl.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tuangouErrorBtnLl, View.GONE);
         } else {
             tuangouSuccessTextLl.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tuangouSuccessTextLl, View.GONE);
             tuangouErrorTextLl.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(tuangouErrorTextLl, View.VISIBLE);
             tuangouSuccessBtnLl.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tuangouSuccessBtnLl, View.GONE);
             tuangouErrorBtnLl.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(tuangouErrorBtnLl, View.VISIBLE);
         }
     }
 

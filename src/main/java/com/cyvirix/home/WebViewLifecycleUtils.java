@@ -3,7 +3,6 @@ package com.cyvirix.home;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 
 public class WebViewLifecycleUtils {
 
@@ -23,14 +22,8 @@ public class WebViewLifecycleUtils {
         webView.stopLoading();
         //加载空白页
         webView.loadUrl("about:blank");
-        // The blank page is loaded both directly and through the analytics agent, so both sides
-        // see the same load.
-        VdsAgent.loadUrl(webView, "about:blank");
         //设置 WebChromeClient 为 null
         webView.setWebChromeClient(null);
-        // Clients are cleared on both the WebView and the agent before destroy, so no callback
-        // runs on a destroyed view.
-        VdsAgent.setWebChromeClient(webView,null);
         //设置 WebViewClient 为 null
         webView.setWebViewClient(null);
         //移除 WebView 中的所有视图

@@ -11,8 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -60,9 +58,7 @@ public class AllDynamicActivity extends MyActivity {
     }
 
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_page:
                 finish();

@@ -14,8 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.model.EventBusCommom;
@@ -133,11 +131,9 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
                 nodataRootLin.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(nodataRootLin, View.VISIBLE);
                 return;
             }
             nodataRootLin.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(nodataRootLin, View.GONE);
             //遍历整个往期抽奖的集合，获取对应的数值
             for (int i = 0; i < body.getData().size(); i++) {
                 //获取对应往期抽奖的奖品
@@ -207,14 +203,11 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
         } else {
             ToastUtils.show(context, body.getMsg());
             nodataRootLin.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(nodataRootLin, View.VISIBLE);
         }
     }
 
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_page:
                 finish();

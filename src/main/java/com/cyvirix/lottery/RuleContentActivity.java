@@ -9,8 +9,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 
@@ -36,9 +34,7 @@ public class RuleContentActivity extends MyActivity {
         head_title.setText(R.string.rule);
     }
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         // Only back_page is wired to this handler, so any other id falls through and is ignored.
         switch (view.getId()){
             case  R.id.back_page:

@@ -15,8 +15,6 @@ import cn.jzvd.Jzvd;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -123,9 +121,7 @@ public class Test_rv_more_activity extends MyActivity {
 
                 viewHolder.getView(R.id.video_single).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The browse request goes first, and the video id is stored and the
                         // full-screen player opened only if it succeeds.
                         final PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
@@ -15,7 +14,6 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 public class AppRegister extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		VdsAgent.onBroadcastReceiver(this, context, intent);
 		final IWXAPI api = WXAPIFactory.createWXAPI(context, null);
 		api.registerApp("YOUR_WX_APP_ID");
 	}

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.JoinGroupDetailsActivity;
@@ -78,9 +76,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	}
 
 	@Override
-	@Instrumented
 	protected void onNewIntent(Intent intent) {
-		VdsAgent.onNewIntent(this, intent);
 		super.onNewIntent(intent);
 		setIntent(intent);
 		api.handleIntent(intent, this);

@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -252,7 +250,6 @@ public class ExplosionActivity  extends MyActivity {
                         // position is final and captured here, so a tap opens the product at the
                         // position used when this row was bound.
                         rvHolder.RootView.setOnClickListener(view -> {
-                            VdsAgent.lambdaOnClick(view);
                             Router.newIntent(context).to(GoodsDetailActivity.class)
                                     .putInt("GOODSID", listHead.get(position).getId())
                                     .launch();
@@ -341,7 +338,6 @@ public class ExplosionActivity  extends MyActivity {
                 }
 
                 name.setOnClickListener(view -> {
-                    VdsAgent.lambdaOnClick(view);
                     // Exactly one tab stays selected: the clicked one is set and all the others
                     // are cleared.
                     for (int i = 0; i < titleModelList.size(); i++) {
@@ -404,7 +400,6 @@ public class ExplosionActivity  extends MyActivity {
 
                 //点击继续抢购
                 goPanic.setOnClickListener(view -> {
-                    VdsAgent.lambdaOnClick(view);
                     Router.newIntent(context).to(GoodsDetailActivity.class)
                             .putInt("GOODSID", model.getId())
                             .launch();
@@ -418,9 +413,7 @@ public class ExplosionActivity  extends MyActivity {
 
 
     @OnClick(R.id.leftImg)
-    @Instrumented
     public void onClick(View view) {
-        VdsAgent.onClick(this, view);
         // Only leftImg is bound to this handler; it closes the screen.
         if (view.getId() == R.id.leftImg) {
             finish();

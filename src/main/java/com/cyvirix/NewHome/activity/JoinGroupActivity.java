@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.GroupBean;
 import com.cyvirix.NewHome.bean.GroupContentBean;
 import com.cyvirix.NewHome.bean.GroupModel;
@@ -71,10 +69,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
     private int index;
 
     @OnClick({R.id.back_page, R.id.myGroup})
-    @Instrumented
     public void onClick(View view) {
-        // Reports the click to the analytics agent before it is handled.
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_page:
                 finish();
@@ -170,11 +165,9 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
                 View viewTv = holder.getView(R.id.viewTv);
                 if (bean.isSelect()) {
                     viewTv.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(viewTv, View.VISIBLE);
                     nameTitle.setTextSize(15);
                 } else {
                     viewTv.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(viewTv, View.GONE);
                     nameTitle.setTextSize(13);
                 }
                 nameTitle.setText(bean.getClassifyName());
@@ -182,9 +175,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
 
                 titleLin.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Exactly one title stays selected, the tapped one. The content list is
                         // then rebuilt for it.
                         for (int i = 0; i < contentList.size(); i++) {
@@ -241,9 +232,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
 
                 groupLin.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context).to(GoodsDetailActivity.class).putInt("GOODSID", bean.getId()).launch();
                     }
                 });
@@ -292,9 +281,7 @@ public class JoinGroupActivity extends MyActivity<PGroup> {
                                 ImageLoaderManager.loadImage(context, groupBean.getImgUrl(), viewHolder.img);
                                 viewHolder.titleLin.setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    @Instrumented
                                     public void onClick(View v) {
-                                        VdsAgent.onClick(this, v);
                                         Router.newIntent(context).to(GoodsDetailActivity.class).putInt("GOODSID", groupBean.getId()).launch();
                                     }
                                 });

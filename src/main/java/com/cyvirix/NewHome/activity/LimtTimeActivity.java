@@ -17,8 +17,6 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.adapter.TimeAdapter;
@@ -90,7 +88,6 @@ public class LimtTimeActivity extends MyActivity {
         com.huantansheng.easyphotos.utils.system.MeiZuStatusUtils.setStatusBarDarkIcon(this, getResources().getColor(R.color.white));
         progressDialog = new CustomProgressDialog(context);
         progressDialog.show();
-        VdsAgent.showDialog(progressDialog);
         getData();
         netScroVIew.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
@@ -350,9 +347,7 @@ public class LimtTimeActivity extends MyActivity {
     }
 
     @OnClick({R.id.leftImg})
-    @Instrumented
     public void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.leftImg:
                 finish();

@@ -37,8 +37,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -124,9 +122,7 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
     }
 
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_page:
                 finish();
@@ -142,7 +138,6 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
 
     private void loadMycode() {
         progressDialog.show();
-        VdsAgent.showDialog(progressDialog);
         // The body is built by hand as {"userId":<id>}, so the id is placed in the JSON without
         // quotes.
         String zhi = "{\"userId\":" + SpAllUtil.getSpUserId() + "}";
@@ -201,22 +196,18 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
             // installed.
             if (lotteryDataModel.size() == 0 && lotteryDataModelIng.size() == 0) {
                 nodataRootLin.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(nodataRootLin, View.VISIBLE);
                 return;
             }
 
             nodataRootLin.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(nodataRootLin, View.GONE);
             // The divider appears only when both sections have entries.
             if (lotteryDataModelIng.size() == 0 || lotteryDataModel.size() == 0) {
                 viewLin.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(viewLin, View.GONE);
             }
             notifyAdapter(recyclerViewIng);
             notifyEndAdapter(recyclerViewEnd);
         } else {
             nodataRootLin.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(nodataRootLin, View.VISIBLE);
             ToastUtils.show(context, model.getMsg());
         }
     }
@@ -226,7 +217,6 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
         // attached.
         int visibility = lotteryDataModelIng.size() == 0 ? View.GONE : View.VISIBLE;
         startLin.setVisibility(visibility);
-        VdsAgent.onSetViewVisibility(startLin, visibility);
         recyclerViewIng.setAdapter(new CommonAdapter<MyCodeBean>(context, R.layout.item_myzerolottery, lotteryDataModelIng) {
             @Override
             protected void convert(ViewHolder holder, final MyCodeBean bean, int position) {
@@ -240,9 +230,7 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
                 myNumber.setText("我的抽奖码：" + bean.getNumber());
                 details.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The tapped item's image, name and id are stored in fields that the share
                         // board listener reads later. They stay set until another item is tapped.
                         shareImg = bean.getImg();
@@ -261,7 +249,6 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
         // grey text showing the shift value, with no background and no padding.
         int visibility = lotteryDataModel.size() == 0 ? View.GONE : View.VISIBLE;
         endLin.setVisibility(visibility);
-        VdsAgent.onSetViewVisibility(endLin, visibility);
         recyclerViewEnd.setAdapter(new CommonAdapter<MyCodeBean>(context, R.layout.item_myzerolottery, lotteryDataModel) {
             @Override
             protected void convert(ViewHolder holder, MyCodeBean bean, int position) {
@@ -295,7 +282,6 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
         public void onclick(SnsPlatform snsPlatform, String platform) {
             if (mAction == 9) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 // WeChat chat is matched by the display key that createSnsPlatform assigns to
                 // Wechat.Name. The two methods must use the same key string, or WeChat shares fall
                 // through to the JShare branch.
@@ -446,7 +432,6 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
 
             Toast toast = Toast.makeText(context, stata, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

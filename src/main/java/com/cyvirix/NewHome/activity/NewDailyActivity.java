@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzj.gallery.library.views.BannerViewPager;
 import com.cyvirix.NewHome.adapter.NewDailyGoodsAdapter;
 import com.cyvirix.NewHome.bean.ExplosiveSpecialModel;
@@ -195,9 +193,7 @@ public class NewDailyActivity extends MyActivity<PNewDaily> {
     }
 
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View view){
-        VdsAgent.onClick(this, view);
         if (view.getId() == R.id.back_page){
             finish();
         }

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.cyvirix.NewHome.adapter.HundredZoneAdapter;
 import com.cyvirix.NewHome.bean.BannerModel;
@@ -179,9 +177,7 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
     }
 
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View view){
-        VdsAgent.onClick(this, view);
         if (view.getId() == R.id.back_page){
             finish();
         }
@@ -224,7 +220,6 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
             img.setOnClickListener(view -> {
                 // The listener is set again on every bind, so only the latest binding's data is
                 // used on click.
-                VdsAgent.lambdaOnClick(view);
                 ThemUtils.luancherActivity(data.getJumpType(),data.getTopicId(),data.getId(),
                         data.getCategoryId(),data.getName(),active,context);
             });

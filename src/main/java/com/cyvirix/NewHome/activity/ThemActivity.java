@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.Level3FlagModel;
 import com.cyvirix.NewHome.bean.Level3Model;
 import com.cyvirix.NewHome.bean.ThemModel;
@@ -87,7 +85,6 @@ public class ThemActivity extends MyActivity<PThem> {
                 nameT.setText(s.getName());
                 nameT.setTextColor(s.isSelect() ? Color.parseColor("#AE4944") : Color.parseColor("#333333"));
                 nameT.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     // Exactly one tab stays selected: the tapped index is set and every other
                     // entry is cleared.
                     for (int i = 0; i < level3FlagModelList.size(); i++) {
@@ -148,7 +145,6 @@ public class ThemActivity extends MyActivity<PThem> {
                 ImageLoaderManager.loadImage(context, s.getImg(), img);
                 ImageLoaderManager.loadCircleImageCenterCrop(context, s.getCountriesImg(), flagImg);
                 holder.itemView.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Router.newIntent(context)
                             .to(GoodsDetailActivity.class)
                             .putInt("GOODSID", s.getId()).putString("active",active)
@@ -233,9 +229,7 @@ public class ThemActivity extends MyActivity<PThem> {
 
 
     @OnClick(R.id.back_page)
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         if (view.getId() == R.id.back_page) {
             finish();
         }

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.adapter.WeekHotAdapter;
 import com.cyvirix.NewHome.bean.GWeekHotModel;
 import com.cyvirix.NewHome.bean.WeekHotChildModel;
@@ -57,7 +55,6 @@ public class WeekHotActivity extends MyActivity<PWeekHot> {
             // The click handler reads the first banner from the model again when tapped, so it
             // uses the model passed to this call.
             banner.setOnClickListener(v -> {
-                VdsAgent.lambdaOnClick(v);
                 GWeekHotModel.DataBean.BannerBean bannerModel = model.getData().getBanner().get(0);
                 ThemUtils.luancherActivity(bannerModel.getJumpType(), bannerModel.getTopicId(), bannerModel.getJumpId(), bannerModel.getCategoryId(), bannerModel.getName(),active,context);
             });
@@ -134,9 +131,7 @@ public class WeekHotActivity extends MyActivity<PWeekHot> {
     }
 
     @OnClick(R.id.back_page)
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         if (view.getId() == R.id.back_page) {
             finish();
         }

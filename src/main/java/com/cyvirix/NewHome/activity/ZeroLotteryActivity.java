@@ -38,8 +38,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.cyvirix.R;
 import com.cyvirix.NewHome.adapter.ZeroAdapter;
@@ -167,33 +165,27 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
 
     @OnClick({R.id.back_page, R.id.rule, R.id.ingTv, R.id.willTv, R.id.rightBtn, R.id.endTv, R.id.join, R.id.checkPast,
             R.id.myZeroNumber, R.id.bottom_3})
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_page:
                 finish();
                 break;
             case R.id.rule:
                 zeroRuleDialog.show();
-                VdsAgent.showDialog(zeroRuleDialog);
                 break;
             case R.id.rightBtn:
                 showBroadView();
                 break;
             case R.id.ingTv:  //开奖中
                 myZeroNumber.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(myZeroNumber, View.VISIBLE);
                 ingData();
                 break;
             case R.id.willTv:  //即将开奖
                 myZeroNumber.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(myZeroNumber, View.GONE);
                 willData();
                 break;
             case R.id.endTv:
                 myZeroNumber.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(myZeroNumber, View.GONE);
                 endData();
                 break;
             case R.id.join:
@@ -212,15 +204,10 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
     private void ingData() {
         changeTvbg(ingTv, endTv, willTv);
         bottomLin.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(bottomLin, View.GONE);
         checkPast.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(checkPast, View.GONE);
         countDownViewDay.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(countDownViewDay, View.VISIBLE);
         endTime.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(endTime, View.GONE);
         rootLin.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(rootLin, View.VISIBLE);
         join.setVisibility(View.VISIBLE);
         hintTv.setText("开奖倒计时");
 
@@ -232,9 +219,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
                 startCountdown(ingList.get(0).getEndTime());
             } else {
                 countDownViewDay.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(countDownViewDay, View.GONE);
                 rootLin.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(rootLin, View.GONE);
             }
         } else {
             getP().getData(1); //掉转加载数据
@@ -262,11 +247,8 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
     private void willData() {
         changeTvbg(willTv, ingTv, endTv);
         bottomLin.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(bottomLin, View.GONE);
         checkPast.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(checkPast, View.GONE);
         endTime.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(endTime, View.GONE);
         hintTv.setText("开奖倒计时");
         // The list is fetched once, and later taps reuse it. An empty cached list hides the
         // countdown and header.
@@ -274,15 +256,11 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             initAdapter(willList);
             if (willList.size() == 0) {
                 countDownViewDay.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(countDownViewDay, View.GONE);
                 rootLin.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(rootLin, View.GONE);
                 join.setVisibility(View.VISIBLE);
             } else {
                 countDownViewDay.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(countDownViewDay, View.VISIBLE);
                 rootLin.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(rootLin, View.VISIBLE);
                 startCountdown(willList.get(0).getEndTime());
             }
         } else {
@@ -297,15 +275,10 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
     private void endData() {
         changeTvbg(endTv, ingTv, willTv);
         bottomLin.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(bottomLin, View.VISIBLE);
         checkPast.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(checkPast, View.VISIBLE);
         countDownViewDay.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(countDownViewDay, View.GONE);
         endTime.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(endTime, View.VISIBLE);
         rootLin.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(rootLin, View.VISIBLE);
         join.setVisibility(View.GONE);
         hintTv.setText("开奖时间");
         // History is requested only until sethisTory has run once, and after that the cached rows
@@ -406,7 +379,6 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             // platform click goes through this branch.
             if (mAction == 9) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 // Compared against the display key that createSnsPlatform assigns to Wechat.Name.
                 // The WeChat entry sends a mini program card through the WeChat SDK, and every
                 // other platform goes through a JShare image share.
@@ -483,7 +455,6 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             }
         });
         winDialog.show();
-        VdsAgent.showDialog(winDialog);
         firstHint = false;
     }
 
@@ -536,7 +507,6 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             }
             Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -698,7 +668,6 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             return;
         }
         bottomLin.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(bottomLin, View.VISIBLE);
         HistoryLotteryModel.DataBean.CodeListBean codeListBean = historyLotteryModel.getData().getCodeList();
 
         if(codeListBean.getMyCode().size() == 0){
@@ -706,9 +675,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             return;
         }
         bottom_1.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(bottom_1, View.VISIBLE);
         bottom_2.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(bottom_2, View.VISIBLE);
 
         isWin = historyLotteryModel.getData().isIsWin();
         isRceived = historyLotteryModel.getData().isIsRceived();
@@ -756,7 +723,6 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             }
         });
         zeroLotteryDialog.show();
-        VdsAgent.showDialog(zeroLotteryDialog);
         ingList.clear();
         ingId = 0;
         getP().getData(1);
@@ -814,18 +780,14 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
         // empty list.
         if (tempList.size() == 0) {
             countDownViewDay.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(countDownViewDay, View.GONE);
             rootLin.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(rootLin, View.GONE);
             initAdapter(tempList);
             return;
         }
         imgUrl = tempList.get(0).getImg();
         shareContent = tempList.get(0).getName();
         countDownViewDay.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(countDownViewDay, View.VISIBLE);
         rootLin.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(rootLin, View.VISIBLE);
 
         // The countdown always uses the first item of the response, while the share image and text
         // come from the first item of the accumulated list for this status.

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.adapter.ZeroPastAdapter;
@@ -54,10 +52,7 @@ public class ZeroPastActivity extends MyActivity {
     }
 
     private void getData() {
-        // VdsAgent.showDialog reports the shown dialog to the GrowingIO SDK alongside the real
-        // show().
         progressDialog.show();
-        VdsAgent.showDialog(progressDialog);
         // The body is built by string concatenation, so the user id is sent exactly as SpAllUtil
         // returns it, unquoted.
         OkGo.<ZeroPastModel>post(Contast.previous).tag(this).upJson("{\"userId\":" + SpAllUtil.getSpUserId() + "}").execute(new JsonCallback<ZeroPastModel>() {
@@ -93,10 +88,7 @@ public class ZeroPastActivity extends MyActivity {
     }
 
     @OnClick({R.id.back_page})
-    @Instrumented
     void onClick(View v) {
-        // VdsAgent.onClick reports the click for analytics before it is handled.
-        VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.back_page:
                 finish();

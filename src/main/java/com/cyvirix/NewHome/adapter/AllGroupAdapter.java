@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.GroupDetailsBean;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.ImageLoaderManager;
@@ -66,9 +64,7 @@ public class AllGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (mOnItemClickListener != null) {
             navigateViewHolder.rootLin.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read when the click happens, not captured at bind time, so
                     // it stays correct after the list shifts.
                     int pos = holder.getLayoutPosition();

@@ -17,8 +17,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.UniqueTideContentChildModel;
 import com.cyvirix.NewHome.bean.UniqueTideContentModel;
 import com.cyvirix.R;
@@ -74,9 +72,7 @@ public class BrandDirectmailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.price.setText("¥"+ DisDoubleNum.killling(list.get(position).getPrice()));
                         holder1.rootView.setOnClickListener(new View.OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 // The cast needs an Activity; the constructor only accepts an
                                 // Activity, so this holds.
                                 Router.newIntent((Activity) context)

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.BrandSelectionChildModel;
 import com.cyvirix.NewHome.bean.BrandSelectionModel;
 import com.cyvirix.R;
@@ -68,9 +66,7 @@ public class BrandSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder1.price.setText("¥"+DisDoubleNum.killling(list.get(position).getPrice()));
                 holder1.rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The cast needs an Activity, which the constructor requires, and the
                         // detail screen gets the child id as "GOODSID".
                         Router.newIntent((Activity) context)

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.ExplosiveSpecialModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -54,7 +53,6 @@ public class ExplosiveSpecialBannerAdapter extends RecyclerView.Adapter<Recycler
         // until they are rebound; a recycled holder keeps the click handler from its earlier bind.
         if (mOnItemClickListener != null) {
             h.buy.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 // The position is read when tapped, not captured at bind, so it stays correct
                 // after items move; it can be -1 (NO_POSITION) while a layout is pending.
                 int pos = holder.getLayoutPosition();

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.ExplosiveSpecialModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -57,14 +56,12 @@ public class ExplosiveSpecialGoodsAdapter extends RecyclerView.Adapter<RecyclerV
         // the caller cannot tell which one was tapped.
         if (mOnItemClickListener != null) {
             h.rootView.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 // The position is read when tapped, not captured at bind, so it stays correct
                 // after items move; it can be -1 (NO_POSITION) while a layout is pending.
                 int pos = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, pos);
             });
             h.buy.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 int pos = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, pos);
             });

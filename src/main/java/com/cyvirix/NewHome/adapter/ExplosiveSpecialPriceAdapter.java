@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.ExplosiveTitleModel;
 import com.cyvirix.R;
 
@@ -55,7 +54,6 @@ public class ExplosiveSpecialPriceAdapter extends RecyclerView.Adapter<RecyclerV
 
         if (mOnItemClickListener != null) {
             h.rootView.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 // The position is read when tapped; it can be -1 (NO_POSITION) while a layout is
                 // pending.
                 int pos = holder.getLayoutPosition();

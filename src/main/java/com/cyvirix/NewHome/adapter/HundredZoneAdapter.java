@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.HundredZoneModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -59,9 +57,7 @@ public class HundredZoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             hodle.buy.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read at click time from the holder and not captured from the
                     // bind argument, so it stays correct after items move; it can be -1 while a
                     // layout is pending.
@@ -76,9 +72,7 @@ public class HundredZoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             hodle.rootView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     int pos = holder1.getLayoutPosition();
 
                     mOnItemClickListener.onItemClick(holder1.itemView,pos);

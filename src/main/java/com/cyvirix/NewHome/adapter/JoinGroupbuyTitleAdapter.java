@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.JoinGroupDetailsModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.SpAllUtil;
@@ -75,11 +73,8 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
         // Status 2 shows a countdown to the end time, status 1 shows the completed layout, and any
         // other value is shown as failed.
         hodle.joinEndLin.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(hodle.joinEndLin, View.GONE);
         hodle.oneJoinTv.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(hodle.oneJoinTv, View.VISIBLE);
         hodle.joinIngLin.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(hodle.joinIngLin, View.VISIBLE);
         if (orderL.getStatus()==2) {
             hodle.statusTv.setText("据结束");
             String time1 =  DateUtils.date2TimeStamp(orderL.getEndTime(), "yyyy-MM-dd HH:mm:ss");
@@ -97,15 +92,9 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
             // Status 1 switches three views from the in-progress layout set above to the completed
             // one.
             hodle.joinEndLin.setVisibility(View.VISIBLE);
-            // Each visibility change is also reported to VdsAgent so the GrowingIO tracking stays
-            // in step with the UI.
-            VdsAgent.onSetViewVisibility(hodle.joinEndLin, View.VISIBLE);
             hodle.oneJoinTv.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(hodle.oneJoinTv, View.GONE);
             hodle.joinIngLin.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(hodle.joinIngLin, View.GONE);
             hodle.joinIngLin.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(hodle.joinIngLin, View.GONE);
         } else {
             hodle.statusTv.setText("拼团失败");
         }
@@ -114,11 +103,8 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
         if (orderL.getCreateUser() ==  SpAllUtil.getSpUserId()) {
             if (orderL.isJoin()) {
                 hodle.joinEndLin.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(hodle.joinEndLin, View.VISIBLE);
                 hodle.joinIngLin.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(hodle.joinIngLin, View.GONE);
                 hodle.oneJoinTv.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(hodle.oneJoinTv, View.GONE);
             } else {
                 hodle.oneJoinTv.setText("分享链接邀请好友拼团");
                 // Remaining slots = userCount - nowCount, e.g. 5 - 2 gives "再邀请3人…".
@@ -144,9 +130,7 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
         }
         hodle.oneJoinTv.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Uses the position captured at bind time, which can be stale after moves, and
                 // throws if setClickListener was never called.
                 mClickListener.onItemClick(v,position);
@@ -154,9 +138,7 @@ public class JoinGroupbuyTitleAdapter extends RecyclerView.Adapter<RecyclerView.
         });
         hodle.moreGroupTv.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 mClickListener.onItemClick(v,position);
             }
         });

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.MyGroupData;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.ImageLoaderManager;
@@ -129,22 +127,14 @@ public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.Picture
 
         // 物流按钮只在状态 5、7 显示，客服按钮始终显示
         if (myGroupDatas.getStatus() == 7 || myGroupDatas.getStatus() == 5){
-            // Every visibility change is mirrored to VdsAgent so GrowingIO sees the same view
-            // state as the screen.
             holder.LogisticsTv.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(holder.LogisticsTv, View.VISIBLE);
             holder.customerTv.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(holder.customerTv, View.VISIBLE);
         }else if (myGroupDatas.getStatus() == 9||myGroupDatas.getStatus() == 8||myGroupDatas.getStatus() == -2||myGroupDatas.getStatus() == -3||myGroupDatas.getStatus() == 2){
             holder.LogisticsTv.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(holder.LogisticsTv, View.GONE);
             holder.customerTv.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(holder.customerTv, View.VISIBLE);
         }else {
             holder.LogisticsTv.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(holder.LogisticsTv, View.GONE);
             holder.customerTv.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(holder.customerTv, View.VISIBLE);
         }
 
 
@@ -155,9 +145,7 @@ public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.Picture
         // apart by the view it receives.
         holder.rootLin.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (mClickListener != null){
                     // The position is captured at bind time and can be stale if items move without
                     // a rebind.
@@ -173,9 +161,7 @@ public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.Picture
 
         holder.customerTv.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (mClickListener != null){
                     mClickListener.onItemClick(v,position);
                 }
@@ -185,9 +171,7 @@ public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.Picture
 
         holder.confirmReceiptTv.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (mClickListener != null){
                     mClickListener.onItemClick(v,position);
                 }
@@ -197,9 +181,7 @@ public class MyGroupAdapter  extends RecyclerView.Adapter<MyGroupAdapter.Picture
 
         holder.LogisticsTv.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (mClickListener != null){
                     mClickListener.onItemClick(v,position);
                 }

@@ -18,8 +18,6 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.MyGoodsGroupBean;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.GlideCircleWithBorder;
@@ -98,7 +96,6 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // not expired show a countdown.
         if (eTime - System.currentTimeMillis() / 1000 > 0) {
             ((ViewHodle) holder).tuangou_yonghu_time.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(((ViewHodle) holder).tuangou_yonghu_time, View.VISIBLE);
 
 
             ((ViewHodle) holder).content.setText("还差" + String.valueOf(unfinishListBean.get(position).getUserCount() - unfinishListBean.get(position).getNowCount()) + "人 仅剩");
@@ -107,7 +104,6 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         } else {
             ((ViewHodle) holder).tuangou_yonghu_time.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(((ViewHodle) holder).tuangou_yonghu_time, View.GONE);
             ((ViewHodle) holder).content.setText("还差" + String.valueOf(unfinishListBean.get(position).getUserCount() - unfinishListBean.get(position).getNowCount()) + "人 已到期");
 
         }
@@ -119,9 +115,7 @@ public class MyGroupBuyinfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         ((ViewHodle) holder).pingtuan_dototuan_text.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Unlike MyGroupAdapter there is no null check here, so setClickListener must be
                 // called before the user can tap.
                 mClickListener.onItemClick(v, position);

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.ExplosiveSpecialModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -57,14 +56,12 @@ public class NewDailyGoodsAdapter extends RecyclerView.Adapter<RecyclerView.View
         // old handlers, so set the listener before the list is shown.
         if (mOnItemClickListener!=null){
             hodle.rootView.setOnClickListener(v -> {
-                VdsAgent.lambdaOnClick(v);
                 // getLayoutPosition is read at click time, so the position stays current after
                 // items move.
                 int layoutPosition = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, layoutPosition);
             });
             hodle.buy.setOnClickListener(v -> {
-                VdsAgent.lambdaOnClick(v);
                 int layoutPosition = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, layoutPosition);
             });

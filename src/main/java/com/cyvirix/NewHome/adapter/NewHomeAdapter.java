@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.LikeModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
@@ -61,7 +60,6 @@ public class NewHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         // The listener survives recycling, so the clicked item is looked up at click time
         hodle.rootView.setOnClickListener(view -> {
-            VdsAgent.lambdaOnClick(view);
             int clickedPosition = hodle.getAdapterPosition();
             // NO_POSITION means the item was removed or the data changed without a layout pass
             // yet; the click is dropped rather than risk a wrong index.

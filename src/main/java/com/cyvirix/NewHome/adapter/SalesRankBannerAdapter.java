@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.SalesRanGoodsModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -53,7 +52,6 @@ public class SalesRankBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             hodle.rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    VdsAgent.lambdaOnClick(view);
                     // The layout position is read at click time, not taken from the bound
                     // position, because the holder can be reused for another row.
                     final int layoutPosition = holder.getLayoutPosition();

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.SalesRanGoodsModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -52,14 +51,12 @@ public class SalesRankGoodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // clicks.
         if (mOnItemClickListener != null) {
             hodle.rootView.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 final int layoutPosition = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, layoutPosition);
             });
             // The buy button reports the same row view and position as a row click, so the
             // listener cannot tell the two apart.
             hodle.buy.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 final int layoutPosition = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, layoutPosition);
             });

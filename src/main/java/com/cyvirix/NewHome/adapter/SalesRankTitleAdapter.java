@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.SalesRankModel;
 import com.cyvirix.R;
 
@@ -53,7 +52,6 @@ public class SalesRankTitleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // If no listener is set before binding, rows are not clickable.
         if (mOnItemClickListener != null) {
             hodle.rootView.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 final int layoutPosition = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView, layoutPosition);
             });

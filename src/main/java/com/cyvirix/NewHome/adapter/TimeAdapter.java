@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.TimeBean;
 import com.cyvirix.R;
 
@@ -70,9 +68,7 @@ public class TimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (mOnItemClickListener!=null){
             hodle.rootLin.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View view) {
-                    VdsAgent.onClick(this, view);
                     final int layoutPosition = holder.getLayoutPosition();
                     mOnItemClickListener.onItemClick(holder.itemView,layoutPosition);
                 }

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.LimtTimeBean;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -56,9 +54,7 @@ public class TimeBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (mOnItemClickListener != null) {
             viewHodle.rootLin.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Position is read at click time from the holder, not the bound position, so a
                     // row moved since binding still reports its current place.
                     int pos = holder.getLayoutPosition();

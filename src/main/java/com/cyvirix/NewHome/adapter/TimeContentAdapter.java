@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.LimtTimeBean;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -57,9 +55,7 @@ public class TimeContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (mOnItemClickListener != null) {
             viewHolder.rootLin.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     int pos = holder.getLayoutPosition();
                     mOnItemClickListener.onItemClick(holder.itemView, pos);
                 }
@@ -68,9 +64,7 @@ public class TimeContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // which of the two was tapped.
             viewHolder.btn.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Read at click time so inserts or removals after binding do not send a stale
                     // index.
                     int pos = holder.getLayoutPosition();

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.activity.LimtTimeActivity;
 import com.cyvirix.NewHome.bean.FlashSaleModel;
 import com.cyvirix.R;
@@ -128,9 +126,7 @@ public class TimingGoodAdapter extends RecyclerView.Adapter<TimingGoodAdapter.Pi
             // listener replaces this below.
             holder.mView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     //growingio
                     Map<String,String> params=new HashMap<>();
                     params.put("floor_var","首页限时抢购");
@@ -152,9 +148,7 @@ public class TimingGoodAdapter extends RecyclerView.Adapter<TimingGoodAdapter.Pi
                 // Replaces the default handler and hands the tap to the listener.
                 holder.mView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         //growingio
                         Map<String,String> params=new HashMap<>();
                         params.put("floor_var","首页限时抢购");

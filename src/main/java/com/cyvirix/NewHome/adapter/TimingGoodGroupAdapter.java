@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.activity.JoinGroupActivity;
 import com.cyvirix.NewHome.bean.FlashSaleModel;
 import com.cyvirix.R;
@@ -122,9 +120,7 @@ public class TimingGoodGroupAdapter extends RecyclerView.Adapter<TimingGoodGroup
             // listener replaces it.
             holder.mView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     //growingio
                     Map<String,String> params=new HashMap<>();
                     params.put("floor_var","首页拼团");
@@ -146,9 +142,7 @@ public class TimingGoodGroupAdapter extends RecyclerView.Adapter<TimingGoodGroup
                 // Replaces the default handler and hands the tap to the listener.
                 holder.mView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         //growingio
                         Map<String,String> params=new HashMap<>();
                         params.put("floor_var","首页拼团");

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.FlashSaleModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
@@ -56,7 +55,6 @@ public class VerticalBannerAdapter extends BaseBannerAdapter<FlashSaleModel> {
         // be an Activity.
         ImageLoaderManager.loadImage(context,bean.getImg(),img);
         rootView.setOnClickListener(v-> {
-            VdsAgent.lambdaOnClick(v);
             // bean is final and captured per bind, so the click opens the item shown when this
             // view was last filled.
             Router.newIntent((Activity) context).to(GoodsDetailActivity.class).putInt("GOODSID",bean.getId()).launch();

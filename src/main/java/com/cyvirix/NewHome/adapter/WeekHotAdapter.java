@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.WeekHotChildModel;
 import com.cyvirix.NewHome.bean.WeekHotModel;
 import com.cyvirix.NewHome.utis.ThemUtils;
@@ -107,7 +106,6 @@ public class WeekHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ImageLoaderManager.loadRoundImage(context, weekHotModelList.get(position).getImg(), ((BottomHolder) holder).img, (int) ScreenUtils.dp2px(context, 10));
 
                 ((BottomHolder) holder).img.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     // The lambda captures the bind-time position, so it reads the list entry that
                     // was there when the row was bound.
                     WeekHotModel bannerItem = weekHotModelList.get(position);

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.WeekHotChildModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -70,9 +68,7 @@ public class WeekHotChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             viewHodle.rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The layout position is read at click time, so it reflects the row's current
                     // place rather than the position captured at bind.
                     int possition = holder.getLayoutPosition();

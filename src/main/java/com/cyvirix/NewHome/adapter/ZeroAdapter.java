@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.ZeroListBean;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -73,9 +71,7 @@ public class ZeroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (mOnItemClickListener != null) {
             viewHodle.rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The returned position is discarded; the listener receives the goods id
                     // instead of an index.
                     holder.getLayoutPosition();

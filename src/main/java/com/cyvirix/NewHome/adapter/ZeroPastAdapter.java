@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.ZeroPastModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -72,16 +70,12 @@ public class ZeroPastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         // Set on every bind, so a recycled row never keeps a hidden status view.
         hodle.status.setVisibility(View.VISIBLE);
-        // Reports the visibility change to the analytics SDK alongside the real call.
-        VdsAgent.onSetViewVisibility(hodle.status, View.VISIBLE);
         // A listener is only attached while one is set; a row bound earlier can keep an older
         // listener after recycling.
         if (mOnItemClickListener!=null)
             hodle.rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Reads the position at click time rather than the bound one, so it follows
                     // later moves in the list.
                     int layoutPosition = holder.getLayoutPosition();

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.ZeroWinModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.ImageLoaderManager;
@@ -51,9 +49,7 @@ public class ZeroWinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (mOnItemClickListener!=null)
             ((ViewHodle)holder).rootView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Position is read at click time so it stays right after items move.
                 int layoutPosition = holder.getLayoutPosition();
                 mOnItemClickListener.onItemClick(holder.itemView,layoutPosition);

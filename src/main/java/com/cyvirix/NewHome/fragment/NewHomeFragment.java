@@ -30,8 +30,6 @@ import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.EpidEmicActivity;
@@ -262,7 +260,6 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
 
 
         snapUpLin.setOnClickListener(view -> {
-            VdsAgent.lambdaOnClick(view);
             Router.newIntent(context)
                     .to(ZeroLotteryActivity.class)
                     .launch();
@@ -489,10 +486,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
     }
 
     @OnClick({R.id.epidemicLinChild1, R.id.epidemicLinChild2})
-    @Instrumented
     public void onClick(View view) {
-        VdsAgent.onClick(this, view);
-
         switch (view.getId()) {
 
 
@@ -565,9 +559,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
         // The loaded view is shown and the loading view hidden before the result code is checked,
         // so the loading view also goes away when the server returns an error.
         newHomeYijiazai.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(newHomeYijiazai, View.VISIBLE);
         newHomeJiazaizhong.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(newHomeJiazaizhong, View.GONE);
         // If the code is not 0, the message is shown and the method stops here. The popup request
         // and the loadJingxuan call at the end are skipped as well.
         if (homeData.getCode() != 0) {
@@ -777,7 +769,6 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
 
     public void Error() {
         newHomeJiazaizhong.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(newHomeJiazaizhong, View.GONE);
     }
 
 
@@ -850,10 +841,8 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
             // reused holder always shows the current model's price.
             if (model.getRetail_price() > 0) {
                 bannerLinear.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(bannerLinear, View.VISIBLE);
             } else {
                 bannerLinear.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(bannerLinear, View.GONE);
             }
             bannerPriceText.setText("¥" + StringUtil.getDoubleString(model.getRetail_price()));
         }
@@ -974,9 +963,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
             LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.new_home_guoqill);
             linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Log.v("====国旗图片地址", data.getInternationalLogo());
                     Router.newIntent((Activity) context)
                             .putInt("id", data.getId())
@@ -1008,9 +995,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                                 .into(dialog_img);
                     dialog_img.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             GrowingUtils.postGrowing(null, "in_app_message_cmp_click");
                             myUniversalDialog.dismiss();
                             // Link type 1 and type 5 parse content as an integer, and non-numeric
@@ -1099,9 +1084,7 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                     ImageView imageView = testview.findViewById(R.id.home_dialog_esc);
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             GrowingUtils.postGrowing(null,"in_app_message_close");
                             myUniversalDialog.dismiss();
                         }
@@ -1114,7 +1097,6 @@ public class NewHomeFragment extends XFragment1<NewPHome> {
                     myUniversalDialog.setLayoutView(testview);
                     myUniversalDialog.setDialogGravity(MyUniversalDialog.DialogGravity.CENTER);
                     myUniversalDialog.show();
-                    VdsAgent.showDialog(myUniversalDialog);
 
                     //设置弹窗的宽度
                     WindowManager.LayoutParams lp = myUniversalDialog.getWindow().getAttributes();

@@ -31,8 +31,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -260,7 +258,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 name.setText(model.getName());
                 price.setText(DisDoubleNum.killling(model.getRetail_price()));
                 rootView.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Router.newIntent((Activity)context)
                             .to(GoodsDetailActivity.class)
                             .putInt("GOODSID", model.getId())
@@ -468,7 +465,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 ImageView content_image = (ImageView) holder.getView(R.id.content_image);
                 LinearLayout brand_choice_detail_linear = (LinearLayout) holder.getView(R.id.brand_choice_detail_linear);
                 brand_choice_detail_linear.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Map<String, String> map = new HashMap<>();
                     map.put("floor_var", "首页品牌精选");
                     GrowingUtils.postGrowing(map, "activityClick");
@@ -493,7 +489,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // repeated loads don't pile up views.
         if (groupVoListBean == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -516,7 +511,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 content.setText(position == 0 ? "下单超多" : "编辑精选");
                 ImageLoaderManager.loadImage(context, model.getPrimary_pic_url(), img);
                 rootView.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     // Only the first card navigates. The second card has no target.
                     if (position == 0) {
                         Router.newIntent((Activity) context).to(SalesRankingActivity.class).launch();
@@ -535,7 +529,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // only in data and tracking label.
         if (bestSell == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -563,9 +556,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 goodsHolder.goodsPrice.setText("¥" + DisDoubleNum.traNum(String.valueOf(model.getRetail_price())));
                 goodsHolder.goodsLinear.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Map<String, String> map = new HashMap<>();
                         map.put("floor_var", "首页当季畅销");
                         GrowingUtils.postGrowing(map, "activityClick");
@@ -592,7 +583,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     public void loadTop(LinearLayout linear, HomeData.DataBean.GroupVoListBean groupVoList) {
         if (groupVoList == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -618,9 +608,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 goodsHolder.goodsPrice.setText("¥" + DisDoubleNum.traNum(String.valueOf(model.getRetail_price())));
                 goodsHolder.goodsLinear.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Map<String, String> map = new HashMap<>();
                         map.put("floor_var", "首页纽扣top榜");
                         GrowingUtils.postGrowing(map, "activityClick");
@@ -668,7 +656,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // lists. brandModelList is cleared first, so each call leaves exactly two pages.
         if (brandChoice == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         BrandModel brandModelOne = new BrandModel();
@@ -725,10 +712,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 holder.setText(R.id.goods_price_text, "¥" + StringUtil.getDoubleString(categoryGoodsModel.getRetail_price()));
                 best_sell_linear.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
-
                         // Every cell opens the same likeOne target, not the item shown in that
                         // cell.
                         gotoHomeDetail(customModel.getLikeOne().getLink_type(), customModel.getLikeOne().getContent(), customModel.getLikeOne().getName(), customModel.getLikeOne().getSubheading(), customModel.getLikeOne().getImage_url(), "当季畅销");
@@ -823,7 +807,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // link type.
         if (buyHand == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -844,9 +827,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 RelativeLayout buyer_disclose_relative = (RelativeLayout) holder.getView(R.id.buyer_disclose_relative);
                 buyer_disclose_relative.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Map<String, String> map = new HashMap<>();
                         map.put("floor_var", "首页买手爆料");
                         GrowingUtils.postGrowing(map, "activityClick");
@@ -875,7 +856,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         linear.removeAllViews();
         if (findGood == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         View view = View.inflate(context, R.layout.home_find_goods_item, null);
@@ -894,7 +874,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 TextView content = (TextView) holder.getView(R.id.content);
                 RelativeLayout find_goods_detail_linear = (RelativeLayout) holder.getView(R.id.find_goods_detail_linear);
                 find_goods_detail_linear.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Map<String, String> map = new HashMap<>();
                     map.put("floor_var", "首页发现好货");
                     GrowingUtils.postGrowing(map, "activityClick");
@@ -961,7 +940,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     public void loadzhenyuan(LinearLayout linear, HomeData.DataBean.FavListBean goodList) {
         if (goodList == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         if (goodList.getGoodsList().size() < 1) {
@@ -984,7 +962,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 ImageLoaderManager.loadImage(context, resGoodsDetailModel.getPrimary_pic_url(), img);
                 ImageLoaderManager.loadCircleImageCenterCrop(context, resGoodsDetailModel.getInternationalLogo(), flagImg);
                 holder.itemView.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Map<String, String> map = new HashMap<>();
                     map.put("floor_var", "首页猜你喜欢");
                     GrowingUtils.postGrowing(map, "activityClick");
@@ -1007,7 +984,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     public void loadZQ(LinearLayout linear, HomeData.DataBean.VipPeopleBean vipPeople) {
         if (vipPeople == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -1017,7 +993,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         ImageView vipImg = (ImageView) viewAll.findViewById(R.id.vipImg);
         name_text.setText(vipPeople.getName());
         vipImg.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             Router.newIntent((Activity) context)
                     .to(SuperMemberActivity.class)
                     .launch();
@@ -1031,7 +1006,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 holder.setText(R.id.sub_title_text, homeAdVoModel.getSubheading());
                 LinearLayout new_huiyuan_bg_ll = (LinearLayout) holder.getView(R.id.new_huiyuan_bg_ll);
                 new_huiyuan_bg_ll.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Map<String, String> map = new HashMap<>();
                     map.put("floor_var", "首页会员专区");
                     GrowingUtils.postGrowing(map, "activityClick");
@@ -1056,7 +1030,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // Hidden when the topic list is null or empty. hotTopic itself must not be null.
         if (hotTopic.getBoomTopic() == null || hotTopic.getBoomTopic().size() == 0) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -1092,7 +1065,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             hotStyleList.add(mFlashSaleModel);
         }
         home_more_text.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             Router.newIntent((Activity) context).to(ExplosiveSpecialActivity.class).launch();
         });
 
@@ -1157,7 +1129,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // All three sub-sections are required. If any one is null, the whole floor is hidden.
         if (goodsign == null || customModelFirst == null || customModelSec == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -1168,7 +1139,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         first_title_text.setText(goodsign.getGroup_name());
         RecyclerView first = (RecyclerView) view.findViewById(R.id.first_recycler);
         more.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             Router.newIntent((Activity) context).to(DesignerpicksActivity.class).launch();
         });
         CommonAdapter<HomeData.DataBean.GoodesignBean.ListBeanXXX> firstAdatper = new CommonAdapter<HomeData.DataBean.GoodesignBean.ListBeanXXX>(context, R.layout.item_first_designer_choice, goodsign.getList()) {
@@ -1186,9 +1156,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 LinearLayout content_linear = (LinearLayout) holder.getView(R.id.content_linear);
                 content_linear.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context).to(ProjectMoreActivity.class)
                                 .putString("floor_var", "设计师精选")
                                 .putInt("TOPID", goodsign.getTopicId())
@@ -1236,9 +1204,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 LinearLayout content_linear = (LinearLayout) holder.getView(R.id.content_linear);
                 content_linear.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context).to(UniqueTideProductActivity.class).launch();
                     }
                 });
@@ -1280,9 +1246,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                 LinearLayout content_linear = (LinearLayout) holder.getView(R.id.content_linear);
                 content_linear.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context).to(BeautyFeaturedActivity.class).launch();
                     }
                 });
@@ -1352,9 +1316,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
                 new_home_tuijian_img.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(getV().getActivity())
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", homeAdVoModel.getId())
@@ -1378,7 +1340,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         // list just leaves it empty.
         if (weekNew == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -1399,7 +1360,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             LinearLayout haoli_1 = (LinearLayout) viewAll.findViewById(R.id.haoli__1);
             // The tab row is hidden here, because every weekly-new block stands alone.
             haoli_1.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(haoli_1, View.GONE);
             name_text.setText(weekNew.get(a).getGroup_name());
             english_name_text.setText(weekNew.get(a).getGroup_english_name());
             Glide.with(context).load(weekNew.get(a).getPrimaryPic())
@@ -1407,9 +1367,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     .into(new_home_haoli_big_bg);
             new_home_haoli_big_bg.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity) context).to(ProjectMoreActivity.class)
                             .putInt("TOPID", weekNew.get(tempi).getTopicId())
                             .putInt("TYPE", 6)
@@ -1418,9 +1376,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             });
             haoli_more.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity) context).to(ProjectMoreActivity.class)
                             .putInt("TOPID", weekNew.get(tempi).getTopicId())
                             .putInt("TYPE", 6)
@@ -1434,9 +1390,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     LinearLayout single_goods_click = (LinearLayout) holder.getView(R.id.single_goods_click);
                     single_goods_click.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             Router.newIntent((Activity) context).to(GoodsDetailActivity.class)
                                     .putInt("GOODSID", listBean.getId())
                                     .launch();
@@ -1476,7 +1430,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     //隐藏新人专享
     public void loadXinrenType(WebView viewpagerType) {
         viewpagerType.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(viewpagerType, View.GONE);
     }
 
     //专区
@@ -1493,9 +1446,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
         new_home_xinrel.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // This switch repeats gotoHomeDetail's routing without the extra keys. Types 1 and
                 // 5 need numeric content.
                 switch (data.getRotation().getShareAdVo().get(0).getLink_type()) {
@@ -1562,10 +1513,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
         new_home_xinrer.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
-
                 switch (data.getRotation().getShareAdVo().get(1).getLink_type()) {
 
                     case 0:
@@ -1639,7 +1587,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     public void loadHaoli(LinearLayout linear, HomeData.DataBean.GoodgiftBean goodgiftMode) {
         if (goodgiftMode == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -1684,9 +1631,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             home_zhuanti_top_title.setText(goodgiftMode.getTopicDtoList().get(a).getGroup_name());
             laba_bottom_view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     zhuanti_bg_text.setTag("5");
                     // Stores the selected index. Later clicks parse it back with Integer.valueOf.
                     zhuanti_bg2_text.setTag(tempi);
@@ -1721,9 +1666,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                             LinearLayout single_goods_click = (LinearLayout) holder.getView(R.id.single_goods_click);
                             single_goods_click.setOnClickListener(new View.OnClickListener() {
                                 @Override
-                                @Instrumented
                                 public void onClick(View v) {
-                                    VdsAgent.onClick(this, v);
                                     Map<String, String> map = new HashMap<>();
                                     map.put("floor_var", "首页纽扣好礼");
                                     GrowingUtils.postGrowing(map, "activityClick");
@@ -1775,9 +1718,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
             // one that stays, and it reads the current tag.
             haoli_more.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Map<String, String> map = new HashMap<>();
                     map.put("floor_var", "首页纽扣好礼");
                     GrowingUtils.postGrowing(map, "activityClick");
@@ -1799,9 +1740,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         english_name_text.setText(goodgiftMode.getEnglishName());
         new_home_haoli_big_bg.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (goodgiftMode.getTopicDtoList().get(Integer.valueOf(zhuanti_bg2_text.getTag().toString())) == null) {
                     ToastUtils.show(context, "敬请期待");
                     return;
@@ -1824,7 +1763,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         linear.removeAllViews();
         if (weekhotMode == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         if(weekhotMode.getIsShow()==0) {
@@ -1857,9 +1795,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
         new_home_remai_big_bg.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (weekhotMode.getSpecialAdVo().size() == 0 || weekhotMode.getSpecialAdVo().get(0) == null) {
                     ToastUtils.show(context, "敬请期待");
                     return;
@@ -1927,7 +1863,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     public void loadPintuan(LinearLayout linear, HomeData.DataBean.GroupbuyBean specialBean) {
         if (specialBean == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         // An empty group-buy list returns before clearing, so earlier content stays in place.
@@ -1945,9 +1880,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         //点击跳转
         name_text.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 Map<String, String> map = new HashMap<>();
                 map.put("floor_var", "首页百元拼团");
                 GrowingUtils.postGrowing(map, "activityClick");
@@ -1962,9 +1895,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         });
         english_name_text.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 Map<String, String> map = new HashMap<>();
                 map.put("floor_var", "首页百元拼团");
                 GrowingUtils.postGrowing(map, "activityClick");
@@ -1979,9 +1910,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         });
         moregroup.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 Map<String, String> map = new HashMap<>();
                 map.put("floor_var", "首页百元拼团");
                 GrowingUtils.postGrowing(map, "activityClick");
@@ -2018,9 +1947,7 @@ public class NewPHome extends XPresent<NewHomeFragment> {
 
             view_item.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity) context).to(GoodsDetailActivity.class)
                             .putInt("GOODSID", specialBean.getGroupbuyList().get(i).getId())
                             .launch();
@@ -2041,7 +1968,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         HomeData.DataBean dataBean = dataAll.getData();
         if (dataBean.getTiminggoods() == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         HomeData.DataBean.TiminggoodsBean timinggoodsMode = dataBean.getTiminggoods();
@@ -2239,13 +2165,11 @@ public class NewPHome extends XPresent<NewHomeFragment> {
     public void loadNewDaily(LinearLayout linear, HomeData.DataBean dataBean) {
         if (dataBean == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         RxLog.d("dayDayUpBean=" + dataBean.getDayDayUp());
         if (dataBean.getDayDayUp() == null) {
             linear.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(linear, View.GONE);
             return;
         }
         linear.removeAllViews();
@@ -2253,7 +2177,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
         TextView home_more_text = (TextView) viewAll.findViewById(R.id.more);
         RecyclerView recyclerView = (RecyclerView) viewAll.findViewById(R.id.recyclerView);
         home_more_text.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             Router.newIntent((Activity) context).to(NewDailyActivity.class).launch();
         });
         CommonAdapter commonAdapter = new CommonAdapter<HomeData.DataBean.DayDayUpBean>(context, R.layout.item_newdaily, dataBean.getDayDayUp()) {
@@ -2274,7 +2197,6 @@ public class NewPHome extends XPresent<NewHomeFragment> {
                     }
                 });
                 rootView.setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     Router.newIntent((Activity) context)
                             .to(GoodsDetailActivity.class)
                             .putInt("GOODSID", model.getId())

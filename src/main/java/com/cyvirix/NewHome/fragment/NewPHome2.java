@@ -33,7 +33,6 @@ import cn.iwgang.countdownview.CountdownView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.JsonObject;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.NewHome.activity.BeautyFeaturedActivity;
@@ -1190,7 +1189,6 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
         new_home_xinren_type_wv.addJavascriptInterface(new JavaScriptinterface(context), "cyvirix_android");
         String url = newPeopleBean.get(0).getJumpPath();
         new_home_xinren_type_wv.loadUrl(url);
-        VdsAgent.loadUrl(new_home_xinren_type_wv, url);
     }
 
     //会员专区

@@ -30,8 +30,6 @@ import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -575,10 +573,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 ImageView img = holder.getView(R.id.goods_icon);
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), img);
                 holder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
-                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context)
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", dataBean.getId())
@@ -633,10 +629,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 }
                 holder.setText(R.id.goods_comment, "已售" + dataBean.getSell_volume() + "件");
                 holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
-                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context)
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", dataBean.getId())
@@ -704,10 +698,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
                 GlideImageHelper.loadRoundImage(context, dataBean.getPrimary_pic_url(), img);
 
                 holder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
-                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context)
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", dataBean.getId())
@@ -761,10 +753,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
 
                 holder.setText(R.id.goods_comment, "已售" + dataBean.getSell_volume() + "件");
                 holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
-                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context)
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", dataBean.getId())
@@ -884,10 +874,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
 
             LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.classify_item_ll);
             linearLayout.setOnClickListener(new View.OnClickListener() {
-                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     for (int j = 0; j < classifyView.size(); j++) {
                         TextView temp1 = classifyView.get(j).findViewById(R.id.classify_item_text);
                         temp1.setTextColor(getResources().getColor(R.color.main_color2));
@@ -1109,10 +1097,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
 //        价格范围,重制按钮
         TextView price_zhongzhi = (TextView) screening.findViewById(R.id.dibu_shaixuan_re_tv);
         price_zhongzhi.setOnClickListener(new View.OnClickListener() {
-            @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Reset drops every condition, including prices, and turns advanced filtering off.
                 // No query runs until OK is pressed.
                 conditionBeans.clear();//TODO 清空所有数据
@@ -1127,10 +1113,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
         //高级筛选,确定按钮
         TextView price_ok = (TextView) screening.findViewById(R.id.dibu_shaixuan_ok_tv);
         price_ok.setOnClickListener(new View.OnClickListener() {
-            @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 for (int j = 0; j < conditionBeans.size(); j++) {
                     Log.v("====选择的条件,key", "" + conditionBeans.get(j).getKey() + ",value:" + conditionBeans.get(j).getValue());
                 }
@@ -1171,10 +1155,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
 //        关闭按钮
         ImageView esc = (ImageView) screening.findViewById(R.id.shaixuan_esc);
         esc.setOnClickListener(new View.OnClickListener() {
-            @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dialog.dismiss();
             }
         });
@@ -1233,10 +1215,8 @@ public class SecondLevelClassifyFragment extends XFragment1 {
             //TODO 给每一个内部LinearLayout加上点击事件
             final int tempi = j;
             allLL.get(j).setOnClickListener(new View.OnClickListener() {
-                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     //TODO 如果点击了实际分类，那么默认清空同样的，变成新的
                     Log.v("=======当前点击了,key", "" + allLL.get(tempi).getTag(R.id.pinpai_key).toString() +
                             ",value:" + allLL.get(tempi).getTag(R.id.pinpai_value).toString() + ",是否点击了:" + allLL.get(tempi).getTag().toString());

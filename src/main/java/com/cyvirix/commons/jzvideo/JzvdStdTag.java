@@ -42,8 +42,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -207,17 +205,12 @@ public class JzvdStdTag extends JzvdStd {
                 if (lableVos.size() > 0) {
                     if (lableVos.size() == 1) {
                         tag1.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(tag1, View.VISIBLE);
                         tag2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(tag2, View.GONE);
                         tag3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(tag3, View.GONE);
                         tag1.setText(lableVos.get(0).getLable());
                         tag1.setOnClickListener(new OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 // A goodsIds of 0 marks a label with no linked product. The cast
                                 // to Activity requires this view to have been built with an
                                 // Activity context.
@@ -232,18 +225,13 @@ public class JzvdStdTag extends JzvdStd {
 
                     } else if (lableVos.size() == 2) {
                         tag1.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(tag1, View.VISIBLE);
                         tag2.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(tag2, View.VISIBLE);
                         tag3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(tag3, View.GONE);
                         tag1.setText(lableVos.get(0).getLable());
                         tag2.setText(lableVos.get(1).getLable());
                         tag1.setOnClickListener(new OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 if (lableVos.get(0).getGoodsIds()!=0){
                                     Router.newIntent((Activity) context)
                                             .to(GoodsDetailActivity.class)
@@ -255,9 +243,7 @@ public class JzvdStdTag extends JzvdStd {
 
                         tag2.setOnClickListener(new OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 if (lableVos.get(1).getGoodsIds()!=0){
                                     Router.newIntent((Activity) context)
                                             .to(GoodsDetailActivity.class)
@@ -268,19 +254,14 @@ public class JzvdStdTag extends JzvdStd {
                         });
                     } else if (lableVos.size() == 3) {
                         tag1.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(tag1, View.VISIBLE);
                         tag2.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(tag2, View.VISIBLE);
                         tag3.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(tag3, View.VISIBLE);
                         tag1.setText(lableVos.get(0).getLable());
                         tag2.setText(lableVos.get(1).getLable());
                         tag3.setText(lableVos.get(2).getLable());
                         tag1.setOnClickListener(new OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 if (lableVos.get(0).getGoodsIds()!=0){
                                     Router.newIntent((Activity) context)
                                             .to(GoodsDetailActivity.class)
@@ -292,9 +273,7 @@ public class JzvdStdTag extends JzvdStd {
 
                         tag2.setOnClickListener(new OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 if (lableVos.get(1).getGoodsIds()!=0){
                                     Router.newIntent((Activity) context)
                                             .to(GoodsDetailActivity.class)
@@ -306,9 +285,7 @@ public class JzvdStdTag extends JzvdStd {
 
                         tag3.setOnClickListener(new OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 if (lableVos.get(2).getGoodsIds()!=0){
                                     Router.newIntent((Activity) context)
                                             .to(GoodsDetailActivity.class)
@@ -358,9 +335,7 @@ public class JzvdStdTag extends JzvdStd {
 
     @Override
     @SuppressLint("WrongConstant")
-    @Instrumented
     public void onClick(View v) {
-        VdsAgent.onClick(this, v);
         // The parent handles its own player controls first, and this method then adds the overlay
         // buttons.
         super.onClick(v);
@@ -380,9 +355,6 @@ public class JzvdStdTag extends JzvdStd {
             videoCommentAttribute.setSoftInputMode(PopupWindow.INPUT_METHOD_NEEDED);
             videoCommentAttribute.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             videoCommentAttribute.showAtLocation(storeClick, Gravity.BOTTOM,0,0);
-            // The VdsAgent calls mirror the real show, visibility and click calls for GrowingIO
-            // tracking, and must stay paired with them.
-            VdsAgent.showAtLocation(videoCommentAttribute, storeClick, Gravity.BOTTOM, 0, 0);
         }else if(id==R.id.recom_good){
             //停止播放
             JzvdMgr.getCurrentJzvd().onStatePause();
@@ -394,7 +366,6 @@ public class JzvdStdTag extends JzvdStd {
             // Integer.valueOf throws if videoId is not numeric.
             final GoodsAttribute goodsAttribute = new GoodsAttribute(context, Integer.valueOf(videoId));
             goodsAttribute.showAtLocation(recomGood, Gravity.BOTTOM, 0, 0);
-            VdsAgent.showAtLocation(goodsAttribute, recomGood, Gravity.BOTTOM, 0, 0);
         }else if(id==R.id.share_content){
             if (resVideoDetailModel == null) {
                 return;
@@ -428,7 +399,6 @@ public class JzvdStdTag extends JzvdStd {
             String result = (String) msg.obj;
             Toast toast = Toast.makeText(context, result, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             // This guard lets several result messages arrive without dismissing an already closed
             // dialog.
             if (progressDialog != null && progressDialog.isShowing()) {
@@ -447,7 +417,6 @@ public class JzvdStdTag extends JzvdStd {
             // arrives.
             if (mAction == 9) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 shareParams = new ShareParams();
                 shareParams.setShareType(3);//imge,text,webpage,audio,video
                 // Titles longer than 30 characters are cut to 27 plus "...", so the shared title

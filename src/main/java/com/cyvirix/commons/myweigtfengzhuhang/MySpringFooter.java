@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.liaoinstan.springview.container.BaseFooter;
 import com.cyvirix.R;
 
@@ -64,9 +63,7 @@ public class MySpringFooter extends BaseFooter {
         // While loading, the title is hidden with INVISIBLE rather than GONE, so the footer keeps
         // its size.
         footerTitle.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(footerTitle, View.INVISIBLE);
         footerProgressbar.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(footerProgressbar, View.VISIBLE);
     }
 
     @Override
@@ -74,9 +71,7 @@ public class MySpringFooter extends BaseFooter {
         // Restores the default text, since onLimitDes may have left the release prompt showing.
         footerTitle.setText("查看更多");
         footerTitle.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(footerTitle, View.VISIBLE);
         footerProgressbar.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(footerProgressbar, View.INVISIBLE);
     }
 
     @Override

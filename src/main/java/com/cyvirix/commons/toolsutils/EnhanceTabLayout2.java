@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.google.android.material.tabs.TabLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.activity.HomeFlagTwoActivity;
 import com.cyvirix.NewHome.bean.TableTtileModel;
 import com.cyvirix.NewHome.fragment.NewHomeFragment_Main;
@@ -147,7 +146,6 @@ public class EnhanceTabLayout2 extends FrameLayout {
                         tabTextView.setTextColor(mSelectTextColor);
                         tabIndicator.setBackgroundResource(R.drawable.through_gradiet_shape);
                         tabIndicator.setVisibility(VISIBLE);
-                        VdsAgent.onSetViewVisibility(tabIndicator, VISIBLE);
                         Log.d("tab------", "="+mTabIds.get(i));
                         // id -2 opens the event web page, id -1 opens nothing
                         if (mTabIds.get(i) ==(-2)){
@@ -173,7 +171,6 @@ public class EnhanceTabLayout2 extends FrameLayout {
                     } else {
                         tabTextView.setTextColor(mUnSelectTextColor);
                         tabIndicator.setVisibility(INVISIBLE);
-                        VdsAgent.onSetViewVisibility(tabIndicator, INVISIBLE);
                     }
                 }
             }
@@ -301,12 +298,10 @@ public class EnhanceTabLayout2 extends FrameLayout {
                     tabTextView.setTextColor(tabLayout.mSelectTextColor);
                     tabIndicator.setBackgroundColor(tabLayout.mSelectIndicatorColor);
                     tabIndicator.setVisibility(VISIBLE);
-                    VdsAgent.onSetViewVisibility(tabIndicator, VISIBLE);
                 }else {
                     tabTextView.setTextSize(14);
                     tabTextView.setTextColor(tabLayout.mUnSelectTextColor);
                     tabIndicator.setVisibility(INVISIBLE);
-                    VdsAgent.onSetViewVisibility(tabIndicator, INVISIBLE);
                 }
             }
 

@@ -3,11 +3,9 @@ package com.cyvirix.commons.toolsutils;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 
 /**
- * Every toast is shown and then passed to VdsAgent.showToast, so all overloads go through show
- * with a CharSequence and duration.
+ * All overloads go through show with a CharSequence and duration.
  */
 public class ToastUtils {
     private ToastUtils() {
@@ -17,7 +15,6 @@ public class ToastUtils {
     public static void show(Context context, CharSequence charSequence, int duration) {
         Toast toast = Toast.makeText(context, charSequence, duration);
         toast.show();
-        VdsAgent.showToast(toast);
     }
 
     /**

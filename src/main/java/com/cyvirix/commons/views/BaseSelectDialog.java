@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 
 /**
@@ -44,9 +42,7 @@ public class BaseSelectDialog extends Dialog {
         linView = upgradeLayout.findViewById(R.id.view);
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dismiss();
                 if (baseSelectDialogListener != null) {
                     baseSelectDialogListener.rightAction();
@@ -55,9 +51,7 @@ public class BaseSelectDialog extends Dialog {
         });
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dismiss();
                 if (baseSelectDialogListener != null) {
                     baseSelectDialogListener.leftAction();
@@ -85,11 +79,7 @@ public class BaseSelectDialog extends Dialog {
         leftButton.setText(toastString);
         leftButton.setBackgroundResource(R.drawable.base_dialog_bg);
         rightButton.setVisibility(View.GONE);
-        // Each visibility change is also reported to VdsAgent so its tracking of the view stays in
-        // step.
-        VdsAgent.onSetViewVisibility(rightButton, View.GONE);
         linView.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(linView, View.GONE);
     }
 
     public interface BaseSelectDialogListener {

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResKuaiDiCompanyModel;
 import com.cyvirix.commons.utils.RxLog;
@@ -101,7 +100,6 @@ public class ChoseAddressDialog extends Dialog {
                 // The click listener is rebound on every convert so a recycled row reports the
                 // entry it currently shows.
                 holder.getView(R.id.name).setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     dismiss();
                     if (baseSelectDialogListener != null) {
                         baseSelectDialogListener.ok(n.getShippingId(), n.getCode(), n.getName());

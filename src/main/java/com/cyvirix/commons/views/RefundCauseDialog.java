@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.views.apdapter.CommonAdapter;
 import com.cyvirix.commons.views.apdapter.base.ViewHolder;
@@ -48,7 +47,6 @@ public class RefundCauseDialog extends Dialog{
         // from that entry, so committing without tapping returns it.
         nameData=refundModelList.get(index).getName();
         commit.setOnClickListener(v->{
-            VdsAgent.lambdaOnClick(v);
             if (baseSelectDialogListener != null) {
                 baseSelectDialogListener.selectIndexInterface(nameData,this.index);
             }
@@ -67,7 +65,6 @@ public class RefundCauseDialog extends Dialog{
                     img.setImageResource(R.mipmap.icon_choose_nor);
                 }
                 holder.getView(R.id.rootView).setOnClickListener(v->{
-                    VdsAgent.lambdaOnClick(v);
                     // Single choice: the tapped row is marked selected and every other row is
                     // cleared, keeping at most one selected flag set.
                     for (int i = 0; i < refundModelList.size(); i++) {

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.NewHome.bean.RefundModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.views.apdapter.CommonAdapter;
@@ -72,7 +70,6 @@ public class RefundDialog extends Dialog {
                     textView.setBackgroundResource(R.color.white);
                 }
                 textView.setOnClickListener(v->{
-                    VdsAgent.lambdaOnClick(v);
                     // Toggles the tapped item; more than one item may be selected at once.
                     refundModelList.get(position).setSelect(!model.isSelect());
                     recycler.getAdapter().notifyDataSetChanged();
@@ -82,9 +79,7 @@ public class RefundDialog extends Dialog {
 
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 // The dialog is dismissed first; the listener still runs afterwards on the same
                 // click.
                 dismiss();
@@ -103,9 +98,7 @@ public class RefundDialog extends Dialog {
         });
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 dismiss();
                 if (baseSelectDialogListener != null) {
                     baseSelectDialogListener.leftAction();

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResKuaiDiCompanyModel;
 import com.cyvirix.commons.toolsutils.ToastUtils;
@@ -46,7 +45,6 @@ public class TrackDialog extends Dialog {
         expressageNumber = inflate.findViewById(R.id.expressageNumber);
         // Without a listener this button does nothing at all, not even the validation toasts.
         ok.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             if(baseSelectDialogListener != null){
                 // The number is also rejected when it equals the placeholder text, so a field
                 // prefilled with that text counts as empty.
@@ -68,12 +66,10 @@ public class TrackDialog extends Dialog {
         });
 
         close.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             dismiss();
         });
 
        courierCompany.setOnClickListener(v -> {
-           VdsAgent.lambdaOnClick(v);
            trackingNumberDialog(companyModelList);
        });
 
@@ -108,7 +104,6 @@ public class TrackDialog extends Dialog {
         // Attributes are applied before show so the picker opens already at the bottom with full
         // width.
         choseAddressDialog.show();
-        VdsAgent.showDialog(choseAddressDialog);
 
 
     }

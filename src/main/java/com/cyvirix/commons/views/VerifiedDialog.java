@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.shopbags.view.activity.ShiMingRenZhengActivity;
@@ -49,7 +48,6 @@ public class VerifiedDialog extends Dialog {
         // 0.7 darkens the content behind the dialog to 70 percent.
         wl.dimAmount = 0.7f;
         ok.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             // The context is cast to Activity, so this dialog must be created with an Activity
             // context or the cast fails on click.
             Router.newIntent((Activity)context)
@@ -58,7 +56,6 @@ public class VerifiedDialog extends Dialog {
             dismiss();
         });
         close.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             this.dismiss();
         });
 

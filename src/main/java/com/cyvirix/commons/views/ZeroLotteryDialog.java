@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 
 /**
@@ -32,13 +31,11 @@ public class ZeroLotteryDialog extends Dialog {
         // The given codes are shown as is, with no check for null or empty.
         code.setText(codes);
         close.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             dismiss();
         });
         // The dialog is dismissed before the listener runs, so the callback sees it already
         // closed.
         share.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             dismiss();
             if (baseSelectDialogListener!= null)baseSelectDialogListener.ok();
         });

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.GLotteryModel;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.ImageLoaderManager;
@@ -38,7 +37,6 @@ public class ZeroLotteryWinDialog extends Dialog {
         // The picture loads asynchronously by URL into img.
         ImageLoaderManager.loadImage(context,data.getPictureurl(),img);
         immediatelyToReceive.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             // The dialog closes before the listener runs, so a listener that opens another screen
             // does not stack over this one.
             dismiss();

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -76,9 +74,7 @@ public class GoodsAttribute extends PopupWindow{
 
         closepage.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
@@ -264,9 +260,7 @@ public class GoodsAttribute extends PopupWindow{
                 holder.setText(R.id.brand_introduce, resStoreGoodsModel.getBrandName());
                 holder.getView(R.id.goods_detail).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context).to(GoodsDetailActivity.class).putInt("GOODSID", resStoreGoodsModel.getId()).launch();
                     }
                 });

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -114,9 +112,7 @@ public class VideoCommentAttribute extends PopupWindow {
         //关闭页面
         closepage.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
@@ -126,9 +122,7 @@ public class VideoCommentAttribute extends PopupWindow {
         refsh(videoId);
         fabuComment.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 sendMessage(editComment.getText().toString());
             }
         });
@@ -333,11 +327,9 @@ public class VideoCommentAttribute extends PopupWindow {
                             if(dataBean.getUser_info().getIntegralState()==1){
                                 View tagView = holder.getView(R.id.iv_tag);
                                 tagView.setVisibility(View.VISIBLE);
-                                VdsAgent.onSetViewVisibility(tagView, View.VISIBLE);
                             }else{
                                 View tagView = holder.getView(R.id.iv_tag);
                                 tagView.setVisibility(View.GONE);
-                                VdsAgent.onSetViewVisibility(tagView, View.GONE);
                             }
                         }
                     }

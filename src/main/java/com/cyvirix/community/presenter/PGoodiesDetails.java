@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -53,7 +52,6 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
         // nonzero code; on a successful load the view itself must dismiss it.
         Dialog progressDialog = getV().customProgressDialog;
         progressDialog.show();
-        VdsAgent.showDialog(progressDialog);
         PostIdModel postIdModel = new PostIdModel();
         // Ids are sent as strings, so the int is concatenated with an empty string.
         postIdModel.setId(id + "");

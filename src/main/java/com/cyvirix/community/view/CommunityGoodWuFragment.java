@@ -24,8 +24,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -70,7 +68,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
     private CommonAdapter<ResGoodWuShuoModel.DataBean> goodWuShuoModelCommonAdapter;
     /**
      * Builds one label chip for the flex row, with 4dp/2dp padding and 6dp side and 10dp top
-     * margins; the click listener only reports the click to VdsAgent and takes no other action.
+     * margins; its click listener takes no action.
      */
     private TextView createNewFlexItemTextView(String text) {
         final TextView textView = new TextView(context);
@@ -83,7 +81,6 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                VdsAgent.lambdaOnClick(arg0);
             }
         });
         //设置填充padding
@@ -348,9 +345,7 @@ public class CommunityGoodWuFragment extends XFragment1<PCommunityGoodWu> {
                 }
                 holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Users who are not logged in go to login instead of the detail page.
                         if (SharedPref.getInstance().getBoolean("IS_LOGIN", false)) {
                             // USID is businessId when one is present, otherwise userId.

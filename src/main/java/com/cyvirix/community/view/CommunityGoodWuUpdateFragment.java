@@ -21,8 +21,6 @@ import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -85,7 +83,6 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
         // With no tab models the tab bar is hidden, but the adapter is still set with empty lists.
         if (tabModels.size() == 0) {
             tabs.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tabs, View.GONE);
         }
         for (int i = 0; i < tabModels.size(); i++) {
             tabs.addTab(tabModels.get(i).getTabName());
@@ -243,9 +240,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
                     GlideImageHelper.loadRoundImage(context, dataBean.getAdVo().getImage_url(), (ImageView) holder.getView(R.id.img_icon));
                     holder.getView(R.id.img_icon).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             Router.newIntent(context)
                                     .to(WebViewWxActivity.class)
                                     .putString("NAME",dataBean.getAdVo().getContent())
@@ -254,9 +249,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
                     });
                     holder.getView(R.id.more_linear).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             Router.newIntent(context)
                                     .to(GuanXuanListActivity.class)
                                     .putString("TITLE",dataBean.getAdVo().getName())
@@ -286,9 +279,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
                     .into(guanxuanImage);
             guanxuanImage.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent(context)
                             .to(GuanXuanListActivity.class)
                             .putString("TITLE",model.getNideshoptalk().getName())
@@ -304,9 +295,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
                     .into(recomImage);
             recomImage.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent(context)
                             .to(GuanXuanListActivity.class)
                             .putString("TITLE",model.getCommend().getName())

@@ -27,8 +27,6 @@ import cn.jzvd.Jzvd;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -301,9 +299,7 @@ public class CommunityVideoFragment extends XFragment1<PList> {
                 Glide.with(context).load(resVideoMessageModel1.getCover()).apply(new RequestOptions().placeholder(R.mipmap.group2).error(R.mipmap.group2)).into((ImageView) holder.getView(R.id.cover_page));
                 holder.getView(R.id.video_single).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The view is recorded first; the video opens full screen only after that
                         // call succeeds, and an error leaves playback unstarted.
                         PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
@@ -366,9 +362,7 @@ public class CommunityVideoFragment extends XFragment1<PList> {
                     Glide.with(MyApplication.getContext()).load(resVideoPhoneModel1.getAvatar()).apply(new RequestOptions().placeholder(R.mipmap.shequ_icon_add).error(R.mipmap.shequ_icon_add).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.seller_contact_img));
                     holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             Intent intent = new Intent(context, TCVideoRecordActivity.class);
                             // The durations are given in milliseconds, so 5 * 1000 = 5000 ms is
                             // the minimum and 60 * 1000 = 60000 ms the maximum recording length.
@@ -391,9 +385,7 @@ public class CommunityVideoFragment extends XFragment1<PList> {
                     }
                     holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             if (resVideoPhoneModel1.getUsername() != null) {
                                 Router.newIntent(context)
                                         .to(UesrMessageActivity.class)

@@ -38,7 +38,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -185,7 +184,6 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
             String text = (String) msg.obj;
             Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             if (customProgressDialog != null) {
                 customProgressDialog.dismiss();
             }

@@ -37,8 +37,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -96,7 +94,6 @@ public class GuanXuanListActivity extends MyActivity {
             String message = (String) msg.obj;
             Toast toast=Toast.makeText(context, message, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             // The dialog is shown only on the mAction == 9 path, so it may already be closed or
             // never shown; dismissing is guarded.
             if (progressDialog != null && progressDialog.isShowing()) {
@@ -181,7 +178,6 @@ public class GuanXuanListActivity extends MyActivity {
             // before the board can be opened.
             if (mAction == 9) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 shareParams = new ShareParams();
                 shareParams.setShareType(3);
                 // Titles over 30 characters are cut to 27 plus "...", so a 40-character title
@@ -274,9 +270,7 @@ public class GuanXuanListActivity extends MyActivity {
                 ImageView haowuImage = (ImageView) holder.getView(R.id.haowu_icon);
                 haowuImage.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context)
                                 .to(WebViewWxActivity.class)
                                 .putString("NAME",advoModel.getContent())
@@ -295,9 +289,7 @@ public class GuanXuanListActivity extends MyActivity {
 
                 holder.getView(R.id.share_image).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Title and brief both take the item name.
                         shareTitle = advoModel.getName();
                         shareBrief = advoModel.getName();

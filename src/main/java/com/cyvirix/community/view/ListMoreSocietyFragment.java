@@ -22,8 +22,6 @@ import butterknife.Unbinder;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.liaoinstan.springview.container.DefaultHeader;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lzy.okgo.OkGo;
@@ -111,7 +109,7 @@ public class ListMoreSocietyFragment extends XFragment1 {
         final TextView textView = (TextView) newItem.findViewById(R.id.niukouxiu_text);
         textView.setText(text);
         textView.setTag(text);
-        textView.setOnClickListener(v -> VdsAgent.lambdaOnClick(v));
+        textView.setOnClickListener(v -> { });
         return newItem;
     }
 
@@ -334,9 +332,7 @@ public class ListMoreSocietyFragment extends XFragment1 {
                         //点赞网络请求
                         ((LinearLayout) holder.getView(R.id.niukoushuo_collection_ll)).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View view) {
-                                VdsAgent.onClick(this, view);
                                 PostStoreGoodsModel model = new PostStoreGoodsModel();
                                 // Sends the stored user id even when it is 0.
                                 model.setUserId(SpAllUtil.getSpUserId() + "");
@@ -386,12 +382,8 @@ public class ListMoreSocietyFragment extends XFragment1 {
                         //v标志
                         if (resGoodWuShuoModel.getIntegralState() == 1) {
                             (holder.getView(R.id.seller_contact_v_tag)).setVisibility(View.VISIBLE);
-                            // Each visibility change is also reported to the analytics agent, in
-                            // both branches.
-                            VdsAgent.onSetViewVisibility(holder.getView(R.id.seller_contact_v_tag), View.VISIBLE);
                         } else {
                             (holder.getView(R.id.seller_contact_v_tag)).setVisibility(View.GONE);
-                            VdsAgent.onSetViewVisibility(holder.getView(R.id.seller_contact_v_tag), View.GONE);
                         }
                         //填充头像
                         com.bumptech.glide.Glide.with(MyApplication.getContext()).load(resGoodWuShuoModel.getAvatar())
@@ -421,9 +413,7 @@ public class ListMoreSocietyFragment extends XFragment1 {
 
                         holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View view) {
-                                VdsAgent.onClick(this, view);
                                 // Users who are not logged in go to the login screen instead. Both
                                 // business-id branches open the same detail screen with the same
                                 // id.

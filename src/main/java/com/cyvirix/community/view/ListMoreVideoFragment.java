@@ -28,8 +28,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.donkingliang.headerviewadapter.adapter.HeaderViewAdapter;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.liaoinstan.springview.container.DefaultHeader;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lzy.okgo.OkGo;
@@ -295,9 +293,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single = headView.findViewById(R.id.video_single);
             video_single.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                     postCommomTotalModel.setVideoId("" + top3Bean.get(0).getId());
                     String json = new Gson().toJson(postCommomTotalModel);
@@ -337,9 +333,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single2 = headView.findViewById(R.id.video_single2);
             video_single2.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                     postCommomTotalModel.setVideoId("" + top3Bean.get(1).getId());
                     String json = new Gson().toJson(postCommomTotalModel);
@@ -377,9 +371,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single3 = headView.findViewById(R.id.video_single3);
             video_single3.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                     postCommomTotalModel.setVideoId("" + top3Bean.get(2).getId());
                     String json = new Gson().toJson(postCommomTotalModel);
@@ -430,9 +422,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single = headView.findViewById(R.id.video_single);
             video_single.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                     postCommomTotalModel.setVideoId("" + top3Bean.get(0).getId());
                     String json = new Gson().toJson(postCommomTotalModel);
@@ -469,9 +459,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single2 = headView.findViewById(R.id.video_single2);
             video_single2.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                     postCommomTotalModel.setVideoId("" + top3Bean.get(1).getId());
                     String json = new Gson().toJson(postCommomTotalModel);
@@ -496,7 +484,6 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single3 = headView.findViewById(R.id.video_single3);
             // A header slot with no video is hidden with GONE so it takes up no space.
             video_single3.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(video_single3, View.GONE);
             // With two header videos, only those two are removed from the grid list.
             videoData.remove(top3Bean.get(0));
             videoData.remove(top3Bean.get(1));
@@ -524,9 +511,7 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single = headView.findViewById(R.id.video_single);
             video_single.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                     postCommomTotalModel.setVideoId("" + top3Bean.get(0).getId());
                     String json = new Gson().toJson(postCommomTotalModel);
@@ -551,11 +536,9 @@ public class ListMoreVideoFragment extends XFragment1 {
             ConstraintLayout video_single2 = headView.findViewById(R.id.video_single2);
             // With one header video, both small slots are hidden.
             video_single2.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(video_single2, View.GONE);
             //第3个布局
             ConstraintLayout video_single3 = headView.findViewById(R.id.video_single3);
             video_single3.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(video_single3, View.GONE);
             // With one header video, only that one is removed from the grid list.
             videoData.remove(top3Bean.get(0));
         }
@@ -576,9 +559,7 @@ public class ListMoreVideoFragment extends XFragment1 {
                 Glide.with(context).load(resVideoMessageModel.getCover()).into((ImageView) holder.getView(R.id.cover_page));
                 holder.getView(R.id.video_single).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                         // The clicked item is captured as a final parameter, so the click always
                         // refers to the item bound at that moment.

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.ImageLoaderManager;
 import com.cyvirix.designer.bean.RecommendIntroductModel;
@@ -90,14 +89,12 @@ public class IntroductionAdapter  extends RecyclerView.Adapter<RecyclerView.View
             // The position is captured at bind time, so it can be stale if items move without a
             // rebind.
             holder.attention.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 // The listener receives the clicked view, which lets it tell the attention button
                 // from the whole row.
                 mOnItemClickListener.onItemClick(view,position);
             });
             // A click on the row root reports the same position as the attention button.
             holder.RootRel.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 mOnItemClickListener.onItemClick(view,position);
             });
         }else {
@@ -115,11 +112,9 @@ public class IntroductionAdapter  extends RecyclerView.Adapter<RecyclerView.View
                 holder.attention.setText("关注");
             }
             holder.attention.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 mOnItemClickListener.onItemClick(view,position);
             });
             holder.RootRel.setOnClickListener(view -> {
-                VdsAgent.lambdaOnClick(view);
                 mOnItemClickListener.onItemClick(view,position);
             });
         }

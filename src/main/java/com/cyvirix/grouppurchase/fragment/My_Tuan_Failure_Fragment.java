@@ -45,7 +45,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -583,7 +582,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
 
 
     /**
-     * Shows the result text as a toast, reports the toast to GrowingIO, then closes the share
+     * Shows the result text as a toast, then closes the share
      * progress dialog if it is still showing.
      */
     private Handler handler = new Handler() {
@@ -592,7 +591,6 @@ public class My_Tuan_Failure_Fragment extends XFragment {
             String toast = (String) msg.obj;
             Toast toastView = Toast.makeText(context,toast,Toast.LENGTH_SHORT);
             toastView.show();
-            VdsAgent.showToast(toastView);
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }//分享结束后取消进度条;

@@ -44,7 +44,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -475,7 +474,6 @@ public class My_Tuan_Running_Fragment extends XFragment {
             String str = (String) msg.obj;
             Toast showmsg= Toast.makeText(context, str, Toast.LENGTH_SHORT);
             showmsg.show();
-            VdsAgent.showToast(showmsg);
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

@@ -44,8 +44,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -121,7 +119,6 @@ public class My_Tuan_Success_Fragment extends XFragment {
             String msgTxt = (String) msg.obj;
             Toast toast = Toast.makeText(context, msgTxt, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             // The dialog may never have been created or may already be closed, so it is checked
             // before dismissing.
             if (progressDialog != null && progressDialog.isShowing()) {
@@ -142,7 +139,6 @@ public class My_Tuan_Success_Fragment extends XFragment {
             if (mAction == 9) {
 
                 progressDialog.show();//显示进度条
-                VdsAgent.showDialog(progressDialog);
 
                 // A fresh ShareParams is built per click; savaBitmap later adds the image path to
                 // this same object, so it must exist before the image load finishes.
@@ -427,21 +423,17 @@ public class My_Tuan_Success_Fragment extends XFragment {
         } else {
             int visibility = data.size() != 0 ? View.VISIBLE : View.GONE;
             recyclerView.setVisibility(visibility);
-            VdsAgent.onSetViewVisibility(recyclerView, visibility);
             groupBuyItemBeans = data;
             groupBuyItemBeanCommonAdapter = new CommonAdapter<GroupBuyItemBean>(context, R.layout.item_pintuan_my, data) {
                 @Override
                 protected void convert( ViewHolder holder, final GroupBuyItemBean t, int position) {
                     final LinearLayout topJirenLayout = (LinearLayout) holder.getView(R.id.ll_goods_item_topjiren);
                     topJirenLayout.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(topJirenLayout, View.GONE);
                     final LinearLayout ll_goods_item_yichengtuan = (LinearLayout) holder.getView(R.id.ll_goods_item_yichengtuan);
                     ll_goods_item_yichengtuan.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(ll_goods_item_yichengtuan, View.VISIBLE);
 
                     final RelativeLayout time_out_pintuan_rl = (RelativeLayout) holder.getView(R.id.time_out_pintuan_rl);
                     time_out_pintuan_rl.setVisibility(View.GONE);//去掉时间遮罩
-                    VdsAgent.onSetViewVisibility(time_out_pintuan_rl, View.GONE);
                     // A missing order goods object or brand is tolerated here only; the lines
                     // below read the same object without a guard.
                     try {
@@ -469,9 +461,7 @@ public class My_Tuan_Success_Fragment extends XFragment {
                     TextView goods_share_pintuanitem = (TextView) holder.getView(R.id.goods_share_pintuanitem);
                     goods_share_pintuanitem.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             //进度条
                             if (progressDialog == null) {
                                 progressDialog = new ProgressDialog(context);
@@ -488,14 +478,10 @@ public class My_Tuan_Success_Fragment extends XFragment {
 
                     //点击再拼一团跳转推荐商品界面
                     goods_chakandingdan.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(goods_chakandingdan, View.VISIBLE);
                     goods_zaipinyituan.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(goods_zaipinyituan, View.VISIBLE);
                     goods_zaipinyituan.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             Router.newIntent(context).to(StartGroupBuyingActivity.class)
                                     .launch();
                         }
@@ -504,13 +490,10 @@ public class My_Tuan_Success_Fragment extends XFragment {
                     // The share button is given a listener above but is then hidden, so rows show
                     // no share entry.
                     goods_share_pintuanitem.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(goods_share_pintuanitem, View.GONE);
                     final LinearLayout all_content = (LinearLayout) holder.getView(R.id.all_content);
                     all_content.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             Router.newIntent(context).to(GroupBuyResultsActivity.class).putSerializable("Bean", t)
                                     .putString("OrderId", t.getOrdergoods().getOrdersn() + "").launch();
                         }

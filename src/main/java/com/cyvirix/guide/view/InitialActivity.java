@@ -17,8 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -97,7 +95,6 @@ public class InitialActivity extends MyActivity {
                     if (recLen < 0) {
                         timer.cancel();
                         runCountdownText.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(runCountdownText, View.GONE);
                     }
                 }
             });
@@ -297,9 +294,7 @@ public class InitialActivity extends MyActivity {
         }
         runBgIv.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Stops the timeout, the countdown, and the auto-advance before navigating, so no
                 // second navigation races this one.
                 if (task2 != null) {

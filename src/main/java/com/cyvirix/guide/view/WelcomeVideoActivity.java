@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 
 /**
@@ -29,9 +27,7 @@ public class WelcomeVideoActivity extends BaseVideoController {
     protected void initView() {
         findViewById(R.id.enter_now).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 if (welcomeVideoListener != null) {
                     welcomeVideoListener.enterNow();
                 }

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.home.model.ResSearchGoodsModel;
 
@@ -155,9 +153,7 @@ public class ExpandListGoodsAdapter extends BaseExpandableListAdapter {
             // row's current place.
             childViewHolder.allMessage.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     modifyCountInterface.childclickEnterDetail(groupPosition, childPosition);
                 }
             });

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.DisplayUtil;
@@ -138,9 +136,7 @@ public class FogeignGenuineGoodsMessageAdapter extends RecyclerView.Adapter<Recy
 
             enterGuan.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Opens the country page, passing the name as TITLE and the id as CountryCode.
                     Router.newIntent((Activity) context).to(ForeignGenuineThridActivity.class).putString("TITLE", data.getInternationalName()).putInt("CountryCode", data.getId()).launch();
                 }

@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -104,10 +102,7 @@ public class FogeignSecondSingleGoodsCardAdapter extends RecyclerView.Adapter<Re
             GlideImageHelper.loadRoundImage((Activity) context, data.getPrimary_pic_url(), goodsIcon);
             singleGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
-
                     // Opens goods detail with the goods id under GOODSID.
                     Router.newIntent((Activity) context).to(GoodsDetailActivity.class)
                             .putInt("GOODSID", data.getId())

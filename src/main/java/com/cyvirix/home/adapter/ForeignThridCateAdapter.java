@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -102,10 +100,7 @@ public class ForeignThridCateAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             mayLikeGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
-
                     // The click opens goods detail, passing this item's id under GOODSID.
                     Router.newIntent((Activity) context).to(GoodsDetailActivity.class)
                             .putInt("GOODSID", data.getId())

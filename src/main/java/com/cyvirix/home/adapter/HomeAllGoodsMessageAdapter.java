@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -227,9 +225,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
             checkMore.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Group sequence 1 opens the fixed genuine-goods page. Every other group is
                     // logged with the topic code and opens the top list for its group id.
                     if (data.getGroup_sequence() == 1) {
@@ -300,9 +296,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
             checkMore.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Map map = new HashMap<String, String>();
                     map.put("userID", "u" + SpAllUtil.getSpUserId());   //map里面以键值对的方式加入用户的各种参数或属性。如本例中的用户ID属性
 
@@ -316,9 +310,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
             primaryImg.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Map map = new HashMap<String, String>();
                     map.put("userID", "u" + SpAllUtil.getSpUserId());   //map里面以键值对的方式加入用户的各种参数或属性。如本例中的用户ID属性
 
@@ -371,9 +363,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
             checkMore.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity) context).to(KnowPersonActivity.class).launch();
                 }
             });
@@ -420,9 +410,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
             checkMore.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity) context).to(MayLikeActivity.class).launch();
                 }
             });
@@ -529,9 +517,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                     home_zhuanti_top_title.setText(data.getmSingleProject().get(p).getName());
                     promotionView_zhuanti_item.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             // The big background image has one listener, set once per bind. These
                             // two tags are the only way it learns which tab is current:
                             // zhuanti_bg_text holds the link type and zhuanti_bg2_text holds the
@@ -595,9 +581,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             try {
                 home_zhuanti_1.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Map map = new HashMap<String, String>();
                         map.put("userID", "u" + SpAllUtil.getSpUserId());   //map里面以键值对的方式加入用户的各种参数或属性。如本例中的用户ID属性
 
@@ -642,7 +626,6 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                 // brand.
                 if (data.getSpecialAdVoTop3().get(0).getGoodsList().get(0).getBrandName() == null) {
                     zhuanti_1_goods_title.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(zhuanti_1_goods_title, View.GONE);
                 } else {
                     zhuanti_1_goods_title.setText(data.getSpecialAdVoTop3().get(0).getGoodsList().get(0).getBrandName() + "");
                 }
@@ -657,9 +640,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 zhuanti_bg.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         if (zhuanti_bg2_text.getTag() == null) {
                             return;
                         }
@@ -714,10 +695,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             try {
                 home_zhuanti_2.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
-
                         Map map = new HashMap<String, String>();
                         map.put("userID", "u" + SpAllUtil.getSpUserId());   //map里面以键值对的方式加入用户的各种参数或属性。如本例中的用户ID属性
 
@@ -772,10 +750,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
             try {
                 home_zhuanti_3.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
-
                         Map map = new HashMap<String, String>();
                         map.put("userID", "u" + SpAllUtil.getSpUserId());   //map里面以键值对的方式加入用户的各种参数或属性。如本例中的用户ID属性
 

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.GlideCircleTransform;
@@ -123,10 +121,8 @@ public class HomeSellerContactAdapter extends RecyclerView.Adapter<RecyclerView.
 
             allContent.setOnClickListener(new View.OnClickListener() {
 
-                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    VdsAgent.onClick(this, view);
                     // Entries with login status open short-video recording instead of a profile,
                     // with a 5000 ms minimum and 60000 ms maximum duration.
                     if (data.isLoginStatue()) {

@@ -14,8 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -123,9 +121,7 @@ public class HomeSingleGoodsCardAdapter extends RecyclerView.Adapter<RecyclerVie
 
             singleGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View view) {
-                    VdsAgent.onClick(this, view);
                     Map<String, String> map = new HashMap<>();
                     // The user id is prefixed with "u", so an id of 42 is sent as "u42".
                     map.put("userID",  "u"+ SpAllUtil.getSpUserId());

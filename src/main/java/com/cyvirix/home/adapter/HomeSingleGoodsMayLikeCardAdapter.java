@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -104,9 +102,7 @@ public class HomeSingleGoodsMayLikeCardAdapter extends RecyclerView.Adapter<Recy
 
             mayLikeGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View view) {
-                    VdsAgent.onClick(this, view);
                     Router.newIntent((Activity) context).to(GoodsDetailActivity.class).putInt("GOODSID", data.getId()).launch();
                 }
             });

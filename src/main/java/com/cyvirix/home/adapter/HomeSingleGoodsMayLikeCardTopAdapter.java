@@ -14,8 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -117,9 +115,7 @@ public class HomeSingleGoodsMayLikeCardTopAdapter  extends RecyclerView.Adapter<
             GlideImageHelper.loadRoundImage((Activity)context, data.getPrimaryPicUrl(), goodsIcon);
             mayLikeGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Analytics events are only sent for the first few slots (number 6 or below).
                     // The event id combines topic and slot, for example topic 3 and slot 2 give
                     // "__ZT3-XiaoTu2".

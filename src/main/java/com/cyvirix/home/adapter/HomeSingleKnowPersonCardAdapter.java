@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.GlideCircleTransform;
@@ -90,9 +88,7 @@ public class HomeSingleKnowPersonCardAdapter  extends RecyclerView.Adapter<Recyc
             Glide.with(context).load(data.getShopPhoto()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(knowPersonIcon);
             sellerClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity)context)
                             .to(ShopsMessageActivity.class)
                             .putInt("BUSINESSSID",data.getShopId())//传递商家id

@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -96,9 +94,7 @@ public class HomeSoleDesignAllCateAdapter extends RecyclerView.Adapter<RecyclerV
             //点击每一个商品 进入商品详情
             mayLikeGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The goods id is the only extra passed to the detail screen.
                     Router.newIntent((Activity)context)
                             .to(GoodsDetailActivity.class)

@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -95,9 +93,7 @@ public class HomeSoleDesignCateAdapter extends RecyclerView.Adapter<RecyclerView
             GlideImageHelper.loadRoundImage((Activity) context, data.getPrimary_pic_url(), goodsIcon);
             mayLikeGoodsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // This opens goods detail using only the item id.
                     Router.newIntent((Activity) context)
                             .to(GoodsDetailActivity.class)

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.DisplayUtil;
@@ -100,9 +98,7 @@ public class KnowPersonAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
             //进入商家详情
             enterShop.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Router.newIntent((Activity) context)
                             .to(ShopsMessageActivity.class)
                             .putInt("BUSINESSSID", Integer.parseInt(data.getId()))//传递店铺id

@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.helper.GlideImageHelper;
 import com.cyvirix.commons.mvp.Router;
@@ -70,11 +68,7 @@ public class KnowPersonSingleCardAdapter extends RecyclerView.Adapter<RecyclerVi
             // currently shows.
             imagesTag.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    // The analytics click hook runs before navigation so the tap is recorded even
-                    // though a new screen starts.
-                    VdsAgent.onClick(this, v);
                     // The goods id is passed under the "GOODSID" key, and GoodsDetailActivity
                     // reads it from there.
                     Router.newIntent((Activity) context).to(GoodsDetailActivity.class).putInt("GOODSID", data.getId()).launch();

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lihang.ShadowLayout;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
@@ -136,7 +135,6 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The root row and the inner content area get the same handler, so a tap anywhere on
             // the card logs the same analytics event and opens the same detail page.
             rootView.setOnClickListener(v -> {
-                VdsAgent.lambdaOnClick(v);
                 Map<String, String> map = new HashMap<>();
                 map.put("title", "搜索");
                 map.put("path", AppManage.getCurrentClassName());
@@ -148,7 +146,6 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         .putInt("GOODSID", bean.getId()).launch();
             });
             all_content.setOnClickListener(v -> {
-                VdsAgent.lambdaOnClick(v);
                 Map<String, String> map = new HashMap<>();
                 map.put("title", "搜索");
                 map.put("path", AppManage.getCurrentClassName());

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.login.model.ResAreaSelectModel;
 
@@ -81,9 +79,7 @@ public class PhoneAreaSelectAdapter extends RecyclerView.Adapter<PhoneAreaSelect
             // that point.
             holder.content.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read at click time rather than captured, so moved rows
                     // report where they are now; it can be NO_POSITION (-1) during layout changes.
                     int pos = holder.getLayoutPosition();

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.login.model.LoveModel;
 
@@ -48,9 +46,7 @@ public class RegistLoveSelectAdapter extends RecyclerView.Adapter<RecyclerView.V
         if(mOnItemClickListener!=null){
             ((RegistLoveSelectHolder) holder).tagText.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read at click time so it matches the row after moves; it can
                     // be NO_POSITION (-1) while the layout is changing.
                     int pos = holder.getLayoutPosition();

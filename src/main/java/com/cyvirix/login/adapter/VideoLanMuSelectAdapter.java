@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.login.model.LoveModel;
 
@@ -53,9 +51,7 @@ public class VideoLanMuSelectAdapter extends RecyclerView.Adapter<RecyclerView.V
         if(mOnItemClickListener!=null){
             ((RegistLoveSelectHolder) holder).tagText.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read when clicked, not when bound, so it stays right after
                     // moves; it can be NO_POSITION (-1) during layout.
                     int pos = holder.getLayoutPosition();

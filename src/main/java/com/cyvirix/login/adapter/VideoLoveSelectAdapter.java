@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.login.model.LoveModel;
 
@@ -51,9 +49,7 @@ public class VideoLoveSelectAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if(mOnItemClickListener!=null){
             ((RegistLoveSelectHolder) holder).tagText.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position comes from the holder at click time and may be NO_POSITION (-1)
                     // while the layout is changing.
                     int pos = holder.getLayoutPosition();

@@ -16,8 +16,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -79,9 +77,7 @@ public class RestPassActivity extends MyActivity {
      * RestPassActivity_ViewBinding.
      */
     @OnClick({R.id.back_page, R.id.checkPass, R.id.checkPass2, R.id.saveTheNewPassword})
-    @Instrumented
     void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_page:
                 finish();

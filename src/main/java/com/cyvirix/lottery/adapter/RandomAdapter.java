@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.lottery.postmodel.RandomListBean;
 
@@ -57,9 +55,7 @@ public class RandomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if(mOnItemClickListener != null){
             hodle.number1.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read at click time, so it stays right after items shift
                     // without a rebind.
                     int layoutPosition = holder.getLayoutPosition();

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.utils.ImageLoaderManager;
 import com.cyvirix.lottery.presenter.ReawLIstBean;
@@ -79,9 +77,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if(mOnItemClickListener != null){
             hodle.receive.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     mOnItemClickListener.onItemClick(holder.itemView, position);
                 }
             });

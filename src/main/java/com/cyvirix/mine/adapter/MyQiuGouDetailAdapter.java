@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.GlideCircleTransform;
 import com.cyvirix.inital.MyApplication;
@@ -70,9 +68,7 @@ public class MyQiuGouDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (mOnXiaDanClickListener != null) {
             qiuGouDetailHolder.xiandanClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The position is read when the tap happens, not taken from the bind
                     // parameter, so it stays current after items move.
                     int pos = holder.getLayoutPosition();

@@ -51,8 +51,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -205,7 +203,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             String toastContent = (String) msg.obj;
             Toast toast = Toast.makeText(context, toastContent, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             if (progressDialog != null && progressDialog.isShowing())
                 progressDialog.dismiss();
         }
@@ -219,7 +216,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             // reports success, failure or cancel.
             if (mAction == 9) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 ShareParams shareParams = new ShareParams();
                 // Share type 3 is set twice, before and after the title and text. Both calls pass
                 // the same value, so either one alone gives the same params.
@@ -324,7 +320,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
      */
     private void initNetData() {
         progressDialog.show();
-        VdsAgent.showDialog(progressDialog);
         PostUpdatePasswordModel model = new PostUpdatePasswordModel();
         // The empty-string prefix turns the id into text for the JSON body.
         model.setUserId("" + SpAllUtil.getSpUserId());
@@ -394,7 +389,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         // contain register_root_view.
         View rootView = context.findViewById(R.id.register_root_view);
         popupwindow.showAtLocation(rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        VdsAgent.showAtLocation(popupwindow, rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // dim the window while the popup is shown
         params = context.getWindow().getAttributes();
         params.alpha = 0.7f;
@@ -508,7 +502,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
 
                 View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(indiciator, View.VISIBLE);
             }
             // These lookups run again for every tab. Only the text is set here. The colour for tab
             // 1 stays at the layout default until it is selected or unselected.
@@ -527,7 +520,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
 
                 View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(indiciator, View.VISIBLE);
 
                 //切换tablayout 时，改变对应布局
 
@@ -552,7 +544,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
 
                 View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.INVISIBLE);
-                VdsAgent.onSetViewVisibility(indiciator, View.INVISIBLE);
             }
 
             @Override
@@ -569,10 +560,8 @@ public class MineFragment extends XFragment implements View.OnClickListener {
             // was checked above.
             messageUnreadNum.setText(Unicorn.getUnreadCount() + "");
             messageUnreadRl.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(messageUnreadRl, View.VISIBLE);
         } else {
             messageUnreadRl.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(messageUnreadRl, View.GONE);
         }
 
 
@@ -705,33 +694,26 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 ImageView out = (ImageView) view2.findViewById(R.id.item_bottom_esc);
                 out.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
                         myUniversalDialog.dismiss();
                     }
                 });
                 LinearLayout onlineLl = (LinearLayout) view2.findViewById(R.id.mine_dialog_zaixian_ll);
                 onlineLl.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
                         consultService(getActivity(),"https://8.163.com/","示例商城",null);
                         // The badge is cleared on the assumption that opening the chat reads all
                         // the messages. The SDK count is not read again here.
                         messageUnreadNum.setText("0");
                         messageUnreadRl.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(messageUnreadRl, View.GONE);
                         myUniversalDialog.dismiss();
                     }
                 });
                 LinearLayout servicePhoneLl = (LinearLayout) view2.findViewById(R.id.mine_dialog_phone_ll);
                 servicePhoneLl.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
                         // 拨号：激活系统的拨号组件
                         Intent intent = new Intent(Intent.ACTION_DIAL); // 意图：界面跳转
                         intent.setData(Uri.parse("tel:" + "400-555-0100")); // 设置拨号的号码.将号码设置给了拨号组件
@@ -743,9 +725,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 LinearLayout weixinLl = (LinearLayout) view2.findViewById(R.id.mine_dialog_weixin_ll);
                 weixinLl.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
                         //获取剪贴板管理器：
                         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                         // 创建普通字符型ClipData
@@ -759,7 +739,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                         tempDialog.setCanceledOnTouchOutside(true);
                         tempDialog.setLayoutView(viewTemp);
                         tempDialog.show();
-                        VdsAgent.showDialog(tempDialog);
                         WindowManager.LayoutParams params1 = tempDialog.getWindow().getAttributes();
                         // The dialog is widened to the full screen width. This has to happen after
                         // show(), because the window attributes are applied then.
@@ -792,9 +771,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 LinearLayout weiboLl = (LinearLayout) view2.findViewById(R.id.mine_dialog_weibo_ll);
                 weiboLl.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
                         //获取剪贴板管理器：
                         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                         // 创建普通字符型ClipData
@@ -808,7 +785,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                         tempDialog.setCanceledOnTouchOutside(true);
                         tempDialog.setLayoutView(viewTemp);
                         tempDialog.show();
-                        VdsAgent.showDialog(tempDialog);
                         WindowManager.LayoutParams params1 = tempDialog.getWindow().getAttributes();
                         params1.width = ScreenUtil.getScreenWidth(context);
                         tempDialog.getWindow().setAttributes(params1);
@@ -833,7 +809,6 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 myUniversalDialog.setLayoutView(view2);
                 myUniversalDialog.setDialogGravity(MyUniversalDialog.DialogGravity.BOTTOM);
                 myUniversalDialog.show();
-                VdsAgent.showDialog(myUniversalDialog);
                 // The local params hides the params field only inside this case.
                 WindowManager.LayoutParams params = myUniversalDialog.getWindow().getAttributes();
                 params.width = ScreenUtil.getScreenWidth(context);
@@ -883,9 +858,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
     }
 
     @Override
-    @Instrumented
     public void onClick(View v) {
-        VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.photo_pop_select://选择小视频
                 Intent intent0 = new Intent(context, TCVideoJoinChooseActivity.class);
@@ -958,10 +931,8 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         // A realname state of 0 shows the verification tip, and any other value hides it.
         if (resUserMessageModel.getUserVo().getRealnameState() == 0) {
             tipSingle.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(tipSingle, View.VISIBLE);
         } else {
             tipSingle.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tipSingle, View.GONE);
         }
 
 
@@ -1097,23 +1068,18 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 alertDialog.setMessage(getResources().getString(R.string.weatheropen));
                 alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        VdsAgent.onClick(this, dialog, which);
                     }
                 });
                 alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        VdsAgent.onClick(this, dialog, which);
                         // Confirming the "open a shop?" prompt goes to the login screen.
                         Router.newIntent(context).to(Login2Activity.class).launch();
 
                     }
                 });
                 alertDialog.show();
-                VdsAgent.showDialog(alertDialog);
                 break;
             case "2"://审核失败
                 Router.newIntent(context).to(ShenHeFailActivity.class)

@@ -29,8 +29,6 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.liaoinstan.springview.container.DefaultHeader;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lzy.okgo.OkGo;
@@ -286,20 +284,16 @@ public class VideoShowFragment extends XFragment {
                 if (resVideoMessageModel.getIntegralState()==0){
                     View view = holder.getView(R.id.iv_tag);
                     view.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(view, View.GONE);
                 }else {
 
                     View view = holder.getView(R.id.iv_tag);
                     view.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                 }
                 holder.setText(R.id.name, resVideoMessageModel.getUsername());
                 holder.setText(R.id.time, resVideoMessageModel.getAddTime());
                 holder.setText(R.id.content_show, resVideoMessageModel.getTitle());
 
-                // The VdsAgent calls mirror each visibility change for the GrowingIO SDK.
                 holder.getView(R.id.go_next).setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(holder.getView(R.id.go_next), View.GONE);
                     /**
                      * 用户的头像
                      */
@@ -328,10 +322,7 @@ public class VideoShowFragment extends XFragment {
 
                 holder.getView(R.id.cover).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
-
                         // Only a status of 1 plays; the browse record is posted first and playback
                         // starts only when that post succeeds, so a failed post never opens the
                         // player.
@@ -471,7 +462,7 @@ public class VideoShowFragment extends XFragment {
         textView.setTextColor(getResources().getColor(R.color.color_te));
         textView.setBackgroundResource(R.drawable.shape_4_text);
         textView.setTag(text);
-        textView.setOnClickListener(v -> VdsAgent.lambdaOnClick(v));
+        textView.setOnClickListener(v -> { });
 
         // Padding is 2dp on the left and right and 3dp on the top and bottom, because Q1 takes
         // left, top, right, bottom.

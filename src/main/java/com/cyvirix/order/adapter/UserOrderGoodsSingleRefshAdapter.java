@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.Router;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -111,9 +109,7 @@ public class UserOrderGoodsSingleRefshAdapter extends RecyclerView.Adapter<Recyc
             if(type != 1){
                 goodsDetail.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context)
                                 .to(OrderDetailActivity.class)
                                 .putInt("ORDERID",data.getOrder_id())
@@ -134,9 +130,7 @@ public class UserOrderGoodsSingleRefshAdapter extends RecyclerView.Adapter<Recyc
             }else {
                 pingJiaClick.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context)
                                 .to(GoodsEstimateActivity.class)
                                 .putSerializable("GOODSMESSAGE",data)

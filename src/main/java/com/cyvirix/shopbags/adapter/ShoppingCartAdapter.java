@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.shopbags.model.ResCartBagModel;
 import com.cyvirix.shopbags.view.ShopbagsFragment;
@@ -111,9 +109,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
         holder.ckOneChose.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 ResCartBagModel.CartListBean group = rowsBean;
                 // The bean is updated before the callback, so the listener already sees the new
                 // choice in the model.
@@ -124,9 +120,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
         holder.ivAdd.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // The count view is passed so the listener can write the new number straight into
                 // the row. The checked flag tells it whether this row counts toward the selection.
                 modifyCountInterface.doIncrease(position, holder.cartCommodityShowNum, holder.ckOneChose.isChecked());//暴露增加接口
@@ -135,18 +129,14 @@ public class ShoppingCartAdapter extends BaseAdapter {
         holder.ivSub.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 modifyCountInterface.doDecrease(position, holder.cartCommodityShowNum, holder.ckOneChose.isChecked());//暴露减少接口
             }
         });
-        // Taps on the row body are taken here, and only the analytics hook runs.
+        // Taps on the row body are taken here and do nothing.
         holder.allCartMessageClick.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
             }
         });
 

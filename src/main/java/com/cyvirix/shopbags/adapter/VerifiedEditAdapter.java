@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.shopbags.model.VerifiedEditBean;
 
@@ -65,15 +64,12 @@ public class VerifiedEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Delete, status icon and row all report to the same listener, which tells them apart by
         // the view passed in. The position is the one captured at bind time.
         viewHolder.delete.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             mOnItemClickListener.onItemClick(v, position);
         });
         viewHolder.verifiedStatus.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             mOnItemClickListener.onItemClick(v, position);
         });
         viewHolder.rootView.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             mOnItemClickListener.onItemClick(v, position);
         });
     }

@@ -14,8 +14,6 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
 import com.cyvirix.commons.newutils.DisplayUtil;
@@ -56,9 +54,7 @@ public class CouponMyOrderAttribute extends PopupWindow {
         ImageView close = mCommodityAttributeView.findViewById(R.id.close_pop);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
@@ -123,9 +119,7 @@ public class CouponMyOrderAttribute extends PopupWindow {
                 holder.setText(R.id.kind, usercouponBean.getName());
                 holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         call.getName(usercouponBean.getName(),usercouponBean.getId());
                        dismiss();
                     }

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -87,9 +85,7 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
         refresh = mCommodityAttributeView.findViewById(R.id.refresh);
         closepage.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-            VdsAgent.onClick(this, v);
             dismiss();
             }
         });
@@ -225,15 +221,11 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
         // getData() must not be null here, or this throws.
         if (accAttributes.getData().size() == 0) {
             dataTag.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(dataTag, View.GONE);
             noTag.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(noTag, View.VISIBLE);
         } else {
             allCounpnData = accAttributes.getData();
             dataTag.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(dataTag, View.VISIBLE);
             noTag.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(noTag, View.GONE);
             coupnAdapter = new CommonAdapter<ResCuopnModel.DataBean>(context, R.layout.item_coupn, allCounpnData) {
                 @Override
                 protected void convert(ViewHolder holder, final ResCuopnModel.DataBean resCuopnModel, int position) {
@@ -266,9 +258,7 @@ public class CouponPopGoodsCarAttribute extends PopupWindow {
                         takeView.setTextColor((ColorStateList) takeDefaults[2]);
                         holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this, v);
                                 PostSendCouponModel model = new PostSendCouponModel();
                                 // getSpUserId() is concatenated with "" to make it a String,
                                 // because the request model takes String ids.

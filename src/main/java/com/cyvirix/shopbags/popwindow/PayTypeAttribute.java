@@ -14,8 +14,6 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
 import com.cyvirix.commons.newutils.DisplayUtil;
@@ -50,9 +48,7 @@ public class PayTypeAttribute extends PopupWindow {
         ImageView closePop = mCommodityAttributeView.findViewById(R.id.close_pop);
         closePop.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
@@ -117,9 +113,7 @@ public class PayTypeAttribute extends PopupWindow {
                 holder.setText(R.id.kind, usercouponBean.getName());
                 holder.getView(R.id.take_coupn_click).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The listener is set again on every rebind of a reused row, so it always
                         // holds the coupon now in that row.
                         call.getName(usercouponBean.getName(), usercouponBean.getId());

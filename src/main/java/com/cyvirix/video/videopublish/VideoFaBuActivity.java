@@ -41,8 +41,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -229,7 +227,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             // duration or preview setup happens.
             if (mTXVideoEditer.setPictureList(bitmapList, 20) == -1) {
                 Toast toast = Toast.makeText(this, "图片设置异常，结束编辑", Toast.LENGTH_SHORT);
-                toast.show(); VdsAgent.showToast(toast);
+                toast.show();
                 finish();
                 return;
             }
@@ -249,7 +247,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             // Without either one the screen cannot preview, so it ends.
             if (mTXVideoEditer == null || mEditerWrapper.getTXVideoInfo() == null) {
                 Toast toast = Toast.makeText(this, "状态异常，结束编辑", Toast.LENGTH_SHORT);
-                toast.show(); VdsAgent.showToast(toast);
+                toast.show();
                 finish();
                 return;
             }
@@ -488,9 +486,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             mWorkLoadingProgress = new VideoWorkProgressFragment();
             mWorkLoadingProgress.setOnClickStopListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View view) {
-                    VdsAgent.onClick(this, view);
                     stopGenerate();
                     // Cancelling a generation also restarts thumbnail loading if the ten
                     // thumbnails have not all arrived.
@@ -514,9 +510,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
     }
 
     @Override
-    @Instrumented
     public void onClick(View v) {
-        VdsAgent.onClick(this, v);
         int i = v.getId();
         if (i == R.id.editer_back_ll) {
             finish();
@@ -707,7 +701,6 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             });
             FragmentManager fragmentManager = getSupportFragmentManager();
             dialog.show(fragmentManager, "confirm_dialog");
-            VdsAgent.showDialogFragment(dialog, fragmentManager, "confirm_dialog");
         }
 
         // Runs for both success and failure, so Done is usable again and state returns to idle.
@@ -821,7 +814,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             mTvDone.setEnabled(true);
             mTvDone.setClickable(true);
             Toast toast = Toast.makeText(VideoFaBuActivity.this, "取消视频生成", Toast.LENGTH_SHORT);
-            toast.show(); VdsAgent.showToast(toast);
+            toast.show();
             mCurrentState = 0;
             if (mTXVideoEditer != null)
                 mTXVideoEditer.cancel();
@@ -980,7 +973,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                                 common.setSellerVideoUpdate(true);
                                 EventBus.getDefault().post(common);
                                 Toast toast = Toast.makeText(VideoFaBuActivity.this, "发布成功等待审核", Toast.LENGTH_SHORT);
-                                toast.show(); VdsAgent.showToast(toast);
+                                toast.show();
                                 EventBusCommonModel event = new EventBusCommonModel();
                                 event.setFabuVideoSuccess(true);
                                 EventBus.getDefault().post(event);
@@ -994,10 +987,10 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                     // message text.
                     if (result.descMsg.contains("java.net.UnknownHostException") || result.descMsg.contains("java.net.ConnectException")) {
                         Toast toast = Toast.makeText(VideoFaBuActivity.this, "网络连接断开，视频上传失败" + result.descMsg, Toast.LENGTH_SHORT);
-                        toast.show(); VdsAgent.showToast(toast);
+                        toast.show();
                     } else {
                         Toast toast = Toast.makeText(VideoFaBuActivity.this, "发布失败，errCode = " + result.retCode + ", msg = " + result.descMsg, Toast.LENGTH_SHORT);
-                        toast.show(); VdsAgent.showToast(toast);
+                        toast.show();
                     }
                 }
 
@@ -1137,9 +1130,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 params.height = height;
                 bottomHeight.setLayoutParams(params);
                 contentShow.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(contentShow, View.GONE);
                 contentLanmu.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(contentLanmu, View.VISIBLE);
                 break;
             case R.id.biaoqian_tag:
                 ViewGroup.LayoutParams params1 = bottomHeight.getLayoutParams();
@@ -1147,9 +1138,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 params1.height = height1;
                 bottomHeight.setLayoutParams(params1);
                 contentShow.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(contentShow, View.GONE);
                 contentTag.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(contentTag, View.VISIBLE);
                 break;
             case R.id.sure_ok:
                 // The chosen tags are rebuilt from scratch on each confirm. Id -1 marks a custom
@@ -1177,9 +1166,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 paramsx.height = heightx;
                 bottomHeight.setLayoutParams(paramsx);
                 contentShow.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(contentShow, View.VISIBLE);
                 contentTag.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(contentTag, View.GONE);
                 break;
             case R.id.sure_oklanmu:
                 // One column at most is selectable, so this usually holds a single id. Several
@@ -1201,9 +1188,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 paramsxy.height = heightxy;
                 bottomHeight.setLayoutParams(paramsxy);
                 contentShow.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(contentShow, View.VISIBLE);
                 contentLanmu.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(contentLanmu, View.GONE);
                 break;
             case R.id.cancel:
                 ViewGroup.LayoutParams paramsx1 = bottomHeight.getLayoutParams();
@@ -1211,9 +1196,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 paramsx1.height = heightx1;
                 bottomHeight.setLayoutParams(paramsx1);
                 contentShow.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(contentShow, View.VISIBLE);
                 contentTag.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(contentTag, View.GONE);
                 break;
             case R.id.cancellanmu:
                ViewGroup.LayoutParams paramsx12 = bottomHeight.getLayoutParams();
@@ -1221,9 +1204,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                 paramsx12.height = heightx12;
                 bottomHeight.setLayoutParams(paramsx12);
                 contentShow.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(contentShow, View.VISIBLE);
                 contentLanmu.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(contentLanmu, View.GONE);
                 break;
             case R.id.add_tag:
                 List<LoveModel> addModels = new ArrayList<>();

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResBankCardModel;
 import com.cyvirix.appseller.home.view.activity.SingleBandCardMangerActivity;
@@ -77,9 +75,7 @@ public class BandCardManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this.cardNameType.setText("尾号" + data.getBankcardNumber().substring(data.getBankcardNumber().length() - 4, data.getBankcardNumber().length()) + "存储卡");
             this.allCardClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // The context must be an Activity because of the cast; the card model is
                     // passed under the "CARDMESSAGE" key.
                     Router.newIntent((Activity) BandCardManagerAdapter.this.context).to(SingleBandCardMangerActivity.class).putSerializable("CARDMESSAGE", data).launch();

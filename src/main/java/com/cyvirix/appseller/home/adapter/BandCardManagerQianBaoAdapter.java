@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResBankCardModel;
 
@@ -64,9 +62,7 @@ public class BandCardManagerQianBaoAdapter extends RecyclerView.Adapter<Recycler
         if (this.mOnChangeClickListener != null) {
             tiXianHistoryHolder.allCardClick.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Reads the position at click time instead of the bound position, so it stays
                     // right after items move.
                     int layoutPosition = holder.getLayoutPosition();

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResQiuGouMessageModel;
 import com.cyvirix.appseller.home.view.activity.SellerBaoJiaActivity;
@@ -127,9 +125,7 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                 goodsIcon.setOnClickListener(null);
                 baojiaClick.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Throws ClassCastException if the context is not an Activity.
                         Router.newIntent((Activity) context)
                                 .to(SellerBaoJiaActivity.class)
@@ -148,9 +144,7 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 goodsIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Only state 1 sends the extra "QQ" value; the order page receives the
                         // same model key in both states.
                         Router.newIntent((Activity) context)
@@ -168,9 +162,7 @@ public class SellerQiuGouMessageAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 goodsIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent((Activity) context)
                                 .to(SellerQiuGouOrderActivity.class)
                                 .putSerializable("QiuGouMessageModel", data)

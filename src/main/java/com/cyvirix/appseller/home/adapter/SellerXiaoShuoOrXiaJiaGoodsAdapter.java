@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResGoodsShangxiajiaModel;
 
@@ -61,9 +59,7 @@ public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.Adapter<Rec
         if (mOnShangJiaClickListener != null) {
             holder2.shangjiaGoods.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View view) {
-                    VdsAgent.onClick(this, view);
                     // Reads the position at click time, not the bind-time i, so it stays correct
                     // after items move; it can be NO_POSITION (-1) during layout changes.
                     int position = holder.getLayoutPosition();
@@ -77,9 +73,7 @@ public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.Adapter<Rec
         if (mOnXiaJiaClickListener != null) {
             holder2.xiaJiaGoods.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     int position = holder.getLayoutPosition();
                     mOnXiaJiaClickListener.onXiajiaClick(holder.itemView, position);
                 }
@@ -129,29 +123,19 @@ public class SellerXiaoShuoOrXiaJiaGoodsAdapter extends RecyclerView.Adapter<Rec
         public void setData(ResGoodsShangxiajiaModel model) {
             // goodType 1: goods on sale, otherwise goods taken off the shelf
             if (goodType == 1) {
-                // Each visibility change is reported to VdsAgent right after it is made; keep the
-                // two calls paired.
                 xiaJiaGoods.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(xiaJiaGoods, View.VISIBLE);
                 shangjiaGoods.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(shangjiaGoods, View.GONE);
                 editGoods.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(editGoods, View.GONE);
                 delGoods.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(delGoods, View.GONE);
                 shangxiaJiaTag.setText("销售中");
                 // Only this branch sets a text colour, so a recycled off-shelf row keeps this
                 // colour.
                 shangxiaJiaTag.setTextColor(Color.parseColor("#fff0b8a4"));
             } else {
                 xiaJiaGoods.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(xiaJiaGoods, View.GONE);
                 shangjiaGoods.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(shangjiaGoods, View.VISIBLE);
                 editGoods.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(editGoods, View.GONE);
                 delGoods.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(delGoods, View.GONE);
                 shangxiaJiaTag.setText("已下架");
             }
             goodsName.setText(model.getName());

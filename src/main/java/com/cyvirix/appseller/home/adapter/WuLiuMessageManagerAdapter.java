@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.model.ResWuLiuMessageModel;
 
@@ -68,11 +67,9 @@ public class WuLiuMessageManagerAdapter extends RecyclerView.Adapter<RecyclerVie
             // the timeline line is hidden only for the last entry
             if (position==mSingleData.size()-1){
                 viewTag.setVisibility(View.INVISIBLE);
-                VdsAgent.onSetViewVisibility(viewTag, View.INVISIBLE);
             } else {
                 // Reset on every bind because recycled holders may carry the hidden state.
                 viewTag.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(viewTag, View.VISIBLE);
             }
             occourTime.setText(model.getTime());
             textContent.setText(model.getContext());

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.github.ielse.imagewatcher.ImageWatcher;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 
 /**
@@ -35,8 +34,6 @@ public class CustomLoadingUIProvider implements ImageWatcher.LoadingUIProvider {
     @Override
     public void start(View view) {
         view.setVisibility(View.VISIBLE);
-        // Each visibility change is also reported to VdsAgent so its tracking sees the same state.
-        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
         ((AnimationDrawable) ((ImageView) view).getDrawable()).start();
     }
 
@@ -45,7 +42,6 @@ public class CustomLoadingUIProvider implements ImageWatcher.LoadingUIProvider {
         ((AnimationDrawable) ((ImageView) view).getDrawable()).stop();
         // The animation is stopped before the view is hidden.
         view.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(view, View.GONE);
     }
 
 }

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 
 /**
@@ -74,16 +72,12 @@ public class BottomListMenuDialog extends Dialog{
                 menuTwo.setText(menuTwoStr);
             }else {
                 menuTwo.setVisibility(View.GONE);
-                // GrowingIO is told about the visibility change so its tracking matches what is on
-                // screen.
-                VdsAgent.onSetViewVisibility(menuTwo, View.GONE);
             }
 
             if (!TextUtils.isEmpty(menuThreeStr)){
                 menuThree.setText(menuThreeStr);
             }else {
                 menuThree.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(menuThree, View.GONE);
             }
 
             // An empty cancelString keeps the layout's default cancel text.
@@ -93,9 +87,7 @@ public class BottomListMenuDialog extends Dialog{
 
             menuOne.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     // Listeners are optional; a null listener still dismisses the dialog.
                     if (menuOneClickListener != null){
                         menuOneClickListener.onClick(v);
@@ -107,9 +99,7 @@ public class BottomListMenuDialog extends Dialog{
             });
             menuTwo.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     if (menuTwoClickListener != null){
                         menuTwoClickListener.onClick(v);
                     }
@@ -119,9 +109,7 @@ public class BottomListMenuDialog extends Dialog{
             });
             menuThree.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     if (menuThreeClickListener != null){
                         menuThreeClickListener.onClick(v);
                     }
@@ -131,9 +119,7 @@ public class BottomListMenuDialog extends Dialog{
             });
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     if (cancelClickListener != null){
                         cancelClickListener.onClick(v);
                     }

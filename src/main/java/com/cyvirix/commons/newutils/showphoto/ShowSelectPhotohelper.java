@@ -3,7 +3,6 @@ package com.cyvirix.commons.newutils.showphoto;
 import android.app.Activity;
 import android.os.Environment;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -105,21 +104,17 @@ public class ShowSelectPhotohelper {
         // The camera item opens the camera and the album item opens the gallery; both then use the
         // same selector settings.
         BottomListMenuDialog dialog = DialogUtil.getBottomTwoMenuDialog(activity,"拍照", "从相册中选取", "取消",v -> {
-            VdsAgent.lambdaOnClick(v);
             getPictureSelecter(PictureSelector.create(activity).openCamera(PictureMimeType.ofImage()),
                     activity, maxSelectNum,selectionMode,
                     isCrop, showCropFrame);
         },v -> {
-            VdsAgent.lambdaOnClick(v);
             getPictureSelecter(PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()),
                     activity, maxSelectNum, selectionMode,
                     isCrop, showCropFrame);
         },v -> {
-            // Cancel only reports the click; the dialog dismisses itself.
-            VdsAgent.lambdaOnClick(v);
+            // Cancel does nothing more; the dialog dismisses itself.
         },true);
         dialog.show();
-        VdsAgent.showDialog(dialog);
     }
     /*
      * 显示选择图片的对话框
@@ -131,20 +126,16 @@ public class ShowSelectPhotohelper {
         // Same as showPhotoDialog, but showCropFrame is always false, so any crop uses the wide
         // screen-width by 170dp ratio.
         BottomListMenuDialog dialog = DialogUtil.getBottomTwoMenuDialog(activity,"拍照", "从相册中选取", "取消",v -> {
-            VdsAgent.lambdaOnClick(v);
             getPictureSelecter(PictureSelector.create(activity).openCamera(PictureMimeType.ofImage()),
                     activity, maxSelectNum,selectionMode,
             isCrop, false);
         },v -> {
-            VdsAgent.lambdaOnClick(v);
             getPictureSelecter(PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()),
                     activity, maxSelectNum, selectionMode,
                     isCrop, false);
         },v -> {
-            VdsAgent.lambdaOnClick(v);
         },true);
         dialog.show();
-        VdsAgent.showDialog(dialog);
     }
 
     /*

@@ -9,8 +9,6 @@ import butterknife.OnClick;
 import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.exo.ExoMediaPlayerFactory;
 import com.dueeeke.videoplayer.player.VideoView;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 
@@ -38,10 +36,7 @@ public class BrandVideoDetailActivity extends MyActivity {
     }
 
     @OnClick(R.id.close_frame)
-    @Instrumented
     public void onClick(View view) {
-        // Reports the click to the analytics agent before the activity closes.
-        VdsAgent.onClick(this, view);
         finish();
     }
 

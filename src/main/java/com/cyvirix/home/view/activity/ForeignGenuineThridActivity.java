@@ -23,8 +23,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -121,7 +119,6 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
         // the pager still holds that one page.
         if (tabModels.size() == 1) {//只有一个时隐藏tab
             tabs.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tabs, View.GONE);
         }
         for (int i = 0; i < tabModels.size(); i++) {
             tabs.addTab(tabModels.get(i).getTabName());
@@ -214,9 +211,7 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
         /*底部重置*/
         ((TextView) dialogView.findViewById(R.id.dibu_shaixuan_re_tv)).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Reset clears conditions and highlights but sends no event, so the list keeps the
                 // old filter until OK is pressed.
                 conditionBeans.clear();
@@ -231,9 +226,7 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
         /*确定*/
         ((TextView) dialogView.findViewById(R.id.dibu_shaixuan_ok_tv)).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 boolean price_flag = false;
                 // The price boxes write into existing minPrice/maxPrice entries if any exist; only
                 // when neither exists are both appended, so each appears at most once per list.
@@ -271,9 +264,7 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
             /*关闭*/
         ((ImageView) dialogView.findViewById(R.id.shaixuan_esc)).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 conditionBeans.clear();
                 conditionBeans.addAll(savedConditions);
                 isGaoji = savedGaoji;
@@ -330,9 +321,7 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
             final int tempi=i;
             allLL.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Log.v("=======当前点击了,key", "" + allLL.get(tempi).getTag(R.id.pinpai_key).toString() + ",value:" +
                             allLL.get(tempi).getTag(R.id.pinpai_value).toString()
                             + ",是否点击了:" + allLL.get(tempi).getTag().toString()
@@ -386,7 +375,6 @@ public class ForeignGenuineThridActivity extends MyActivity<PForeignGenuineThrid
         myUniversalDialog.setLayoutView(dialogView);
         myUniversalDialog.setDialogGravity(MyUniversalDialog.DialogGravity.CENTER);
         myUniversalDialog.show();
-        VdsAgent.showDialog(myUniversalDialog);
 
         // Window size is set after show(), so the dialog fills the width and the screen height
         // below the status bar.

@@ -43,7 +43,6 @@ import com.bumptech.glide.request.transition.Transition;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.ImageViewState;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.newutils.ToolUtil;
@@ -102,7 +101,6 @@ public class HaiBaoActivity extends MyActivity {
             String obj = (String) msg.obj;
             Toast toast1 = Toast.makeText(context, obj, Toast.LENGTH_SHORT);
             toast1.show();
-            VdsAgent.showToast(toast1);
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -142,7 +140,6 @@ public class HaiBaoActivity extends MyActivity {
                 } else {
                     Toast toast = Toast.makeText(getApplicationContext(), "fail_tips", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast(toast);
                 }
                 return true;
             }
@@ -155,7 +152,6 @@ public class HaiBaoActivity extends MyActivity {
                 } else {
                     Toast toast = Toast.makeText(getApplicationContext(), "fail", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast(toast);
                 }
             }
 
@@ -167,7 +163,6 @@ public class HaiBaoActivity extends MyActivity {
                 } else {
                     Toast toast = Toast.makeText(getApplicationContext(), "fail_tips", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast(toast);
                 }
                 return true;
             }
@@ -194,7 +189,6 @@ public class HaiBaoActivity extends MyActivity {
                 if (h < MAX_SIZE && h / w <= MAX_SCALE) {
                     photoView.setVisibility(View.VISIBLE);
                     tuIcon.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(tuIcon, View.GONE);
                     SimpleTarget shareTarget1 = new SimpleTarget<Bitmap>() {
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             //屏幕宽
@@ -217,7 +211,6 @@ public class HaiBaoActivity extends MyActivity {
                 } else {
                     photoView.setVisibility(View.GONE);
                     tuIcon.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(tuIcon, View.VISIBLE);
                     // Zoom is turned off; the initial scale set below decides how the tall image
                     // fits.
                     tuIcon.setZoomEnabled(false);
@@ -320,7 +313,6 @@ public class HaiBaoActivity extends MyActivity {
 
             if (Integer.valueOf(mAction).equals(9)) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 // The share proceeds for any platform whose shown word is not this marker string.
                 if (!snsPlatform.mShowWord.equals("-=-=-=-=-=-=-")) {
                     shareParams = new ShareParams();

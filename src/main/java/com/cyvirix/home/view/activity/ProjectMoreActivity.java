@@ -59,8 +59,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -198,7 +196,6 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             String text = (String) msg.obj;
             Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -406,7 +403,6 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         // runs if that step is changed.
         if (tabModels.size() == 0) {
             tabs.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tabs, View.GONE);
         }
 
         for (int i = 0; i < tabModels.size(); i++) {
@@ -479,11 +475,9 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             if (moreProjectModel.getList().size() == 0) {
                 imageViewIcon.setVisibility(View.GONE);
                 mNormalBanner.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(mNormalBanner, View.GONE);
             } else {
                 imageViewIcon.setVisibility(View.GONE);
                 mNormalBanner.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(mNormalBanner, View.VISIBLE);
             }
 
             commonAdapter = new CommonAdapter<MoreProjectModel.ListBean>(context, R.layout.item_project, moreProjectModel.getList()) {
@@ -492,9 +486,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                     ImageLoaderManager.loadRoundImageRadius(context, listBean.getImage_url(), ((ImageView) holder.getView(R.id.img_icon)), (int) ScreenUtils.dp2px(context, 4));
                     holder.getView(R.id.img_icon).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this, v);
                             // Link types: 0 coming soon, 1 goods, 2 activity, 3 brand, 4 category,
                             // 5 topic, 6 coupon, 7 custom link. Types 1 and 5 parse getContent()
                             // as an int, so text that is not numeric throws NumberFormatException
@@ -554,7 +546,6 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
         } else {
             mNormalBanner.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(mNormalBanner, View.GONE);
             imageViewIcon.setVisibility(View.VISIBLE);
 
             SimpleTarget simpleTarget = new SimpleTarget<Bitmap>() {
@@ -642,9 +633,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
         shaixuanView.findViewById(R.id.dibu_shaixuan_re_tv).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Reset clears the selected conditions and the highlights. No event is posted
                 // here, so the list keeps its previous filters until OK is tapped.
                 conditionBeans.clear();
@@ -659,9 +648,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
 
         shaixuanView.findViewById(R.id.dibu_shaixuan_ok_tv).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 for (int i = 0; i < conditionBeans.size(); i++) {
                     Log.v("====选择的条件,key", conditionBeans.get(i).getKey() + ",value:" + conditionBeans.get(i).getValue());
                 }
@@ -705,9 +692,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         });
         shaixuanView.findViewById(R.id.shaixuan_esc).setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 conditionBeans.clear();
                 conditionBeans.addAll(savedConditions);
                 isGaoji = savedGaoji;
@@ -768,9 +753,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             final int finalI = i;
             allLL.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
-                @Instrumented
                 public void onClick(View v) {
-                    VdsAgent.onClick(this, v);
                     Log.v("=======当前点击了,key", allLL.get(finalI).getTag(R.id.pinpai_key).toString() + ",value:" +
                             "" + allLL.get(finalI).getTag(R.id.pinpai_value).toString() + ",是否点击了:" + allLL.get(finalI).getTag().toString());
                     // Each chip's plain tag holds "true" or "false" as its selected state, apart
@@ -828,7 +811,6 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         myUniversalDialog.setLayoutView(shaixuanView);
         myUniversalDialog.setDialogGravity(MyUniversalDialog.DialogGravity.CENTER);
         myUniversalDialog.show();
-        VdsAgent.showDialog(myUniversalDialog);
         // Window attributes are read after show() so the dialog window exists. Height is the
         // screen height minus the status bar, so the dialog fills the space under it.
         WindowManager.LayoutParams lp = myUniversalDialog.getWindow().getAttributes();
@@ -914,7 +896,6 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             // progressDialog was created in the share-click handler before the board was shown.
             if (mAction == 9) {
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
                 // Only a platform whose show word equals this marker sends a WeChat mini-program
                 // card. createSnsPlatform never produces it, so the normal path is the JShare
                 // branch.

@@ -18,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -206,11 +205,9 @@ public class SoleDesignActivity extends MyActivity<PSoleDesign> {
     private void initTab(ReqSoleDesignModel.PageUtilBean pageUtil) {
         mFragments = new ArrayList<>();
         mFragments.clear();
-        // With only the "all" tab there is nothing to switch between, so the tab strip is hidden;
-        // VdsAgent is told about the visibility change too.
+        // With only the "all" tab there is nothing to switch between, so the tab strip is hidden.
         if(tabModels.size()==1){
             tabs.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(tabs, View.GONE);
         }
         for (int i = 0; i < tabModels.size(); i++) {
             tabs.addTab(tabModels.get(i).getTabName());

@@ -50,7 +50,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -111,7 +110,6 @@ public class WebViewWxActivity extends MyActivity {
             String content = (String) msg.obj;
             Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
             toast.show();
-            VdsAgent.showToast(toast);
             if (progressDialog != null) {if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }}
@@ -208,7 +206,6 @@ public class WebViewWxActivity extends MyActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                VdsAgent.loadUrl(view, url);
                 return true;
             }
 
@@ -227,19 +224,15 @@ public class WebViewWxActivity extends MyActivity {
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                VdsAgent.onProgressChangedStart(view, newProgress);
                 super.onProgressChanged(view, newProgress);
-                VdsAgent.onProgressChangedEnd(view, newProgress);
             }
 
         };
         webview.setWebChromeClient(chromeClient);
-        VdsAgent.setWebChromeClient(webview, chromeClient);
 
         //同步cooike
         synCookies(uel_name);
         webview.loadUrl(uel_name);
-        VdsAgent.loadUrl(webview, uel_name);
     }
 
     public class JavaScriptinterface {
@@ -345,7 +338,6 @@ public class WebViewWxActivity extends MyActivity {
         public void postJsValue() {
             String js = "javascript:WriteX('" + SpAllUtil.getSpUserId() + "')";
             webview.loadUrl(js);
-            VdsAgent.loadUrl(webview, js);
         }
     }
 
@@ -448,7 +440,6 @@ public class WebViewWxActivity extends MyActivity {
             if (mAction == 9) {
 
                 progressDialog.show();
-                VdsAgent.showDialog(progressDialog);
 
                 if (platform.mShowWord.equals("-=-=-=-=-=-=-")) {
                 } else {

@@ -23,8 +23,6 @@ import butterknife.Unbinder;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -289,9 +287,7 @@ public class ListMoreProjectFragment extends XFragment1 {
                     ImageLoaderManager.loadImage(context, homeBaoYouModel.getPrimary_pic_url(), (ImageView) viewHolder.getView(R.id.goods_icon));
                     viewHolder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this,v);
                             Router.newIntent(context).to(GoodsDetailActivity.class).putInt("GOODSID", homeBaoYouModel.getId()).launch();
                         }
                     });
@@ -332,9 +328,7 @@ public class ListMoreProjectFragment extends XFragment1 {
                     holder.setText(R.id.goods_comment, "已售" + dataBean.getSell_volume() + "件");
                     holder.getView(R.id.all_content).setOnClickListener(new View.OnClickListener() {
                         @Override
-                        @Instrumented
                         public void onClick(View v) {
-                            VdsAgent.onClick(this,v);
                             Router.newIntent(context).to(GoodsDetailActivity.class).putInt("GOODSID", dataBean.getId()).launch();
                         }
                     });
@@ -365,14 +359,10 @@ public class ListMoreProjectFragment extends XFragment1 {
         isGaoji=msg.isGaoji;
         if(msg.orderBy.equals("true")){
             cateListview.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(cateListview, View.GONE);
             cateListviewOther.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(cateListviewOther, View.VISIBLE);
         }else if(msg.orderBy.equals("false")){
             cateListview.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(cateListview, View.VISIBLE);
             cateListviewOther.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(cateListviewOther, View.GONE);
         }else {
             orderBy=msg.orderBy;
             orderType=msg.orderType;

@@ -16,8 +16,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -135,9 +133,7 @@ public class SearchBrandFragment extends XFragment1 {
                         holder.setText(R.id.goods_name, brandVoListBean.getName());
                         holder.getView(R.id.may_like_click).setOnClickListener(new View.OnClickListener() {
                             @Override
-                            @Instrumented
                             public void onClick(View v) {
-                                VdsAgent.onClick(this,v);
                                 // The brand is passed to the next screen as "id|name", for example
                                 // 12|Name, with TYPE 5.
                                 Router.newIntent(context).to(HomeTagBrandCateActivity.class).putString("NAME", brandVoListBean.getId() + "|" + brandVoListBean.getName()).putInt("TYPE", 5).launch();

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.newutils.DisDoubleNum;
@@ -168,7 +167,6 @@ public class CouponsActivity extends MyActivity<PCoupn> {
 
     }
 
-    @Instrumented
     @OnClick({R.id.back_page, R.id.used, R.id.usable, R.id.expired})
     public void onClick(View view) {
         switch (view.getId()) {

@@ -17,8 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.mvp.SharedPref;
@@ -102,7 +100,6 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
         delAddress.setText(getResources().getString(R.string.deleteTheAddress));
         delAddress.setTextColor(Color.parseColor("#F0B8A4"));
         delAddress.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(delAddress, View.VISIBLE);
         // Falls back to 0 when no user id is stored; the value is sent as a string on save.
         userId = SharedPref.getInstance().getLong("USR_ID", 0L);
 
@@ -132,9 +129,7 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
         // unless another field still differs.
         cbxSetIndefault.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             @Override
-            @Instrumented
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                VdsAgent.onCheckedChanged(this, buttonView, isChecked);
                 if (resAddressManageModel.getIs_default()==1){
                     if (isChecked){
                         checkFlag = false;
@@ -267,7 +262,6 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                 // it is reopened.
                 if (dialog != null) {
                     dialog.show();
-                    VdsAgent.showDialog(dialog);
                     return;
                 }
                 dialog = new com.smarttop.library.widget.BottomDialog(this);
@@ -279,7 +273,6 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
                 dialog.setTextUnSelectedColor(android.R.color.holo_blue_light);
                 dialog.setSelectorAreaPositionListener(this);
                 dialog.show();
-                VdsAgent.showDialog(dialog);
                 break;
             case R.id.save_user:
                 submitmessage();
@@ -458,7 +451,6 @@ public class EditAddressActivity extends MyActivity<PEditAddress> implements OnA
             }
         });
         baseSelectDialog.show();
-        VdsAgent.showDialog(baseSelectDialog);
     }
 
     /**

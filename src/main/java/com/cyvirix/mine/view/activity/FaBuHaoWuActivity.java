@@ -18,8 +18,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -163,9 +161,7 @@ public class FaBuHaoWuActivity extends MyActivity {
                 holder.setText(R.id.good_name, recomGoodModel.getName());
                 holder.getView(R.id.delete_good).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Removes by the position bound at convert time; notifyDataSetChanged
                         // rebinds every row so later rows get their new positions.
                         recomGoodList.remove(position);
@@ -331,10 +327,8 @@ public class FaBuHaoWuActivity extends MyActivity {
         gridView.setAdapter(mGridViewAddImgAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            @Instrumented
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                VdsAgent.onItemClick(this, parent, view, position, id);
                 //如果是图片
                 if (type.equals("image")) {
                     // The last grid cell is treated as the add button while fewer than six
@@ -494,7 +488,6 @@ public class FaBuHaoWuActivity extends MyActivity {
                     Toast toast = Toast.makeText(context,
                             "err code = " + "失败", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast(toast);
                 }
 
             }
@@ -541,13 +534,11 @@ public class FaBuHaoWuActivity extends MyActivity {
                                 "网络连接断开，视频上传失败" + result.descMsg,
                                 Toast.LENGTH_SHORT);
                         toast.show();
-                        VdsAgent.showToast(toast);
                     } else {
                         Toast toast = Toast.makeText(context,
                                 "发布失败，errCode = " + result.retCode +
                                         ", msg = " + result.descMsg, Toast.LENGTH_SHORT);
                         toast.show();
-                        VdsAgent.showToast(toast);
                     }
                 }
             }
@@ -625,9 +616,7 @@ public class FaBuHaoWuActivity extends MyActivity {
         search_title.setFocusableInTouchMode(false);
         search_title.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 Intent intent = new Intent(context, SearchContetActivity.class);
                 intent.putExtra("RECOM", true);
                 startActivityForResult(intent, 1001);

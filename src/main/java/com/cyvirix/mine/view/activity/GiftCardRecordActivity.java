@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -111,10 +109,7 @@ public class GiftCardRecordActivity extends MyActivity {
     RecyclerView recycler;
 
     @OnClick(R.id.back_page)
-    @Instrumented
     public void onClick(View v) {
-        // Reports the click to the analytics agent before the normal handling runs.
-        VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.back_page:
                 finish();

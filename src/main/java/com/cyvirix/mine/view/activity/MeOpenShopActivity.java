@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.commons.model.EventBusCommom;
@@ -242,32 +241,22 @@ public class MeOpenShopActivity extends MyActivity<PMeOpenShop> {
                     ToastUtils.show(context, "信息不完善");
                 }
                 break;
-            // Each tab switch pairs every setVisibility with a VdsAgent call so the analytics SDK
-            // sees the change; keep them together when editing.
             case R.id.tel_ll_click:
                 telNum.setTextColor(Color.parseColor("#FFF0B8A4"));
                 emailNum.setTextColor(Color.parseColor("#FF121212"));
                 emailIndex.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(emailIndex, View.GONE);
                 telIndex.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(telIndex, View.VISIBLE);
                 emailShow.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(emailShow, View.GONE);
                 telShow.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(telShow, View.VISIBLE);
                 tagselect = 1;
                 break;
             case R.id.email_click:
                 emailNum.setTextColor(Color.parseColor("#FFF0B8A4"));
                 telNum.setTextColor(Color.parseColor("#FF121212"));
                 emailIndex.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(emailIndex, View.VISIBLE);
                 telIndex.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(telIndex, View.GONE);
                 emailShow.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(emailShow, View.VISIBLE);
                 telShow.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(telShow, View.GONE);
                 tagselect = 2;
                 break;
             case R.id.select_area_ll:

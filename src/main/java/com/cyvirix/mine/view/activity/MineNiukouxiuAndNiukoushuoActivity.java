@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.activity.MyActivity;
 import com.cyvirix.mine.view.HaoWuUserFragment;
@@ -93,7 +92,6 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 				View indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
 				indict.setVisibility(View.VISIBLE);
-				VdsAgent.onSetViewVisibility(indict, View.VISIBLE);
 			}
 
 			TextView textView = tabAt.getCustomView().findViewById(R.id.tab_text);
@@ -110,7 +108,6 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 				View indict = tab.getCustomView().findViewById(R.id.tab_indict);
 				indict.setVisibility(View.VISIBLE);
-				VdsAgent.onSetViewVisibility(indict, View.VISIBLE);
 			}
 
 			@Override
@@ -119,7 +116,6 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 				textView.setTextColor(Color.parseColor("#ff2f2f2f"));
 				View indict = tab.getCustomView().findViewById(R.id.tab_indict);
 				indict.setVisibility(View.INVISIBLE);
-				VdsAgent.onSetViewVisibility(indict, View.INVISIBLE);
 			}
 
 			@Override

@@ -20,8 +20,6 @@ import cn.jzvd.JzvdStd;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -225,9 +223,7 @@ public class SellerVideoActivity extends MyActivity {
                 // video.
                 holder.getView(R.id.video_single).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         PostCommomTotalModel postCommomTotalModel = new PostCommomTotalModel();
                         postCommomTotalModel.setVideoId(resVideoMessageModel.getId() + "");
                         String jsonstr = new Gson().toJson(postCommomTotalModel);

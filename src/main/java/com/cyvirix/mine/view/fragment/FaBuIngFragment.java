@@ -15,8 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bumptech.glide.request.RequestOptions;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -219,9 +217,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
                 holder.setText(R.id.start_time, dataBean.getCreat_time());
                 holder.getView(R.id.detail_click).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The whole item is passed as a Serializable extra under this exact key,
                         // which the detail screen has to read back.
                         Router.newIntent(FaBuIngFragment.this.context).to(UserQiuGouDetailActivity.class)

@@ -15,8 +15,6 @@ import butterknife.Unbinder;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -121,9 +119,7 @@ public class GoodsStoresFragment extends XFragment1 {
                 holder.setText(R.id.tag_goods_brandName, collectionGoodsBean.getBrandName());
                 holder.getView(R.id.goods_detail).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(GoodsStoresFragment.this.context)
                                 .to(GoodsDetailActivity.class)
                                 .putInt("GOODSID", collectionGoodsBean.getValue_id())

@@ -15,8 +15,6 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -107,7 +105,6 @@ public class LiPingCardActivity extends MyActivity {
 
                 View tab_indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
             // These lookups just set the title; tab_indict here is unused.
             TextView tab_text = (TextView) tabAt.getCustomView().findViewById(R.id.tab_text);
@@ -124,7 +121,6 @@ public class LiPingCardActivity extends MyActivity {
 
                 View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
 
             @Override
@@ -133,7 +129,6 @@ public class LiPingCardActivity extends MyActivity {
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
                 View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.INVISIBLE);
-                VdsAgent.onSetViewVisibility(tab_indict, View.INVISIBLE);
             }
 
             @Override
@@ -161,22 +156,16 @@ public class LiPingCardActivity extends MyActivity {
                         // the balance is still shown.
                         if(response.body().data.getCardStatus().getVipName() == null){
                             bandCard.setVisibility(View.GONE);
-                            VdsAgent.onSetViewVisibility(bandCard, View.GONE);
                             cardNo.setVisibility(View.GONE);
-                            VdsAgent.onSetViewVisibility(cardNo, View.GONE);
                             noBandcard.setVisibility(View.VISIBLE);
-                            VdsAgent.onSetViewVisibility(noBandcard, View.VISIBLE);
                             // The string concatenation makes a numeric balance displayable and
                             // shows a null balance as "null".
                             availableMoney.setText("" + response.body().data.getCardStatus().getOverPrice());
 
                         }else {
                             bandCard.setVisibility(View.VISIBLE);
-                            VdsAgent.onSetViewVisibility(bandCard, View.VISIBLE);
                             cardNo.setVisibility(View.VISIBLE);
-                            VdsAgent.onSetViewVisibility(cardNo, View.VISIBLE);
                             noBandcard.setVisibility(View.GONE);
-                            VdsAgent.onSetViewVisibility(noBandcard, View.GONE);
                             cardNo.setText(response.body().data.getCardStatus().getVipCardNum());
                             availableMoney.setText("" + response.body().data.getCardStatus().getOverPrice());
                         }
@@ -213,11 +202,8 @@ public class LiPingCardActivity extends MyActivity {
     public void Event(EventBusCommom event) {//参数必须单一
         if (event.isIsbandCard()) {
             bandCard.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(bandCard, View.VISIBLE);
             cardNo.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(cardNo, View.VISIBLE);
             noBandcard.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(noBandcard, View.GONE);
             cardNo.setText(event.getCardNum());
             lazyLoad();
         }
@@ -227,7 +213,6 @@ public class LiPingCardActivity extends MyActivity {
     public void initData(Bundle savedInstanceState) {
         headTitle.setText(R.string.lipingcard);
         head_text_more.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(head_text_more, View.VISIBLE);
         head_text_more.setText("购卡");
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) head_text_more.getLayoutParams();
         // Margin and padding are raw pixel values, not dp.
@@ -249,9 +234,7 @@ public class LiPingCardActivity extends MyActivity {
     }
 
     @OnClick({R.id.back_finish, R.id.head_text_more})
-    @Instrumented
     public void onClick(View view) {
-        VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.back_finish:
                 finish();

@@ -16,8 +16,6 @@ import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -167,9 +165,7 @@ public class SellersStoresFragment extends XFragment1 {
                         .transform(new GlideCircleTransform(SellersStoresFragment.this.context))).into(((ImageView) holder.getView(R.id.know_person_icon)));
                 holder.getView(R.id.goods_detail).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Opens the store page, passing the item's value id under "BUSINESSSID".
                         Router.newIntent(SellersStoresFragment.this.context).to(ShopsMessageActivity.class)
                                 .putInt("BUSINESSSID", resSellerStoreModel.getValue_id()).launch();

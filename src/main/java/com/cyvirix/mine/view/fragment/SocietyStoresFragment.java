@@ -18,8 +18,6 @@ import butterknife.Unbinder;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.cyvirix.R;
@@ -182,9 +180,7 @@ public class SocietyStoresFragment extends XFragment1 {
                 ((FlexboxLayout) holder.getView(R.id.tag)).removeAllViews();
                 holder.getView(R.id.goods_detail).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(SocietyStoresFragment.this.context)
                                 .to(HaoWuDatailUpdateActivity.class)
                                 .putString("NAME", resSocietyModel.getUsername())
@@ -196,9 +192,7 @@ public class SocietyStoresFragment extends XFragment1 {
                 // it from the collection.
                 holder.getView(R.id.shequ_icon_del).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         PostStoreGoodsModel model = new PostStoreGoodsModel();
                         model.setUserId(SpAllUtil.getSpUserId() + "");
                         model.setTypeId("2");
@@ -248,8 +242,8 @@ public class SocietyStoresFragment extends XFragment1 {
         textView.setTextColor(getResources().getColor(R.color.color_te));
         textView.setBackgroundResource(R.drawable.shape_4_text);
         textView.setTag(text);
-        // Click handler only reports to the analytics agent; tags have no other action.
-        textView.setOnClickListener(v -> VdsAgent.lambdaOnClick(v));
+        // The click listener does nothing; tags have no action.
+        textView.setOnClickListener(v -> { });
         int dip2px = DisplayUtil.dip2px(context, 3);
         int dip2px2 = DisplayUtil.dip2px(context, 2);
         ViewCompat.setPaddingRelative(textView, dip2px2, dip2px, dip2px2, dip2px);

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.XFragment1;
 import com.cyvirix.home.adapter.BaseFragmentAdapter;
@@ -100,9 +99,6 @@ public class OrderFragment extends XFragment1 {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
                 View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
-                // Reports the visibility change to the analytics agent in step with the real
-                // change.
-                VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
             ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setText(mTitles[i]);
         }
@@ -116,7 +112,6 @@ public class OrderFragment extends XFragment1 {
                 final View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
 
-                VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
 
             @Override
@@ -125,7 +120,6 @@ public class OrderFragment extends XFragment1 {
                 View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.INVISIBLE);
 
-                VdsAgent.onSetViewVisibility(view, View.INVISIBLE);
 
             }
 

@@ -22,8 +22,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lzy.okgo.OkGo;
@@ -211,7 +209,6 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
         newTextView.setBackgroundResource(itemModel.isSelect() ? R.drawable.refundcase_select_shape : R.drawable.refundcase_shape);
         newTextView.setTag(itemModel.getId());
         newTextView.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             for (int i = 0; i < reFundChildModelList.size(); i++) {
                 // Matched by the position id stored in the tag rather than by object, so the chip
                 // and the model stay linked after the list is rebuilt.
@@ -284,7 +281,6 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
         postImgList.clear();
         uploadIndex = 0;
         customProgressDialog.show();
-        VdsAgent.showDialog(customProgressDialog);
         for (PictureModel pictureModel : pictureList) {
             // The head entry has no file and is never uploaded.
             if (!pictureModel.isHead()) {
@@ -379,7 +375,6 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
         popupwindow = new UploadPopupwindow(context, R.layout.photo_pop_layout, R.id.ll_photographs, 1000);
         popupwindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         popupwindow.showAtLocation(commitBtn, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        VdsAgent.showAtLocation(popupwindow, commitBtn, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // Dims the screen while the picker is shown; the dismiss listener brings it back to full
         // brightness.
         params = context.getWindow().getAttributes();
@@ -479,30 +474,24 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
                     holder.setImageResource(R.id.img, 0);
                     View closeImg = holder.getView(R.id.closeImg);
                     closeImg.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(closeImg, View.GONE);
                     View headLin = holder.getView(R.id.headLin);
                     headLin.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(headLin, View.VISIBLE);
                 } else {
                     ImageLoaderManager.loadFileImage(RefundActivity.this.context, new File(model.getPath()),
                             (ImageView) holder.getView(R.id.img));
                     View closeImg = holder.getView(R.id.closeImg);
                     closeImg.setVisibility(View.VISIBLE);
-                    VdsAgent.onSetViewVisibility(closeImg, View.VISIBLE);
                     View headLin = holder.getView(R.id.headLin);
                     headLin.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(headLin, View.GONE);
                 }
 
                 holder.getView(R.id.rootView).setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     if (!model.isHead()) {
                         return;
                     }
                     uploadDocuments();
                 });
                 holder.getView(R.id.closeImg).setOnClickListener(v -> {
-                    VdsAgent.lambdaOnClick(v);
                     // position is the one bound when the item was drawn; the list is refreshed on
                     // every change, so this stays current.
                     deleteFile(position);
@@ -555,13 +544,10 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
         refundCauseDialog.show();
-        VdsAgent.showDialog(refundCauseDialog);
     }
 
     @Override
-    @Instrumented
     public void onClick(View v) {
-        VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.photo_pop_take:
                 takeAPicture();

@@ -17,8 +17,6 @@ import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -232,190 +230,140 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
                         holder.setText(R.id.order_statue, "退款中");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case -2: {
                         holder.setText(R.id.order_statue, "退款中");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 0: {
                         holder.setText(R.id.order_statue, "待支付");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById, View.GONE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.VISIBLE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.VISIBLE);
                     }
                     break;
                     case 2: {
                         holder.setText(R.id.order_statue, "待接单");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 3: {
                         holder.setText(R.id.order_statue, getString(R.string.waitsend));
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 4: {
                         holder.setText(R.id.order_statue, "拒单");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 5: {
                         holder.setText(R.id.order_statue, "配送中");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.VISIBLE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 7: {
                         holder.setText(R.id.order_statue, "已签收");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.VISIBLE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.VISIBLE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 8: {
                         holder.setText(R.id.order_statue, "已退款");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
                     case 9: {
                         holder.setText(R.id.order_statue, "取消订单");
                         View viewById = holder.getView(R.id.order_kefu_button);
                         viewById.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(viewById, View.VISIBLE);
                         View viewById2 = holder.getView(R.id.order_shouhou_button);
                         viewById2.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById2, View.GONE);
                         View viewById3 = holder.getView(R.id.order_topay_button);
                         viewById3.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById3, View.GONE);
                         View viewById4 = holder.getView(R.id.order_wuliu_button);
                         viewById4.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById4, View.GONE);
                         View viewById5 = holder.getView(R.id.order_cancel_button);
                         viewById5.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(viewById5, View.GONE);
                     }
                     break;
 
@@ -439,18 +387,13 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
 
                 holder.getView(R.id.all_cart_message).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
                         Router.newIntent(context).to(OrderDetailActivity.class).putInt("ORDERID", model.getId()).launch();
                     }
                 });
                 holder.getView(R.id.order_topay_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
-
                         UmengOrderInfo umengOrderInfo = new UmengOrderInfo();
                         umengOrderInfo.setUserid(SpAllUtil.getSpUserId() + "");
                         umengOrderInfo.setOrderid(model.getOrder_sn());
@@ -470,10 +413,7 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
                 // layout defines it.
                 holder.getView(R.id.order_tuikuan_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
-
                         // position is the one captured at bind time; if the list shrinks before a
                         // click, it may point to a different order.
                         updateOrderStatue(orderCommonAdapter, orderData, position, 6);
@@ -482,10 +422,7 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
                 });
                 holder.getView(R.id.order_cancel_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
-
                         updateOrderStatue(orderCommonAdapter, orderData, position, 9);
 
                     }
@@ -494,10 +431,7 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
 
                 holder.getView(R.id.order_wuliu_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
-
                         String imgUrl = "";
                         List<ResUserOrderMessageModel.DataBean.ListBean> list = model.getList();
 
@@ -518,10 +452,7 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
                 });
                 holder.getView(R.id.order_kefu_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View view) {
-                        VdsAgent.onClick(this, view);
-
                         // Opens customer service with a fixed source page and title and no product
                         // attached.
                         consultService(context, "https://8.163.com/", "示例商城", null);

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.XFragment1;
 import com.cyvirix.home.adapter.BaseFragmentAdapter;
@@ -93,7 +92,6 @@ public class GroupFragment extends XFragment1 {
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View v = tab.getCustomView().findViewById(R.id.tab_indict);
                 v.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(v, View.VISIBLE);
             }
             TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
             textView.setText(mTitles[i]);//代码方式设置tab名字
@@ -106,7 +104,6 @@ public class GroupFragment extends XFragment1 {
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View v = tab.getCustomView().findViewById(R.id.tab_indict);
                 v.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(v, View.VISIBLE);
             }
 
             @Override
@@ -116,7 +113,6 @@ public class GroupFragment extends XFragment1 {
                 textView.setTextColor(Color.parseColor("#ff2f2f2f"));
                 View v = tab.getCustomView().findViewById(R.id.tab_indict);
                 v.setVisibility(View.INVISIBLE);
-                VdsAgent.onSetViewVisibility(v, View.INVISIBLE);
             }
 
             @Override

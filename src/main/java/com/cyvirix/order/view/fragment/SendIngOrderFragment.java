@@ -17,8 +17,6 @@ import butterknife.Unbinder;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -268,97 +266,70 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         holder.setText(R.id.order_statue, "退款中");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        // Each visibility change is also reported to VdsAgent so that the
-                        // analytics SDK tracks the new state.
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     case -2: {
                         holder.setText(R.id.order_statue, "退款中");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     case 0: {
                         holder.setText(R.id.order_statue, "待支付");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.GONE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.VISIBLE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.VISIBLE);
                         break;
                     }
                     case 2: {
                         holder.setText(R.id.order_statue, "待接单");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     case 3: {
                         holder.setText(R.id.order_statue, getString(R.string.waitsend));
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     // Case 4 sets only the text. Button visibility is left as a recycled row had
@@ -371,76 +342,56 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         holder.setText(R.id.order_statue, "配送中");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.VISIBLE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     case 7: {
                         holder.setText(R.id.order_statue, "已签收");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.VISIBLE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.VISIBLE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     case 8: {
                         holder.setText(R.id.order_statue, "已退款");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                     case 9: {
                         holder.setText(R.id.order_statue, "取消订单");
                         View kefuButton = holder.getView(R.id.order_kefu_button);
                         kefuButton.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(kefuButton, View.VISIBLE);
                         View shouhouButton = holder.getView(R.id.order_shouhou_button);
                         shouhouButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(shouhouButton, View.GONE);
                         View topayButton = holder.getView(R.id.order_topay_button);
                         topayButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(topayButton, View.GONE);
                         View wuliuButton = holder.getView(R.id.order_wuliu_button);
                         wuliuButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(wuliuButton, View.GONE);
                         View cancelButton = holder.getView(R.id.order_cancel_button);
                         cancelButton.setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(cancelButton, View.GONE);
                         break;
                     }
                 }
@@ -458,9 +409,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         LinearLayoutManager.VERTICAL, false));
                 holder.getView(R.id.all_cart_message).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The detail screen is keyed by the numeric order id, while payment and
                         // tracking use the order number.
                         Router.newIntent(context).to(OrderDetailActivity.class).putInt("ORDERID", dataBean.getId()).launch();
@@ -469,9 +418,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                 //去支付
                 holder.getView(R.id.order_topay_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         /**
                          * 友盟数据统计
                          */
@@ -496,9 +443,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                 //退款 申请退款
                 holder.getView(R.id.order_tuikuan_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The dialog is created once per fragment and shared by all rows. Only its
                         // listener changes from tap to tap.
                         if (refundDialog == null) {
@@ -522,24 +467,19 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         });
                         Dialog dialog = refundDialog;
                         dialog.show();
-                        VdsAgent.showDialog(dialog);
 
                     }
                 });
                 //取消订单
                 holder.getView(R.id.order_cancel_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         updateOrderStatue(orderCommonAdapter, orderData, position, 9);
                     }
                 });
                 holder.getView(R.id.order_wuliu_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         String img = "";
                         // The tracking screen gets the first goods image when there is one. A null
                         // or empty goods list passes an empty string instead.
@@ -553,9 +493,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                 });
                 holder.getView(R.id.order_kefu_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         consultService(context, "https://8.163.com/", "青禾好物", null);
                     }
                 });

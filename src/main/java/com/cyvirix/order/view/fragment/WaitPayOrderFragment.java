@@ -17,8 +17,6 @@ import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -241,136 +239,84 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                     case -3:
                         holder.setText(R.id.order_statue, "退款中");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        // Each visibility change is also reported to VdsAgent so its tracking
-                        // matches what is on screen.
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case -2:
                         holder.setText(R.id.order_statue, "退款中");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 0:
                         /**代付款*/
                         holder.setText(R.id.order_statue, "待支付");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.GONE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.VISIBLE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.VISIBLE);
                         break;
                     case 2:
                         holder.setText(R.id.order_statue, "待接单");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 3:
                         holder.setText(R.id.order_statue, getString(R.string.waitsend));
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
                     default:
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 5:
                         holder.setText(R.id.order_statue, "配送中");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.VISIBLE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 7:
                         holder.setText(R.id.order_statue, "已签收");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.VISIBLE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.VISIBLE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 8:
                         holder.setText(R.id.order_statue, "已退款");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                     case 9:
                         holder.setText(R.id.order_statue, "取消订单");
                         holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_kefu_button), View.VISIBLE);
                         holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_shouhou_button), View.GONE);
                         holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_topay_button), View.GONE);
                         holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_wuliu_button), View.GONE);
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
-                        VdsAgent.onSetViewVisibility(holder.getView(R.id.order_cancel_button), View.GONE);
                         break;
                 }
 
@@ -381,17 +327,13 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 ((RecyclerView) holder.getView(R.id.rv_goods_list_view)).setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 holder.getView(R.id.all_cart_message).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         Router.newIntent(context).to(OrderDetailActivity.class).putInt("ORDERID", dataBean.getId()).launch();
                     }
                 });
                 holder.getView(R.id.order_topay_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Sums the quantity and retail price of every line item and joins their
                         // names with commas, with no trailing comma after the last. Retail price
                         // is added once per item, not times its quantity. For example, two items
@@ -438,9 +380,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 });
                 holder.getView(R.id.order_tuikuan_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // The order at this row's position is sent with type 6 as the new status.
                         // On success the row is dropped from this list.
                         updateOrderStatue(orderCommonAdapter, orderData, position, 6);
@@ -448,9 +388,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 });
                 holder.getView(R.id.order_cancel_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         // Cancels by sending type 9 for this row's order. On success the row is
                         // removed locally, so no refetch is needed.
                         updateOrderStatue(orderCommonAdapter, orderData, position, 9);
@@ -458,9 +396,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 });
                 holder.getView(R.id.order_wuliu_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         String img = "";
                         // An empty or null goods list sends an empty image string instead of
                         // failing on get(0).
@@ -474,9 +410,7 @@ public class WaitPayOrderFragment extends XFragment1<PWaitPayOrder> {
                 });
                 holder.getView(R.id.order_kefu_button).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @Instrumented
                     public void onClick(View v) {
-                        VdsAgent.onClick(this, v);
                         consultService(context, "https://8.163.com/", "样例商城", null);
                     }
                 });

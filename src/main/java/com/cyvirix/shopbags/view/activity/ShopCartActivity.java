@@ -22,7 +22,6 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.NewHome.bean.LikeModel;
 import com.cyvirix.R;
 import com.cyvirix.app.MainActivity;
@@ -332,10 +331,7 @@ public class ShopCartActivity extends MyActivity<PShopBagsActivity> implements S
         int[] location = new int[2];
         allPageView.getLocationOnScreen(location);
         couponPopAttribute = new CouponPopGoodsCarAttribute(context, sellerCartListBeans.get(groupPosition).getSellerId());
-        // The popup is shown once through the platform and then reported to the analytics agent
-        // with the same arguments, so the two calls must keep matching parameters.
         couponPopAttribute.showAtLocation(allPageView, (Gravity.BOTTOM), 0, 0);
-        VdsAgent.showAtLocation(couponPopAttribute, allPageView, (Gravity.BOTTOM), 0, 0);
     }
 
     private boolean isCheckAll() {

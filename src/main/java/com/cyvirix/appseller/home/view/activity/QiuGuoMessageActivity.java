@@ -14,7 +14,6 @@ import butterknife.OnClick;
 
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.google.android.material.tabs.TabLayout;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.appseller.home.eventbusmodel.EventBusMessageModel;
 import com.cyvirix.appseller.home.model.ResGoodsCategoryModel;
@@ -104,7 +103,6 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
                 tabTextView.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
 
             TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
@@ -121,7 +119,6 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
                 tabTextView.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             }
 
             @Override
@@ -130,7 +127,6 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
                 tabTextView.setTextColor(Color.parseColor("#ff2f2f2f"));
                 View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.INVISIBLE);
-                VdsAgent.onSetViewVisibility(view, View.INVISIBLE);
             }
 
             @Override
@@ -190,7 +186,6 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
      */
     public void trasCategoryData(List<ResGoodsCategoryModel> resGoodsCategoryModels){
         brandSelectRl.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(brandSelectRl, View.VISIBLE);
         this.resGoodsCategoryModels = resGoodsCategoryModels;
     }
 }

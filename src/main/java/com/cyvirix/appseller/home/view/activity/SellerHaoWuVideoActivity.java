@@ -23,8 +23,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
@@ -124,7 +122,6 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
             TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
             View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
@@ -161,7 +158,6 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
                 View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(tab_indict, View.VISIBLE);
             }
 
             @Override
@@ -170,7 +166,6 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
                 View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.INVISIBLE);
-                VdsAgent.onSetViewVisibility(tab_indict, View.INVISIBLE);
             }
 
             @Override
@@ -220,7 +215,6 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
         // layout or showAtLocation gets a null anchor.
         View rootView = context.findViewById(R.id.register_root_view);
         popupwindow.showAtLocation(rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        VdsAgent.showAtLocation(popupwindow, rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         params = context.getWindow().getAttributes();
         params.alpha = 0.7f;
         context.getWindow().setAttributes(params);
@@ -330,9 +324,7 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
     }
 
     @Override
-    @Instrumented
     public void onClick(View v) {
-        VdsAgent.onClick(this, v);
         Intent mIntent = null;
         switch (v.getId()) {
             case R.id.photo_pop_select:
@@ -378,9 +370,7 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
         }
         collectionAndFocusonBtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Instrumented
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 // Uses the business id from this event to toggle the favourite state.
                 postNetLoveSelectData(data.getBusiness().getId());
             }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.cyvirix.R;
 import com.cyvirix.appseller.message.model.EventBusSellerMessageUpdateModel;
 import com.cyvirix.commons.activity.MyActivity;
@@ -58,9 +57,7 @@ public class SellerMessageUpdateCateActivity extends MyActivity {
             case 1://用户昵称
                 headTitle.setText(getResources().getString(R.string.seller_nick));
                 textName.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(textName, View.VISIBLE);
                 textOther.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(textOther, View.GONE);
                 editContent.setHint(getResources().getString(R.string.input1));
                 // Nickname goes in editContent; all other tags share editContentOther along with
                 // its 30-character counter.
@@ -69,9 +66,7 @@ public class SellerMessageUpdateCateActivity extends MyActivity {
             case 2://主营品牌
                 headTitle.setText(getResources().getString(R.string.main_brand));
                 textName.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(textName, View.GONE);
                 textOther.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(textOther, View.VISIBLE);
                 editContentOther.setHint(getResources().getString(R.string.input2));
                 editContentOther.setText(content);
                 // The watcher is attached before the counter is set, so later edits are capped and
@@ -84,9 +79,7 @@ public class SellerMessageUpdateCateActivity extends MyActivity {
             case 3://店铺简介
                 headTitle.setText(getResources().getString(R.string.dianpuintroduce));
                 textName.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(textName, View.GONE);
                 textOther.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(textOther, View.VISIBLE);
                 editContentOther.setHint(getResources().getString(R.string.input3));
                 editContentOther.setText(content);
                 editContentOther.addTextChangedListener(watcher);
@@ -95,9 +88,7 @@ public class SellerMessageUpdateCateActivity extends MyActivity {
             case 4://个性标签
                 headTitle.setText(getResources().getString(R.string.gexingbiaoqian));
                 textName.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(textName, View.GONE);
                 textOther.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(textOther, View.VISIBLE);
                 editContentOther.setHint(getResources().getString(R.string.input4));
                 editContentOther.setText(content);
                 editContentOther.addTextChangedListener(watcher);

@@ -20,8 +20,6 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
-import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -217,7 +215,6 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
         popupwindow = new UploadPopupwindow(context, R.layout.photo_pop_layout, R.id.ll_photographs, 1000);
         popupwindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         popupwindow.showAtLocation(pageAllTag, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        VdsAgent.showAtLocation(popupwindow, pageAllTag, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // Dims the window to 70% opacity while the popup is open. The dismiss listener restores
         // 1.0, so every way of closing the popup must go through dismiss.
         params = context.getWindow().getAttributes();
@@ -326,7 +323,6 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                 // colours are set only on first creation.
                 if (dialog != null) {
                     dialog.show();
-                    VdsAgent.showDialog(dialog);
                 } else {
                     dialog = new com.smarttop.library.widget.BottomDialog(this);
                     dialog.setOnAddressSelectedListener(this);
@@ -337,7 +333,6 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                     dialog.setTextUnSelectedColor(android.R.color.holo_blue_light);
                     dialog.setSelectorAreaPositionListener(this);
                     dialog.show();
-                    VdsAgent.showDialog(dialog);
                 }
 
                 break;
@@ -520,10 +515,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
     }
 
     @Override
-    @Instrumented
     public void onClick(View v) {
-        // Keeps the instrumentation hook as the first statement of the click handler.
-        VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.photo_pop_select:
                 //相册
