@@ -79,7 +79,7 @@ public class ClassifyFragment extends XFragment {
                 tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
             TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
-            View textIndict = (View)tab.getCustomView().findViewById(R.id.tab_indict);
+            View textIndict = tab.getCustomView().findViewById(R.id.tab_indict);
             textView.setText(mTitles[i]);
         }
 

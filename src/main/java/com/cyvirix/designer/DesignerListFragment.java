@@ -129,7 +129,7 @@ public class DesignerListFragment extends XFragment1 {
             Map<String, String> map = new HashMap<>();
             for (int i = 0; i < conditionBeans.size(); i++) {
                 if (map.get(conditionBeans.get(i).getKey()) != null) {
-                    String value = (String) map.get(conditionBeans.get(i).getKey());
+                    String value = map.get(conditionBeans.get(i).getKey());
                     map.put(conditionBeans.get(i).getKey(), value + conditionBeans.get(i).getValue() + ",");
                 } else {
                     map.put(conditionBeans.get(i).getKey(), conditionBeans.get(i).getValue() + ",");

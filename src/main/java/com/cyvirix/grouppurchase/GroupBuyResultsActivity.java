@@ -99,7 +99,7 @@ public class GroupBuyResultsActivity extends MyActivity {
      */
     private void TestData() {
         String jsonObject = "{\"orderIds\":  " + orderId + "}";
-        PostRequest<String> nRequest = (PostRequest<String>) OkGo.<String>post(Contast.getGroupdetails)
+        PostRequest<String> nRequest = OkGo.<String>post(Contast.getGroupdetails)
                 .upJson(jsonObject);
         nRequest.execute(new DialogCallback<String> (context) {
             @Override
@@ -119,7 +119,7 @@ public class GroupBuyResultsActivity extends MyActivity {
         // below the result.
         String jsonObject = "{\"page\": 1,\"size\": 4,\"enable\":1}";
 
-        PostRequest<LzyResponse<List<GroupBuyBean>>> listPostRequest = (PostRequest<LzyResponse<List<GroupBuyBean>>>) OkGo.<LzyResponse<List<GroupBuyBean>>>post(Contast.queryGroupbuyPage)
+        PostRequest<LzyResponse<List<GroupBuyBean>>> listPostRequest = OkGo.<LzyResponse<List<GroupBuyBean>>>post(Contast.queryGroupbuyPage)
                 .upJson(jsonObject);
         listPostRequest.execute(new DialogCallback<LzyResponse<List<GroupBuyBean>>>(context) {
             @Override

@@ -160,7 +160,7 @@ public class CheckPastActivity extends MyActivity<PCheckPast> {
                     // whatever margins they already had, because other positions never reset them.
                     if (position == 0) {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rootLin.getLayoutParams();
-                        layoutParams.setMargins((int) ScreenUtils.dp2px(mContext, 17), (int) ScreenUtils.dp2px(mContext, 27), (int) ScreenUtils.dp2px(mContext, 17), (int) ScreenUtils.dp2px(mContext, 10));
+                        layoutParams.setMargins(ScreenUtils.dp2px(mContext, 17), ScreenUtils.dp2px(mContext, 27), ScreenUtils.dp2px(mContext, 17), ScreenUtils.dp2px(mContext, 10));
                     }
                     ImageLoaderManager.loadImage(CheckPastActivity.this.context, item.getImgUrl(), imgView);
                     name.setText(item.getTitle());

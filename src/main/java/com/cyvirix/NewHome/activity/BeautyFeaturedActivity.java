@@ -310,7 +310,7 @@ public class BeautyFeaturedActivity extends MyActivity<PBeautyFeatured> {
                 RelativeLayout rootView = holder.getView(R.id.rootView);
                 ImageView img = holder.getView(R.id.img);
                 // A 4dp corner radius is turned into pixels for the current screen density.
-                ImageLoaderManager.loadRoundImage(context,brandChoiceModel.getImg(),img,(int) ScreenUtils.dp2px(context,4));
+                ImageLoaderManager.loadRoundImage(context,brandChoiceModel.getImg(),img,ScreenUtils.dp2px(context,4));
                 rootView.setOnClickListener(v-> Router.newIntent(context).to(ThemActivity.class).putInt("categoryId",brandChoiceModel.getCategoryId()).putInt("id",brandChoiceModel.getId()).launch());
             }
         };

@@ -448,7 +448,7 @@ public class DesignerpicksActivity extends MyActivity<PDesignerpicks> {
         };
         contentRecycler.setNestedScrollingEnabled(false);
         // Adds a 5 dp gap between cells of the three-column grid.
-        contentRecycler.addItemDecoration(new SpacesItemDecoration((int) ScreenUtils.dp2px(context, 5)));
+        contentRecycler.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(context, 5)));
         contentRecycler.setLayoutManager(new GridLayoutManager(context, 3));
         contentRecycler.setAdapter(adapter);
     }

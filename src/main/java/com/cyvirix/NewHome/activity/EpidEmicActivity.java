@@ -93,7 +93,7 @@ public class EpidEmicActivity extends MyActivity {
                             // The margin is set on the recycled view and never reset, so a holder
                             // reused at another position keeps the 18dp right margin.
                             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rootView.getLayoutParams();
-                            layoutParams.setMargins(0, 0, (int) ScreenUtils.dp2px(context, 18), 0);
+                            layoutParams.setMargins(0, 0, ScreenUtils.dp2px(context, 18), 0);
                         }
                         rootView.setOnClickListener(v -> Router.newIntent(context).to(GoodsDetailActivity.class).putInt("GOODSID", itemModel.getId()).launch());
                     }

@@ -126,9 +126,9 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
     private void changeBannerHeight() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) banner.getLayoutParams();
         if(throughFlagModelList.size() <=4){
-            layoutParams.height = (int) ScreenUtils.dp2px(context,300);
+            layoutParams.height = ScreenUtils.dp2px(context,300);
         }else{
-            layoutParams.height = (int) ScreenUtils.dp2px(context,339);
+            layoutParams.height = ScreenUtils.dp2px(context,339);
         }
         banner.setLayoutParams(layoutParams);
     }
@@ -260,7 +260,7 @@ public class HomeFlagTwoActivity extends MyActivity<PHomeFlag> {
                 });
                 // 占位图与加载失败图
                 Glide.with(HomeFlagTwoActivity.this.context).load(item.getImg())
-                        .apply(((RequestOptions) new RequestOptions().error(R.mipmap.group2)).placeholder(R.mipmap.group2)).into(imageView);
+                        .apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into(imageView);
             }
         };
 

@@ -332,7 +332,7 @@ public class NationalPavilionActivity extends MyActivity<PNationalPavilion> {
                 // holders never show both layouts.
                 if (o.isTitle()) {
                     // The corner radius is 3 dp turned into pixels for this screen.
-                    ImageLoaderManager.loadRoundImage(context, o.getImg(), titleImg, (int) ScreenUtils.dp2px(context, 3));
+                    ImageLoaderManager.loadRoundImage(context, o.getImg(), titleImg, ScreenUtils.dp2px(context, 3));
                     rootView.setVisibility(View.GONE);
                     titleRel.setVisibility(View.VISIBLE);
                     title.setText(o.getTitle());

@@ -216,7 +216,7 @@ public class OneHundredZoneActivity extends MyActivity<PHundredZone> {
         public void onBind(Context context, int position, BannerModel data) {
             // The context is cast to Activity, so the banner must be inflated with an activity
             // context; the corner radius is 10 dp converted to pixels.
-            ImageLoaderManager.loadRoundImage((Activity) context,data.getImg(),img,(int) ScreenUtils.dp2px(context,10.0F));
+            ImageLoaderManager.loadRoundImage((Activity) context,data.getImg(),img,ScreenUtils.dp2px(context,10.0F));
             img.setOnClickListener(view -> {
                 // The listener is set again on every bind, so only the latest binding's data is
                 // used on click.

@@ -79,7 +79,7 @@ public class SalesRankingActivity extends MyActivity<PSalesRanking> {
         } else {
             rel.setVisibility(View.VISIBLE);
         }
-        bannerView.setIndicatorHeight((int) ScreenUtils.dp2px(context, 15));
+        bannerView.setIndicatorHeight(ScreenUtils.dp2px(context, 15));
         bannerView.setIndicatorRes(R.mipmap.indicator_gray360, R.mipmap.indicator_red90);
         bannerView.setIndicatorVisible(true);
         bannerView.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);

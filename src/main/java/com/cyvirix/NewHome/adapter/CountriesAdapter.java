@@ -65,13 +65,13 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             LeftHolder leftHolder = (LeftHolder) holder;
             // The context is cast to Activity for the image loader, so this adapter must be built
             // with an Activity, not an application context, or binding throws ClassCastException.
-            ImageLoaderManager.loadRoundImageRadius((Activity) context, countriesModel.getImg(), leftHolder.countriesImg, (int) ScreenUtils.dp2px(context, 2));
+            ImageLoaderManager.loadRoundImageRadius((Activity) context, countriesModel.getImg(), leftHolder.countriesImg, ScreenUtils.dp2px(context, 2));
             leftHolder.countriesName.setText(countriesModel.getName());
             leftHolder.countriesEnglishName.setText(countriesModel.getEnglishName());
             leftHolder.countriesContent.setText(countriesModel.getContent());
         } else {
             RightHolder rightHolder = (RightHolder) holder;
-            ImageLoaderManager.loadRoundImageRadius((Activity) context, countriesModel.getImg(), rightHolder.countriesImg, (int) ScreenUtils.dp2px(context ,2));
+            ImageLoaderManager.loadRoundImageRadius((Activity) context, countriesModel.getImg(), rightHolder.countriesImg, ScreenUtils.dp2px(context ,2));
             rightHolder.countriesName.setText(countriesModel.getName());
             rightHolder.countriesEnglishName.setText(countriesModel.getEnglishName());
             rightHolder.countriesContent.setText(countriesModel.getContent());

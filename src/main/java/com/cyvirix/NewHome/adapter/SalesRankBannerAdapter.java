@@ -43,7 +43,7 @@ public class SalesRankBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ViewHodle hodle = (ViewHodle) holder;
         SalesRanGoodsModel model = SalesRanGoodsModels.get(position);
         // The corner radius is 4dp converted to pixels, so it scales with screen density.
-        ImageLoaderManager.loadRoundImage((Activity) context, model.getImg(), hodle.img, (int) ScreenUtils.dp2px(context,4));
+        ImageLoaderManager.loadRoundImage((Activity) context, model.getImg(), hodle.img, ScreenUtils.dp2px(context,4));
         hodle.name.setText(model.getName());
         hodle.price.setText(DisDoubleNum.killling(model.getPrice()));
         // The listener is attached only if it was set before this bind; rows bound earlier keep

@@ -103,7 +103,7 @@ public class WeekHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 params.height = ((BottomHolder) holder).imgHeight;
                 ((BottomHolder) holder).img.setLayoutParams(params);
                 // The corner radius is 10dp converted to pixels for the current screen density.
-                ImageLoaderManager.loadRoundImage(context, weekHotModelList.get(position).getImg(), ((BottomHolder) holder).img, (int) ScreenUtils.dp2px(context, 10));
+                ImageLoaderManager.loadRoundImage(context, weekHotModelList.get(position).getImg(), ((BottomHolder) holder).img, ScreenUtils.dp2px(context, 10));
 
                 ((BottomHolder) holder).img.setOnClickListener(v -> {
                     // The lambda captures the bind-time position, so it reads the list entry that

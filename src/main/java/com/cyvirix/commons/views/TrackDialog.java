@@ -98,7 +98,7 @@ public class TrackDialog extends Dialog {
             lp.gravity = Gravity.BOTTOM;
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             // 设置高度
-            int height = (int) ScreenUtils.dp2px(context,250);
+            int height = ScreenUtils.dp2px(context,250);
             lp.height = height;
             dialogWindow.setAttributes(lp);
         // Attributes are applied before show so the picker opens already at the bottom with full

@@ -169,7 +169,7 @@ public class VideoCommentAttribute extends PopupWindow {
         // The first request sends no page number; the next-page requests use PostCommentModel with
         // setPage.
         PostRequest<LzyResponse<ResCommentContentModel>> param_url =
-                (PostRequest<LzyResponse<ResCommentContentModel>>) OkGo.<LzyResponse<ResCommentContentModel>>post(Contast.CommentList).upJson(postModel);
+                OkGo.<LzyResponse<ResCommentContentModel>>post(Contast.CommentList).upJson(postModel);
         param_url.execute(new DialogCallback<LzyResponse<ResCommentContentModel>>(context) {
             @Override
             public void onError(Response<LzyResponse<ResCommentContentModel>> response) {
@@ -194,7 +194,7 @@ public class VideoCommentAttribute extends PopupWindow {
         Gson gson = new Gson();
         String postModel = gson.toJson(postCommentModel);
         PostRequest<LzyResponse<ResCommentContentModel>> param_url =
-                (PostRequest<LzyResponse<ResCommentContentModel>>) OkGo.<LzyResponse<ResCommentContentModel>>post(Contast.CommentList).upJson(postModel);
+                OkGo.<LzyResponse<ResCommentContentModel>>post(Contast.CommentList).upJson(postModel);
         param_url.execute(new DialogCallback<LzyResponse<ResCommentContentModel>>(context) {
             @Override
             public void onError(Response<LzyResponse<ResCommentContentModel>> response) {
@@ -266,7 +266,7 @@ public class VideoCommentAttribute extends PopupWindow {
         Gson gson = new Gson();
         String postModel = gson.toJson(postCommentModel);
         PostRequest<LzyResponse<ResCommentListModel>> param_url =
-                (PostRequest<LzyResponse<ResCommentListModel>>) OkGo.<LzyResponse<ResCommentListModel>>post(Contast.Commentpost).upJson(postModel);
+                OkGo.<LzyResponse<ResCommentListModel>>post(Contast.Commentpost).upJson(postModel);
         param_url.execute(new DialogCallback<LzyResponse<ResCommentListModel>>(context) {
 
             @Override

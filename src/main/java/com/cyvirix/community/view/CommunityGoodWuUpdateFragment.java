@@ -313,7 +313,7 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
 
                   tabModel = new TabModel();
                   tabModel.setId(-1);
-                  tabModel.setTabName((String) getResources().getString(R.string.all));
+                  tabModel.setTabName(getResources().getString(R.string.all));
                   tabModels.add(tabModel);
 
 

@@ -216,7 +216,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
         haowuId = intent.getIntExtra("HAOWUID", 0);
         isShare = intent.getBooleanExtra("SHARE", false);
         int windowWidth = ScreenUtils.getScreenWidth(context);
-        int m16dp = (int) ScreenUtils.dp2px(context, 16);
+        int m16dp = ScreenUtils.dp2px(context, 16);
         // Width of one cell in a two-column grid: half the screen less 16dp. On a 1080px screen at
         // density 3 this is 540 - 48 = 492px.
         itemWidth = windowWidth / 2 - m16dp;
@@ -226,7 +226,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
 
         // 49dp is the scroll distance at which the pinned author bar appears; see the scroll
         // listener in initView(List).
-        img_height = (int) ScreenUtils.dp2px(context, 49);
+        img_height = ScreenUtils.dp2px(context, 49);
 
         customProgressDialog = new CustomProgressDialog(context);
 
@@ -341,7 +341,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
                 buttomModel.setButtonTitle(dataBean.getTitle());
                 buttomModel.setButtonLogo(TextUtils.isEmpty(dataBean.getAvatar()) ? "" : dataBean.getAvatar());
                 buttomModel.setButtonName(TextUtils.isEmpty(dataBean.getUsername()) ? "这家伙好懒，还没起名字哦！" : dataBean.getUsername());
-                buttomModel.setButtonLable(dataBean.getLabelName().size() != 0 ? (String) dataBean.getLabelName().get(0) : "纽扣星选");
+                buttomModel.setButtonLable(dataBean.getLabelName().size() != 0 ? dataBean.getLabelName().get(0) : "纽扣星选");
                 buttomModel.setButtonCollect(dataBean.getCollectName());
                 buttomModel.setButtonWidth(dataBean.getWidth());
                 buttomModel.setButtonHeight(dataBean.getHeight());

@@ -73,7 +73,7 @@ public class IntroductionAdapter  extends RecyclerView.Adapter<RecyclerView.View
             LeftHolder holder =(LeftHolder) viewHolder;
             // The 3dp corner radius is converted to pixels for the current screen density and
             // truncated to int.
-            ImageLoaderManager.loadRoundImage(context, model.getImg(), holder.img, (int) ScreenUtils.dp2px(context, 3f));
+            ImageLoaderManager.loadRoundImage(context, model.getImg(), holder.img, ScreenUtils.dp2px(context, 3f));
             ImageLoaderManager.loadCircleImage(context, model.getFlagImg(), holder.flagImg);
             holder.name.setText(model.getName());
             holder.flagName.setText(model.getFlagName());
@@ -99,7 +99,7 @@ public class IntroductionAdapter  extends RecyclerView.Adapter<RecyclerView.View
             });
         }else {
             RightHolder holder =(RightHolder) viewHolder;
-            ImageLoaderManager.loadRoundImage(context, model.getImg(), holder.img, (int) ScreenUtils.dp2px(context, 3f));
+            ImageLoaderManager.loadRoundImage(context, model.getImg(), holder.img, ScreenUtils.dp2px(context, 3f));
             ImageLoaderManager.loadCircleImage(context, model.getFlagImg(), holder.flagImg);
             holder.name.setText(model.getName());
             holder.flagName.setText(model.getFlagName());

@@ -994,7 +994,7 @@ public class CommodityPopAttribute extends PopupWindow {
         }
 
         ViewGroup.LayoutParams params = mTagFlowLayout.getLayoutParams();
-        params.height = (int) (size);
+        params.height = size;
         mTagFlowLayout.setLayoutParams(params);
     }
 

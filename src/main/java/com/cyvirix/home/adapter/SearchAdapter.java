@@ -75,9 +75,9 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // column: 8dp on the left and 0 on the right. Position 1, 3… go on the right with 8dp
             // on the right. Both columns are pulled up by 3dp.
             if ((position + 1) % 2 != 0) {
-                params.setMargins((int) ScreenUtils.dp2px(context, 8), -(int) ScreenUtils.dp2px(context, 3), 0, 0);
+                params.setMargins(ScreenUtils.dp2px(context, 8), -ScreenUtils.dp2px(context, 3), 0, 0);
             } else {
-                params.setMargins(0, -(int) ScreenUtils.dp2px(context, 3), (int) ScreenUtils.dp2px(context, 8), 0);
+                params.setMargins(0, -ScreenUtils.dp2px(context, 3), ScreenUtils.dp2px(context, 8), 0);
             }
             holder1.shadowLayout.setLayoutParams(params);
         }
@@ -123,7 +123,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public void setData(ReqSearchContentModel.DataBean bean) {
             // The corner radius is 4dp converted to pixels. The context is cast to Activity here
             // and in the click handlers below.
-            ImageLoaderManager.loadRoundImage((Activity) context, bean.getPrimary_pic_url(), goodsImg, (int) ScreenUtils.dp2px(context, 4));
+            ImageLoaderManager.loadRoundImage((Activity) context, bean.getPrimary_pic_url(), goodsImg, ScreenUtils.dp2px(context, 4));
             country.setText(bean.getInternationalName());
             Glide.with(MyApplication.getContext()).load(bean.getInternationalLogo()).into(countryImg);
             name.setText(bean.getName());

@@ -516,7 +516,7 @@ public class Login2Activity extends MyActivity<PLogin> {
                 // it to code mode. The else branch does the reverse, so every view change here
                 // must be mirrored there.
                 if (isPassLogin) {
-                    int spacing = (int) ScreenUtils.dp2px(context, 18);
+                    int spacing = ScreenUtils.dp2px(context, 18);
                     tel.setPadding(0, 0, spacing, 0);
                     verificationCodeLogin.setGravity(Gravity.RIGHT);
                     verificationCodeLogin.setText(getResources().getString(R.string.toLogin));
@@ -531,7 +531,7 @@ public class Login2Activity extends MyActivity<PLogin> {
                     password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     password.setSelection(password.getText().length());
                 } else {
-                    int spacing = (int) ScreenUtils.dp2px(context, 18);
+                    int spacing = ScreenUtils.dp2px(context, 18);
                     tel.setPadding(spacing, 0, spacing, 0);
                     verificationCodeLogin.setGravity(Gravity.LEFT);
                     verificationCodeLogin.setText(getResources().getString(R.string.codelogin));

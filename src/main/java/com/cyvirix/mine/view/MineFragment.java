@@ -500,13 +500,13 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.VISIBLE);
             }
             // These lookups run again for every tab. Only the text is set here. The colour for tab
             // 1 stays at the layout default until it is selected or unselected.
             TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
-            View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+            View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
 
             textView.setText(titles[i]);
         }
@@ -518,7 +518,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.VISIBLE);
 
                 //切换tablayout 时，改变对应布局
@@ -542,7 +542,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 // tab looks different after it has been deselected.
                 textView.setTextColor(Color.parseColor("#ff2f2f2f"));
 
-                View indiciator = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
                 indiciator.setVisibility(View.INVISIBLE);
             }
 

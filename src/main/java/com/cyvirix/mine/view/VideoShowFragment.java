@@ -298,7 +298,7 @@ public class VideoShowFragment extends XFragment {
                      * 用户的头像
                      */
 
-                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(resVideoMessageModel.getAvatar()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.ima_user));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(resVideoMessageModel.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.ima_user));
 
                 // The cover is loaded as a bitmap first so its aspect ratio is known; it is then
                 // redrawn at screen width. For example, on a 1080 px wide screen a 640x360 bitmap

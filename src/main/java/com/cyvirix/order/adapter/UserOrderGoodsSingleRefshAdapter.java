@@ -59,7 +59,7 @@ public class UserOrderGoodsSingleRefshAdapter extends RecyclerView.Adapter<Recyc
             // This cast only holds if goods_detail sits inside a RelativeLayout in
             // item_goods_order_seller.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((OrderGoodsHolder) holder).goodsDetail.getLayoutParams();
-            params.setMargins(0,0,0,(int) ScreenUtils.dp2px(context,17f));
+            params.setMargins(0,0,0,ScreenUtils.dp2px(context,17f));
         }
         ((OrderGoodsHolder) holder).setData(mSingleOrderDetails.get(position));
     }
@@ -103,7 +103,7 @@ public class UserOrderGoodsSingleRefshAdapter extends RecyclerView.Adapter<Recyc
             // The quantity is shown with a leading X, for example a number of 3 shows as X3.
             goodsCount.setText("X"+ data.getNumber());
             // The image gets 4dp rounded corners, and group2 is shown when loading fails.
-            ImageLoaderManager.loadRoundImageError((Activity) context, data.getList_pic_url(), goodsIcon, R.mipmap.group2, (int)ScreenUtils.dp2px(context ,4));
+            ImageLoaderManager.loadRoundImageError((Activity) context, data.getList_pic_url(), goodsIcon, R.mipmap.group2, ScreenUtils.dp2px(context ,4));
             // When type is 1, the row does not open the order detail screen. The type is still
             // passed to that screen under TYPE so that it can tell the lists apart.
             if(type != 1){

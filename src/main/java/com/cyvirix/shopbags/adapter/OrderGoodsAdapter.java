@@ -16,7 +16,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.cyvirix.R;
 import com.cyvirix.commons.newutils.DisDoubleNum;
 import com.cyvirix.inital.MyApplication;
-import com.cyvirix.shopbags.model.ResCartBagModel;
 import com.cyvirix.shopbags.model.ResOrderMessageModel;
 
 import java.util.List;
@@ -108,7 +107,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if(cartListBean.getFullReduceList().size()>0){
                     // Holders are reused, so when the list is empty the text keeps whatever a
                     // previous item set.
-                    goods_activity_text.setText(((ResCartBagModel.CartListBean.FullReduceListBean) cartListBean.getFullReduceList().get(0)).getTitle());
+                    goods_activity_text.setText(cartListBean.getFullReduceList().get(0).getTitle());
                 }
             }catch (Exception e){
                 e.printStackTrace();

@@ -53,7 +53,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
         postDelCarGoodsModel.setUserId("" + aLong);
         Gson gson = new Gson();
         String s = gson.toJson(postDelCarGoodsModel);
-        PostRequest<LzyResponse> lzyResponsePostRequest = (PostRequest<LzyResponse>) OkGo.<LzyResponse>post(Contast.DelCarGoods).upJson(s);
+        PostRequest<LzyResponse> lzyResponsePostRequest = OkGo.<LzyResponse>post(Contast.DelCarGoods).upJson(s);
         lzyResponsePostRequest.execute(new JsonCallback<LzyResponse>() {
             @Override
             public void onSuccess(Response<LzyResponse> response) {
@@ -84,7 +84,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
         Gson gson = new Gson();
         String json = JSON.toJSONString(postMayLikeOrTopModel);
 
-        PostRequest<LzyResponse<ResCaiLoveOrTopModle>> mayLikePostRequest = (PostRequest<LzyResponse<ResCaiLoveOrTopModle>>) OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData).upJson(json);
+        PostRequest<LzyResponse<ResCaiLoveOrTopModle>> mayLikePostRequest = OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData).upJson(json);
         // DialogCallback shows a loading dialog tied to the context, unlike the JsonCallback used
         // for paging.
         mayLikePostRequest.execute(new DialogCallback<LzyResponse<ResCaiLoveOrTopModle>>(context) {
@@ -112,7 +112,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
         PostMayLikeOrTopModel postMayLikeOrTopModel = new PostMayLikeOrTopModel();
         postMayLikeOrTopModel.setGroupId("3");
         postMayLikeOrTopModel.setPage(size);
-        PostRequest<LzyResponse<ResCaiLoveOrTopModle>> mayLikePostRequest = (PostRequest<LzyResponse<ResCaiLoveOrTopModle>>) OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData).upJson(JSON.toJSONString(postMayLikeOrTopModel));
+        PostRequest<LzyResponse<ResCaiLoveOrTopModle>> mayLikePostRequest = OkGo.<LzyResponse<ResCaiLoveOrTopModle>>post(Contast.MayLikeOrTopData).upJson(JSON.toJSONString(postMayLikeOrTopModel));
         mayLikePostRequest.execute(new JsonCallback<LzyResponse<ResCaiLoveOrTopModle>>() {
             @Override
             public void onSuccess(Response<LzyResponse<ResCaiLoveOrTopModle>> response) {
@@ -147,7 +147,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
         Gson gson = new Gson();
         String json = gson.toJson(postCatDataModel);
 
-        PostRequest<LzyResponse<ResCartBagModel>> postRequest = (PostRequest<LzyResponse<ResCartBagModel>>) OkGo.<LzyResponse<ResCartBagModel>>post(Contast.CartData).upJson(json);
+        PostRequest<LzyResponse<ResCartBagModel>> postRequest = OkGo.<LzyResponse<ResCartBagModel>>post(Contast.CartData).upJson(json);
         postRequest.execute(new JsonCallback<LzyResponse<ResCartBagModel>>() {
             @Override
             public void onSuccess(Response<LzyResponse<ResCartBagModel>> response) {
@@ -175,7 +175,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
         Gson gson = new Gson();
         String json = gson.toJson(postCatDataModel);
 
-        PostRequest<LzyResponse<ResCartBagModel>> postRequest = (PostRequest<LzyResponse<ResCartBagModel>>) OkGo.<LzyResponse<ResCartBagModel>>post(Contast.CartData).upJson(json);
+        PostRequest<LzyResponse<ResCartBagModel>> postRequest = OkGo.<LzyResponse<ResCartBagModel>>post(Contast.CartData).upJson(json);
         postRequest.execute(new JsonCallback<LzyResponse<ResCartBagModel>>() {
             @Override
             public void onSuccess(Response<LzyResponse<ResCartBagModel>> response) {
@@ -199,7 +199,7 @@ public class PShopBagsActivity extends XPresent<ShopCartActivity> {
      * view on success so it can apply the new count.
      */
     public void updateCount(String json, int currentCount, View tv_count, SellerCartListBean.CartListBean good) {
-        PostRequest<LzyResponse> lzyResponsePostRequest = (PostRequest<LzyResponse>) OkGo.<LzyResponse>post(Contast.CarCount).upJson(json);
+        PostRequest<LzyResponse> lzyResponsePostRequest = OkGo.<LzyResponse>post(Contast.CarCount).upJson(json);
         lzyResponsePostRequest.execute(new JsonCallback<LzyResponse>() {
             @Override
             public void onSuccess(Response<LzyResponse> response) {

@@ -41,7 +41,7 @@ public class PtOrderMessage extends XPresent<PtOrderMessageActivity> {
     }
 
     public void postNetOrderMessage(String json) {
-        PostRequest<LzyResponse<ResOrderMessageModel>> lzyResponsePostRequest = (PostRequest<LzyResponse<ResOrderMessageModel>>) OkGo.<LzyResponse<ResOrderMessageModel>>post(Contast.OrderMessage).upJson(json);
+        PostRequest<LzyResponse<ResOrderMessageModel>> lzyResponsePostRequest = OkGo.<LzyResponse<ResOrderMessageModel>>post(Contast.OrderMessage).upJson(json);
         lzyResponsePostRequest.execute(new DialogCallback<LzyResponse<ResOrderMessageModel>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<ResOrderMessageModel>> response) {
@@ -75,7 +75,7 @@ public class PtOrderMessage extends XPresent<PtOrderMessageActivity> {
 
     //立即购买需要的接口
     public void postNetOrderRightCharseMessage(String json) {
-        PostRequest<LzyResponse<ResRightCharseOrderMessageModel>> lzyResponsePostRequest = (PostRequest<LzyResponse<ResRightCharseOrderMessageModel>>) OkGo.<LzyResponse<ResRightCharseOrderMessageModel>>post(Contast.RIGHTCHARSE).upJson(json);
+        PostRequest<LzyResponse<ResRightCharseOrderMessageModel>> lzyResponsePostRequest = OkGo.<LzyResponse<ResRightCharseOrderMessageModel>>post(Contast.RIGHTCHARSE).upJson(json);
         lzyResponsePostRequest.execute(new DialogCallback<LzyResponse<ResRightCharseOrderMessageModel>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<ResRightCharseOrderMessageModel>> response) {
@@ -109,7 +109,7 @@ public class PtOrderMessage extends XPresent<PtOrderMessageActivity> {
     public void postSubmitOrderMessageCar(String json) {
         // Response code 2 means the submit was already paid; any other success code leaves the
         // order awaiting payment.
-        PostRequest<LzyResponse<ResCartSubmitOrderModel>> lzyResponsePostRequest = (PostRequest<LzyResponse<ResCartSubmitOrderModel>>) OkGo.<LzyResponse<ResCartSubmitOrderModel>>post(Contast.CarSubmitOrder).upJson(json);
+        PostRequest<LzyResponse<ResCartSubmitOrderModel>> lzyResponsePostRequest = OkGo.<LzyResponse<ResCartSubmitOrderModel>>post(Contast.CarSubmitOrder).upJson(json);
         lzyResponsePostRequest.execute(new DialogCallback<LzyResponse<ResCartSubmitOrderModel>>(context) {
             // Kept on the callback instance so the loop below can build the joined order number
             // across iterations.
@@ -221,7 +221,7 @@ public class PtOrderMessage extends XPresent<PtOrderMessageActivity> {
 
     //立即购买提交订单
     public void postSubmitOrderMessageRightCar(String json) {
-        PostRequest<LzyResponse<ResRightCharseSubmitOrderModel>> lzyResponsePostRequest = (PostRequest<LzyResponse<ResRightCharseSubmitOrderModel>>) OkGo.<LzyResponse<ResRightCharseSubmitOrderModel>>post(Contast.RightSubmitOrder).upJson(json);
+        PostRequest<LzyResponse<ResRightCharseSubmitOrderModel>> lzyResponsePostRequest = OkGo.<LzyResponse<ResRightCharseSubmitOrderModel>>post(Contast.RightSubmitOrder).upJson(json);
         lzyResponsePostRequest.execute(new DialogCallback<LzyResponse<ResRightCharseSubmitOrderModel>>(context) {
             @Override
             public void onSuccess(Response<LzyResponse<ResRightCharseSubmitOrderModel>> response) {

@@ -539,7 +539,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
 
         // Progress arrives in ms and drives the seek bar directly. The label shows whole seconds,
         // so 12345 ms shows "00:12".
-        int sss = ((int) time / (1000));
+        int sss = (time / (1000));
         seekBar.setProgress(time);
         String te = String.format(Locale.CHINA, "00:%02d", (sss));
         currentTime.setText(te);

@@ -483,7 +483,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
             commonAdapter = new CommonAdapter<MoreProjectModel.ListBean>(context, R.layout.item_project, moreProjectModel.getList()) {
                 @Override
                 protected void convert(ViewHolder holder, final MoreProjectModel.ListBean listBean, int position) {
-                    ImageLoaderManager.loadRoundImageRadius(context, listBean.getImage_url(), ((ImageView) holder.getView(R.id.img_icon)), (int) ScreenUtils.dp2px(context, 4));
+                    ImageLoaderManager.loadRoundImageRadius(context, listBean.getImage_url(), ((ImageView) holder.getView(R.id.img_icon)), ScreenUtils.dp2px(context, 4));
                     holder.getView(R.id.img_icon).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -554,7 +554,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
                     DisplayMetrics dm = getResources().getDisplayMetrics();
                     double scale;
                     double width = (double)dm.widthPixels;
-                    int height = (int) (dm.heightPixels);
+                    int height = dm.heightPixels;
                     // The height is scaled to the screen width while keeping the aspect ratio. For
                     // example, a 1080 px wide screen and a 750x500 image give 1080*500/750 = 720
                     // px.

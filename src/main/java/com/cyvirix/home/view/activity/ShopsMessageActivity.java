@@ -581,7 +581,7 @@ public class ShopsMessageActivity extends XActivity {
                     // padding.
                     if (position == brandVideoList.size() - 1) {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) RootRel.getLayoutParams();
-                        layoutParams.setMargins(0, 0, (int) ScreenUtils.dp2px(context, 13), 0);
+                        layoutParams.setMargins(0, 0, ScreenUtils.dp2px(context, 13), 0);
                         RootRel.setLayoutParams(layoutParams);
                     }
                     holder.getView(R.id.video_img).setOnClickListener(new View.OnClickListener() {

@@ -198,7 +198,7 @@ public class ListMoreProjectFragment extends XFragment1 {
             }
             s= JSON.toJSONString(json);
         }
-        PostRequest<LzyResponse<MoreProjectModel>> forData = (PostRequest<LzyResponse<MoreProjectModel>>) OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup).tag(this).upJson(s);
+        PostRequest<LzyResponse<MoreProjectModel>> forData = OkGo.<LzyResponse<MoreProjectModel>>post(Contast.apptopicGroup).tag(this).upJson(s);
         forData.execute(new DialogCallback<LzyResponse<MoreProjectModel>>(context) {
             @Override
             public void onError(Response<LzyResponse<MoreProjectModel>> response) {

@@ -95,7 +95,7 @@ public class SearchBrandFragment extends XFragment1 {
         postCommomTotalModel.setType("4");
         Gson gson = new Gson();
         String s = gson.toJson(postCommomTotalModel);
-        PostRequest<LzyResponse<ResSearchBrandModel>> forData = (PostRequest<LzyResponse<ResSearchBrandModel>>) OkGo.<LzyResponse<ResSearchBrandModel>>post(Contast.soleDesign).tag(this).upJson(s);
+        PostRequest<LzyResponse<ResSearchBrandModel>> forData = OkGo.<LzyResponse<ResSearchBrandModel>>post(Contast.soleDesign).tag(this).upJson(s);
         forData.execute(new DialogCallback<LzyResponse<ResSearchBrandModel>>(context) {
             @Override
             public void onError(Response<LzyResponse<ResSearchBrandModel>> response) {

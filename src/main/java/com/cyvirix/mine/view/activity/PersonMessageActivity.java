@@ -196,7 +196,7 @@ public class PersonMessageActivity extends MyActivity implements View.OnClickLis
         }
 
         Glide.with(MyApplication.getContext()).load(resUserMessageModel.getUserVo().getAvatar())
-                .apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into(userIcon);
+                .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into(userIcon);
         level.setText(resUserMessageModel.getLabel().getLabel());
         // Only 1 and 2 update the screen. Any other gender code leaves both the label and sexId
         // unchanged.

@@ -344,7 +344,7 @@ public class SignInActivity extends MyActivity {
                 @Override
                 public void run() {
                     // Each day item takes a third of the middle area's width
-                    int resWidth = (int) (qiandaoZhongjianRl.getWidth() - ScreenUtils.dp2px(context, 40));
+                    int resWidth = qiandaoZhongjianRl.getWidth() - ScreenUtils.dp2px(context, 40);
                     // For example, a 1080px area with 40dp at density 3 (120px) gives 960/3 =
                     // 320px per item, so three items are visible at a time.
                     LinearLayout.LayoutParams l_1 = new LinearLayout.LayoutParams(resWidth / 3, LinearLayout.LayoutParams.MATCH_PARENT);

@@ -212,7 +212,7 @@ public class FaBuIngFragment extends XFragment1<PFaBuIng> {
         mMyQiuGouMessageAdapter = new CommonAdapter<ResUserQiuGouMessageModel.DataBean>(context, R.layout.item_user_qiugou_message_goods, model.getData()) {
             @Override
             protected void convert(ViewHolder holder, final ResUserQiuGouMessageModel.DataBean dataBean, int i) {
-                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getPicture()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.group2)).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.iv_show_pic));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getPicture()).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.iv_show_pic));
                 holder.setText(R.id.remark, dataBean.getRemarks());
                 holder.setText(R.id.start_time, dataBean.getCreat_time());
                 holder.getView(R.id.detail_click).setOnClickListener(new View.OnClickListener() {

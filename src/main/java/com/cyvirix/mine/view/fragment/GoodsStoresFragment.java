@@ -109,7 +109,7 @@ public class GoodsStoresFragment extends XFragment1 {
         mStoreGoodsAdapter = new CommonAdapter<CollectionGoodsBean>(getActivity(), R.layout.item_goods_store, datas) {
             @Override
             protected void convert(ViewHolder holder, final CollectionGoodsBean collectionGoodsBean, int i) {
-                com.bumptech.glide.Glide.with(GoodsStoresFragment.this.context).load(collectionGoodsBean.getList_pic_url()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.group2)).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.img_goods));
+                com.bumptech.glide.Glide.with(GoodsStoresFragment.this.context).load(collectionGoodsBean.getList_pic_url()).apply(new RequestOptions().error(R.mipmap.group2).placeholder(R.mipmap.group2)).into((ImageView) holder.getView(R.id.img_goods));
                 com.bumptech.glide.Glide.with(GoodsStoresFragment.this.context).load(collectionGoodsBean.getLogoPath()).into((ImageView) holder.getView(R.id.guoqi_icon));
                 holder.setText(R.id.goods_name, collectionGoodsBean.getName());
                 // The price is prefixed with the yuan sign as text; a missing price shows as

@@ -190,7 +190,7 @@ public class LiPingCardFragment extends XFragment1 {
         String biddingpi = new Gson().toJson(mEventBusCommom);
 
 
-        PostRequest<LzyResponse<ResLiPiCardModel>> bidding = (PostRequest<LzyResponse<ResLiPiCardModel>>) OkGo.<LzyResponse<ResLiPiCardModel>>post(Contast.userCard)
+        PostRequest<LzyResponse<ResLiPiCardModel>> bidding = OkGo.<LzyResponse<ResLiPiCardModel>>post(Contast.userCard)
                 .upJson(biddingpi);
         bidding.execute(new DialogCallback<LzyResponse<ResLiPiCardModel>>(context) {
             @Override

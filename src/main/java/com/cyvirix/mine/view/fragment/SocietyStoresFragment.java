@@ -221,7 +221,7 @@ public class SocietyStoresFragment extends XFragment1 {
 
                 // Adds one tag view per label; a null label list throws.
                 for (int i = 0; i < resSocietyModel.getLabelName().size(); i++) {
-                    String name = (String) resSocietyModel.getLabelName().get(i);
+                    String name = resSocietyModel.getLabelName().get(i);
                     ((FlexboxLayout) holder.getView(R.id.tag)).addView(createNewFlexItemTextView(name.toString()));
                 }
             }

@@ -309,7 +309,7 @@ public class OrderDetailActivity extends MyActivity {
         likeRecycler.setLayoutManager(new GridLayoutManager(context, 2));
         // Each call adds another decoration. If this ran twice, the spacing would double, for
         // example 4dp becoming 8dp.
-        likeRecycler.addItemDecoration(new SpacesItemDecoration((int) ScreenUtils.dp2px(context, 4)));
+        likeRecycler.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(context, 4)));
 
     }
 

@@ -97,7 +97,7 @@ public class OrderFragment extends XFragment1 {
             // called for that initial state.
             if (i == 0) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
             }
             ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setText(mTitles[i]);
@@ -109,7 +109,7 @@ public class OrderFragment extends XFragment1 {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                final View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                final View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.VISIBLE);
 
             }
@@ -117,7 +117,7 @@ public class OrderFragment extends XFragment1 {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
-                View view = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View view = tab.getCustomView().findViewById(R.id.tab_indict);
                 view.setVisibility(View.INVISIBLE);
 
 

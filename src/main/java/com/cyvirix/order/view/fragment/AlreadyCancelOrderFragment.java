@@ -317,7 +317,7 @@ public class AlreadyCancelOrderFragment extends XFragment1<PAlreadyCancelOrder> 
                         break;
                 }
                 // 客服头像
-                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
+                com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
 
                 // 商品列表
                 UserOrderGoodsSingleRefshAdapter userOrderGoodsAdapter = new UserOrderGoodsSingleRefshAdapter(dataBean.getPay_status(), dataBean.getList(), context, dataBean.getType());

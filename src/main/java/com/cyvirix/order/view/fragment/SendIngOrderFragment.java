@@ -398,7 +398,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                 // The avatar is loaded with the application context and shows a placeholder image
                 // while loading or on error. It is cropped into a circle by GlideCircleTransform.
                 com.bumptech.glide.Glide.with(MyApplication.getContext()).load(dataBean.getAvatar())
-                        .apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context)))
+                        .apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context)))
                         .into((ImageView) holder.getView(R.id.kefu_icon));
 
                 //订单详情的商品适配器

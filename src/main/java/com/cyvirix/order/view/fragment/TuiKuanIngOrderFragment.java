@@ -271,7 +271,7 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
 
                 // Loads the avatar as a circle, with the same placeholder shown while loading and
                 // on error.
-                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(((RequestOptions) new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1)).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
+                Glide.with(MyApplication.getContext()).load(dataBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.grop1).placeholder(R.mipmap.grop1).transform(new GlideCircleTransform(context))).into((ImageView) holder.getView(R.id.kefu_icon));
 
                 // Each order row gets its own inner adapter for its goods, which also receives the
                 // pay status and order type.
@@ -403,7 +403,7 @@ public class TuiKuanIngOrderFragment extends XFragment1<PYuiKuanIngOrder> {
         postUpdateOrderStatueModel.setOrder_sn(orderDataModels.get(position).getOrder_sn());
         postUpdateOrderStatueModel.setType(type + "");
         String ssss = new Gson().toJson(postUpdateOrderStatueModel);
-        PostRequest<LzyResponse> postRequest = (PostRequest<LzyResponse>) OkGo.<LzyResponse>post(Contast.MerchantupOrderStata)
+        PostRequest<LzyResponse> postRequest = OkGo.<LzyResponse>post(Contast.MerchantupOrderStata)
                 .upJson(ssss);
 
         postRequest.execute(new DialogCallback<LzyResponse>(context) {

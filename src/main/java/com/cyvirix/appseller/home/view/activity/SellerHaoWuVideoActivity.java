@@ -120,11 +120,11 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
             if (i == 0) {
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
             }
             TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
-            View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+            View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
             // Labels come from mTitles by position, so a shorter title array throws here.
             tab_text.setText(mTitles[i]);
         }
@@ -156,7 +156,7 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                 }
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.VISIBLE);
             }
 
@@ -164,7 +164,7 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View tab_indict = (View) tab.getCustomView().findViewById(R.id.tab_indict);
+                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
                 tab_indict.setVisibility(View.INVISIBLE);
             }
 
