@@ -58,8 +58,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         this.view7f090331 = findRequiredView;
         // DebouncingOnClickListener drops taps that follow too closely, so a quick double tap
         // reaches onClick only once.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.1
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 // All ten listeners call the same onClick, which must tell the sources apart by
                 // the clicked view's id.
@@ -69,8 +69,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         View findRequiredView2 = Utils.findRequiredView(view, R.id.ingTv, "field 'ingTv' and method 'onClick'");
         zeroLotteryActivity.ingTv = Utils.castView(findRequiredView2, R.id.ingTv, "field 'ingTv'", TextView.class);
         this.view7f0904f5 = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.2
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
@@ -78,8 +78,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         View findRequiredView3 = Utils.findRequiredView(view, R.id.willTv, "field 'willTv' and method 'onClick'");
         zeroLotteryActivity.willTv = Utils.castView(findRequiredView3, R.id.willTv, "field 'willTv'", TextView.class);
         this.view7f090c25 = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.3
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
@@ -88,8 +88,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         View findRequiredView4 = Utils.findRequiredView(view, R.id.checkPast, "field 'checkPast' and method 'onClick'");
         zeroLotteryActivity.checkPast = Utils.castView(findRequiredView4, R.id.checkPast, "field 'checkPast'", TextView.class);
         this.view7f0901e7 = findRequiredView4;
-        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.4
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
@@ -99,8 +99,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         View findRequiredView5 = Utils.findRequiredView(view, R.id.join, "field 'join' and method 'onClick'");
         zeroLotteryActivity.join = Utils.castView(findRequiredView5, R.id.join, "field 'join'", ImageView.class);
         this.view7f090579 = findRequiredView5;
-        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.5
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
@@ -108,8 +108,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         View findRequiredView6 = Utils.findRequiredView(view, R.id.myZeroNumber, "field 'myZeroNumber' and method 'onClick'");
         zeroLotteryActivity.myZeroNumber = Utils.castView(findRequiredView6, R.id.myZeroNumber, "field 'myZeroNumber'", TextView.class);
         this.view7f0906bb = findRequiredView6;
-        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.6
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
@@ -119,8 +119,8 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         View findRequiredView7 = Utils.findRequiredView(view, R.id.bottom_2, "field 'bottom_2' and method 'onClick'");
         zeroLotteryActivity.bottom_2 = Utils.castView(findRequiredView7, R.id.bottom_2, "field 'bottom_2'", TextView.class);
         this.view7f090120 = findRequiredView7;
-        findRequiredView7.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.7
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
@@ -129,31 +129,31 @@ public class ZeroLotteryActivity_ViewBinding implements Unbinder {
         // rightBtn, back_page and rule have no activity field; only their listener is bound.
         View findRequiredView8 = Utils.findRequiredView(view, R.id.rightBtn, "method 'onClick'");
         this.view7f090904 = findRequiredView8;
-        findRequiredView8.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.8
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView8.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
         });
         View findRequiredView9 = Utils.findRequiredView(view, R.id.back_page, "method 'onClick'");
         this.view7f0900c9 = findRequiredView9;
-        findRequiredView9.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.9
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView9.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
         });
         View findRequiredView10 = Utils.findRequiredView(view, R.id.rule, "method 'onClick'");
         this.view7f090943 = findRequiredView10;
-        findRequiredView10.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroLotteryActivity_ViewBinding.10
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView10.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroLotteryActivity.onClick(view2);
             }
         });
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         ZeroLotteryActivity zeroLotteryActivity = this.target;

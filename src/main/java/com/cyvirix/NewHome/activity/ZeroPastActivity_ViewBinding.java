@@ -33,15 +33,15 @@ public class ZeroPastActivity_ViewBinding implements Unbinder {
         View findRequiredView = Utils.findRequiredView(view, R.id.back_page, "method 'onClick'");
         this.view7f0900c9 = findRequiredView;
         // The debounced listener lets only the first of several quick taps reach onClick.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() { // from class: com.cyvirix.NewHome.activity.ZeroPastActivity_ViewBinding.1
-            @Override // butterknife.internal.DebouncingOnClickListener
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view2) {
                 zeroPastActivity.onClick(view2);
             }
         });
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         ZeroPastActivity zeroPastActivity = this.target;
