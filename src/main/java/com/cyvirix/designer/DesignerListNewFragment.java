@@ -616,7 +616,7 @@ public class DesignerListNewFragment extends XFragment1 implements CustomAdapt {
                                 // Three goods fit across the row. For example, a 1080 px list
                                 // gives each item 360 px.
                                 linearParams.width = widthPixels / 3;// 每个商品占列表宽度的三分之一
-                                linearParams.height = -1;// 高度填满父布局
+                                linearParams.height = ViewGroup.LayoutParams.MATCH_PARENT;// 高度填满父布局
                                 rootLin.setLayoutParams(linearParams);
                                 favorites.setOnClickListener(view -> {
                                     goodsName = goodsStylistsBean.getName();

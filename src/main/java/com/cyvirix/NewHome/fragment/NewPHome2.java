@@ -1170,7 +1170,7 @@ public class NewPHome2 extends XPresent<NewHomeFragment_Main> {
 
         WebSettings mWebSettings = new_home_xinren_type_wv.getSettings();
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebSettings.setJavaScriptEnabled(true);

@@ -533,7 +533,7 @@ public class HomeAllGoodsMessageAdapter extends RecyclerView.Adapter<RecyclerVie
                             // highlight drawable with white text and the rest to black text. Only
                             // the tapped tab gets a drawable.
                             for (int m = 0; m < tempTV.size(); m++) {
-                                tempTV.get(m).setBackgroundColor(0);
+                                tempTV.get(m).setBackgroundColor(Color.TRANSPARENT);
                             }
                             for (int n = 0; n < tempTV.size(); n++) {
                                 if (tempTV.get(n).getTag().toString().equals(home_zhuanti_top_title.getTag().toString())) {

@@ -195,7 +195,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
         ButterKnife.bind(this);
         MyApplication.addActivity(this);
         VideoDataMgr.getInstance().setPublishSigListener(mPublishSiglistener);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
