@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
@@ -62,11 +63,21 @@ public class SuperMemberActivityTest {
     @After
     public void resetAlipay() {
         PayTask.setAnswerStatus(null);
+        // Destroyed, so the page stops listening on the event bus and a later test's address
+        // event starts no request of this page.
+        screen.destroy();
+    }
+
+    private ActivityController<SuperMemberActivity> screen;
+
+    private SuperMemberActivity open() {
+        screen = Robolectric.buildActivity(SuperMemberActivity.class).setup();
+        return screen.get();
     }
 
     @Test
     public void exclusiveGift_withoutAddress_asksForOne_thenRetriesWithIt() throws Exception {
-        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        SuperMemberActivity activity = open();
         ServerReplies.settle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.content_relative).getVisibility());
 
@@ -96,7 +107,7 @@ public class SuperMemberActivityTest {
 
     @Test
     public void memberGoods_showBothGoodsOfAGroup_andOpenThem() throws Exception {
-        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        SuperMemberActivity activity = open();
         ServerReplies.settle();
         ViewGroup goods = ((RecyclerView) activity.findViewById(R.id.first_rv)).getChildAt(0).findViewById(R.id.member_goods_rv);
         String[] names = {"羊绒围巾", "真丝衬衫"};
@@ -116,7 +127,7 @@ public class SuperMemberActivityTest {
     @Test
     public void wechatOrderFailingOnTheServer_leavesThePageOpen() throws Exception {
         ShopServer.answer("/app/alipay/gotoWxPay", 500, "{\"code\":500,\"msg\":\"服务器错误\",\"data\":null}");
-        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        SuperMemberActivity activity = open();
         ServerReplies.settle();
         View open = activity.findViewById(R.id.thirld_image);
         Touch.scrollTo(open);
@@ -130,7 +141,7 @@ public class SuperMemberActivityTest {
     @Test
     public void membershipPaidWithAlipay_failing_saysThePaymentFailed() throws Exception {
         PayTask.setAnswerStatus("4000");
-        SuperMemberActivity activity = Robolectric.buildActivity(SuperMemberActivity.class).setup().get();
+        SuperMemberActivity activity = open();
         ServerReplies.settle();
         View open = activity.findViewById(R.id.thirld_image);
         Touch.scrollTo(open);
