@@ -1,7 +1,6 @@
 package com.cyvirix.app;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -345,8 +344,7 @@ public class MainActivity extends MyActivity {
 
                     @Override
                     public void onSuccess() {
-                        Toast toast = Toast.makeText(context, "正在安装程序", Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(context, "正在安装程序", Toast.LENGTH_SHORT).show();
                     }
                 });
                 if (title != null) {
@@ -488,8 +486,7 @@ public class MainActivity extends MyActivity {
                         if (response.body().data.getUserVo() != null) {
                             if (response.body().data.getUserVo().getRealnameState()!= 1){
                                 SharedPref.getInstance().putBoolean("ISFRISTLOGIN", false);
-                                Dialog dialog = verifiedDialog;
-                                dialog.show();
+                                verifiedDialog.show();
                             }
                         }
                     }
@@ -615,8 +612,7 @@ public class MainActivity extends MyActivity {
         // A second back press within 2000 ms of the first exits the app. Otherwise the toast is
         // shown and the timer restarts.
         if (secondTime - firstTime > 2000) {
-            Toast toast = Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
             firstTime = secondTime;
         } else {
             AppManage.getAppManager().AppExit(MainActivity.this);

@@ -409,8 +409,7 @@ public class GroupBuyDetailedActivity extends MyActivity {
         public void handleMessage(Message msg) {
             String str = (String) msg.obj;
 
-            Toast toast = Toast.makeText(context, str, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
 
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();

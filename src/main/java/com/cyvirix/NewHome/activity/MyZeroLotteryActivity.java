@@ -430,8 +430,7 @@ public class MyZeroLotteryActivity extends MyActivity<PMyLottery> {
                 share(lotteryId);
             }
 
-            Toast toast = Toast.makeText(context, stata, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, stata, Toast.LENGTH_SHORT).show();
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

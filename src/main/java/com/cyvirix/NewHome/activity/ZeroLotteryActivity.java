@@ -505,8 +505,7 @@ public class ZeroLotteryActivity extends MyActivity<PZeroLottery> implements Cus
             if (content.equals("分享成功") && (lotteryType == 1 || lotteryType == 2)) {   //“分享”
                 getP().share(ingId);
             }
-            Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

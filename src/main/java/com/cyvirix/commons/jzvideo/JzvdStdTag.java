@@ -397,8 +397,7 @@ public class JzvdStdTag extends JzvdStd {
         @Override
         public void handleMessage(Message msg) {
             String result = (String) msg.obj;
-            Toast toast = Toast.makeText(context, result, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             // This guard lets several result messages arrive without dismissing an already closed
             // dialog.
             if (progressDialog != null && progressDialog.isShowing()) {

@@ -13,8 +13,7 @@ public class ToastUtils {
     }
 
     public static void show(Context context, CharSequence charSequence, int duration) {
-        Toast toast = Toast.makeText(context, charSequence, duration);
-        toast.show();
+        Toast.makeText(context, charSequence, duration).show();
     }
 
     /**

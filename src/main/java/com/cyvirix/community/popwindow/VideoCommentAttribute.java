@@ -328,8 +328,7 @@ public class VideoCommentAttribute extends PopupWindow {
                                 View tagView = holder.getView(R.id.iv_tag);
                                 tagView.setVisibility(View.VISIBLE);
                             }else{
-                                View tagView = holder.getView(R.id.iv_tag);
-                                tagView.setVisibility(View.GONE);
+                                holder.getView(R.id.iv_tag).setVisibility(View.GONE);
                             }
                         }
                     }

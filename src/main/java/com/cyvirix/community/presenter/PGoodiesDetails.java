@@ -1,7 +1,6 @@
 package com.cyvirix.community.presenter;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
@@ -50,8 +49,7 @@ public class PGoodiesDetails extends XPresent<GoodiesDetailsActivity> {
     public void getGoodiesData(int id) {
         // The dialog is shown before the request and is dismissed only by the error path or a
         // nonzero code; on a successful load the view itself must dismiss it.
-        Dialog progressDialog = getV().customProgressDialog;
-        progressDialog.show();
+        getV().customProgressDialog.show();
         PostIdModel postIdModel = new PostIdModel();
         // Ids are sent as strings, so the int is concatenated with an empty string.
         postIdModel.setId(id + "");

@@ -182,8 +182,7 @@ public class GoodiesDetailsActivity extends MyActivity<PGoodiesDetails> {
         @Override
         public void handleMessage(Message msg) {
             String text = (String) msg.obj;
-            Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
             if (customProgressDialog != null) {
                 customProgressDialog.dismiss();
             }

@@ -92,8 +92,7 @@ public class GuanXuanListActivity extends MyActivity {
         @Override
         public void handleMessage(Message msg) {
             String message = (String) msg.obj;
-            Toast toast=Toast.makeText(context, message, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             // The dialog is shown only on the mAction == 9 path, so it may already be closed or
             // never shown; dismissing is guarded.
             if (progressDialog != null && progressDialog.isShowing()) {

@@ -481,9 +481,8 @@ public class ListMoreVideoFragment extends XFragment1 {
                 }
             });
             //第3个布局
-            ConstraintLayout video_single3 = headView.findViewById(R.id.video_single3);
             // A header slot with no video is hidden with GONE so it takes up no space.
-            video_single3.setVisibility(View.GONE);
+            headView.findViewById(R.id.video_single3).setVisibility(View.GONE);
             // With two header videos, only those two are removed from the grid list.
             videoData.remove(top3Bean.get(0));
             videoData.remove(top3Bean.get(1));
@@ -533,12 +532,10 @@ public class ListMoreVideoFragment extends XFragment1 {
                 }
             });
             //第2个布局
-            ConstraintLayout video_single2 = headView.findViewById(R.id.video_single2);
             // With one header video, both small slots are hidden.
-            video_single2.setVisibility(View.GONE);
+            headView.findViewById(R.id.video_single2).setVisibility(View.GONE);
             //第3个布局
-            ConstraintLayout video_single3 = headView.findViewById(R.id.video_single3);
-            video_single3.setVisibility(View.GONE);
+            headView.findViewById(R.id.video_single3).setVisibility(View.GONE);
             // With one header video, only that one is removed from the grid list.
             videoData.remove(top3Bean.get(0));
         }

@@ -589,8 +589,7 @@ public class My_Tuan_Failure_Fragment extends XFragment {
         @Override
         public void handleMessage(Message msg) {
             String toast = (String) msg.obj;
-            Toast toastView = Toast.makeText(context,toast,Toast.LENGTH_SHORT);
-            toastView.show();
+            Toast.makeText(context,toast,Toast.LENGTH_SHORT).show();
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }//分享结束后取消进度条;

@@ -117,8 +117,7 @@ public class My_Tuan_Success_Fragment extends XFragment {
         @Override
         public void handleMessage(Message msg) {
             String msgTxt = (String) msg.obj;
-            Toast toast = Toast.makeText(context, msgTxt, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, msgTxt, Toast.LENGTH_SHORT).show();
             // The dialog may never have been created or may already be closed, so it is checked
             // before dismissing.
             if (progressDialog != null && progressDialog.isShowing()) {

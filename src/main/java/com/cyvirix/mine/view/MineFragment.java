@@ -201,8 +201,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
         @Override
         public void handleMessage(Message msg) {
             String toastContent = (String) msg.obj;
-            Toast toast = Toast.makeText(context, toastContent, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, toastContent, Toast.LENGTH_SHORT).show();
             if (progressDialog != null && progressDialog.isShowing())
                 progressDialog.dismiss();
         }
@@ -500,8 +499,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
-                indiciator.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
             // These lookups run again for every tab. Only the text is set here. The colour for tab
             // 1 stays at the layout default until it is selected or unselected.
@@ -518,8 +516,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
-                indiciator.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
 
                 //切换tablayout 时，改变对应布局
 
@@ -542,8 +539,7 @@ public class MineFragment extends XFragment implements View.OnClickListener {
                 // tab looks different after it has been deselected.
                 textView.setTextColor(Color.parseColor("#ff2f2f2f"));
 
-                View indiciator = tab.getCustomView().findViewById(R.id.tab_indict);
-                indiciator.setVisibility(View.INVISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
             }
 
             @Override

@@ -286,8 +286,7 @@ public class VideoShowFragment extends XFragment {
                     view.setVisibility(View.GONE);
                 }else {
 
-                    View view = holder.getView(R.id.iv_tag);
-                    view.setVisibility(View.VISIBLE);
+                    holder.getView(R.id.iv_tag).setVisibility(View.VISIBLE);
                 }
                 holder.setText(R.id.name, resVideoMessageModel.getUsername());
                 holder.setText(R.id.time, resVideoMessageModel.getAddTime());

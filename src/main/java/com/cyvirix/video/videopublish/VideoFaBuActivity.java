@@ -226,8 +226,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             // A return of -1 means the bitmaps were rejected. The activity ends before any
             // duration or preview setup happens.
             if (mTXVideoEditer.setPictureList(bitmapList, 20) == -1) {
-                Toast toast = Toast.makeText(this, "图片设置异常，结束编辑", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(this, "图片设置异常，结束编辑", Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }
@@ -246,8 +245,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
             // On the clip path the shared wrapper must already hold both an editor and video info.
             // Without either one the screen cannot preview, so it ends.
             if (mTXVideoEditer == null || mEditerWrapper.getTXVideoInfo() == null) {
-                Toast toast = Toast.makeText(this, "状态异常，结束编辑", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(this, "状态异常，结束编辑", Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }
@@ -813,8 +811,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
         if (mCurrentState == 8) {
             mTvDone.setEnabled(true);
             mTvDone.setClickable(true);
-            Toast toast = Toast.makeText(VideoFaBuActivity.this, "取消视频生成", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(VideoFaBuActivity.this, "取消视频生成", Toast.LENGTH_SHORT).show();
             mCurrentState = 0;
             if (mTXVideoEditer != null)
                 mTXVideoEditer.cancel();
@@ -972,8 +969,7 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                                 EventBusCommom common = new EventBusCommom();
                                 common.setSellerVideoUpdate(true);
                                 EventBus.getDefault().post(common);
-                                Toast toast = Toast.makeText(VideoFaBuActivity.this, "发布成功等待审核", Toast.LENGTH_SHORT);
-                                toast.show();
+                                Toast.makeText(VideoFaBuActivity.this, "发布成功等待审核", Toast.LENGTH_SHORT).show();
                                 EventBusCommonModel event = new EventBusCommonModel();
                                 event.setFabuVideoSuccess(true);
                                 EventBus.getDefault().post(event);
@@ -986,11 +982,9 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
                     // Network failures are recognised only by exception names inside the upload
                     // message text.
                     if (result.descMsg.contains("java.net.UnknownHostException") || result.descMsg.contains("java.net.ConnectException")) {
-                        Toast toast = Toast.makeText(VideoFaBuActivity.this, "网络连接断开，视频上传失败" + result.descMsg, Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(VideoFaBuActivity.this, "网络连接断开，视频上传失败" + result.descMsg, Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast toast = Toast.makeText(VideoFaBuActivity.this, "发布失败，errCode = " + result.retCode + ", msg = " + result.descMsg, Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(VideoFaBuActivity.this, "发布失败，errCode = " + result.retCode + ", msg = " + result.descMsg, Toast.LENGTH_SHORT).show();
                     }
                 }
 

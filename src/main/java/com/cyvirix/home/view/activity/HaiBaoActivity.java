@@ -99,8 +99,7 @@ public class HaiBaoActivity extends MyActivity {
         @Override
         public void handleMessage(Message msg) {
             String obj = (String) msg.obj;
-            Toast toast1 = Toast.makeText(context, obj, Toast.LENGTH_SHORT);
-            toast1.show();
+            Toast.makeText(context, obj, Toast.LENGTH_SHORT).show();
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -138,8 +137,7 @@ public class HaiBaoActivity extends MyActivity {
                     tuIcon.viewToSourceCoord(e.getX(), e.getY());
 
                 } else {
-                    Toast toast = Toast.makeText(getApplicationContext(), "fail_tips", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), "fail_tips", Toast.LENGTH_SHORT).show();
                 }
                 return true;
             }
@@ -150,8 +148,7 @@ public class HaiBaoActivity extends MyActivity {
                     tuIcon.viewToSourceCoord(e.getX(), e.getY());
 
                 } else {
-                    Toast toast = Toast.makeText(getApplicationContext(), "fail", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), "fail", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -161,8 +158,7 @@ public class HaiBaoActivity extends MyActivity {
                     tuIcon.viewToSourceCoord(e.getX(), e.getY());
 
                 } else {
-                    Toast toast = Toast.makeText(getApplicationContext(), "fail_tips", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), "fail_tips", Toast.LENGTH_SHORT).show();
                 }
                 return true;
             }

@@ -194,8 +194,7 @@ public class ProjectMoreActivity extends MyActivity<PSoleDesign> {
         @Override
         public void handleMessage(Message msg) {
             String text = (String) msg.obj;
-            Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

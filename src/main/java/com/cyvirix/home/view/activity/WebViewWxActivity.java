@@ -108,8 +108,7 @@ public class WebViewWxActivity extends MyActivity {
         @Override
         public void handleMessage(Message msg) {
             String content = (String) msg.obj;
-            Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
             if (progressDialog != null) {if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }}

@@ -485,9 +485,8 @@ public class FaBuHaoWuActivity extends MyActivity {
                     Log.i("SIGNWQSS", sign);
                     publishVideo(sign);
                 } else {
-                    Toast toast = Toast.makeText(context,
-                            "err code = " + "失败", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(context,
+                            "err code = " + "失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -530,15 +529,13 @@ public class FaBuHaoWuActivity extends MyActivity {
                     // Connection and unknown-host failures get a network message; every other
                     // failure shows the return code and message.
                     if (result.descMsg.contains("java.net.UnknownHostException") || result.descMsg.contains("java.net.ConnectException")) {
-                        Toast toast = Toast.makeText(context,
+                        Toast.makeText(context,
                                 "网络连接断开，视频上传失败" + result.descMsg,
-                                Toast.LENGTH_SHORT);
-                        toast.show();
+                                Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast toast = Toast.makeText(context,
+                        Toast.makeText(context,
                                 "发布失败，errCode = " + result.retCode +
-                                        ", msg = " + result.descMsg, Toast.LENGTH_SHORT);
-                        toast.show();
+                                        ", msg = " + result.descMsg, Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -90,8 +90,7 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 			if (i == 0) {
 				TextView textView = tabAt.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-				View indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
-				indict.setVisibility(View.VISIBLE);
+				tabAt.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
 			}
 
 			TextView textView = tabAt.getCustomView().findViewById(R.id.tab_text);
@@ -106,16 +105,14 @@ public class MineNiukouxiuAndNiukoushuoActivity extends MyActivity {
 			public void onTabSelected(TabLayout.Tab tab) {
 				TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-				View indict = tab.getCustomView().findViewById(R.id.tab_indict);
-				indict.setVisibility(View.VISIBLE);
+				tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
 			}
 
 			@Override
 			public void onTabUnselected(TabLayout.Tab tab) {
 				TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
 				textView.setTextColor(Color.parseColor("#ff2f2f2f"));
-				View indict = tab.getCustomView().findViewById(R.id.tab_indict);
-				indict.setVisibility(View.INVISIBLE);
+				tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
 			}
 
 			@Override

@@ -103,8 +103,7 @@ public class LiPingCardActivity extends MyActivity {
                 TextView tab_text = (TextView) tabAt.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View tab_indict = tabAt.getCustomView().findViewById(R.id.tab_indict);
-                tab_indict.setVisibility(View.VISIBLE);
+                tabAt.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
             // These lookups just set the title; tab_indict here is unused.
             TextView tab_text = (TextView) tabAt.getCustomView().findViewById(R.id.tab_text);
@@ -119,16 +118,14 @@ public class LiPingCardActivity extends MyActivity {
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
 
-                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
-                tab_indict.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
-                tab_indict.setVisibility(View.INVISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
             }
 
             @Override

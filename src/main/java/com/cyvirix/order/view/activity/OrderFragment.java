@@ -97,8 +97,7 @@ public class OrderFragment extends XFragment1 {
             // called for that initial state.
             if (i == 0) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = tab.getCustomView().findViewById(R.id.tab_indict);
-                view.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
             ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setText(mTitles[i]);
         }
@@ -109,16 +108,14 @@ public class OrderFragment extends XFragment1 {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#FFF0B8A4"));
-                final View view = tab.getCustomView().findViewById(R.id.tab_indict);
-                view.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
 
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setTextColor(Color.parseColor("#ff2f2f2f"));
-                View view = tab.getCustomView().findViewById(R.id.tab_indict);
-                view.setVisibility(View.INVISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
 
 
             }

@@ -479,10 +479,8 @@ public class RefundActivity extends MyActivity<PRefund> implements View.OnClickL
                 } else {
                     ImageLoaderManager.loadFileImage(RefundActivity.this.context, new File(model.getPath()),
                             (ImageView) holder.getView(R.id.img));
-                    View closeImg = holder.getView(R.id.closeImg);
-                    closeImg.setVisibility(View.VISIBLE);
-                    View headLin = holder.getView(R.id.headLin);
-                    headLin.setVisibility(View.GONE);
+                    holder.getView(R.id.closeImg).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.headLin).setVisibility(View.GONE);
                 }
 
                 holder.getView(R.id.rootView).setOnClickListener(v -> {

@@ -228,142 +228,92 @@ public class AlreadyReceiveOrderFragment extends XFragment1<PAlreadyReceiveOrder
 
                     case -3: {
                         holder.setText(R.id.order_statue, "退款中");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case -2: {
                         holder.setText(R.id.order_statue, "退款中");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 0: {
                         holder.setText(R.id.order_statue, "待支付");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.GONE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.VISIBLE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.VISIBLE);
                     }
                     break;
                     case 2: {
                         holder.setText(R.id.order_statue, "待接单");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 3: {
                         holder.setText(R.id.order_statue, getString(R.string.waitsend));
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 4: {
                         holder.setText(R.id.order_statue, "拒单");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 5: {
                         holder.setText(R.id.order_statue, "配送中");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.VISIBLE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 7: {
                         holder.setText(R.id.order_statue, "已签收");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.VISIBLE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.VISIBLE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 8: {
                         holder.setText(R.id.order_statue, "已退款");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
                     case 9: {
                         holder.setText(R.id.order_statue, "取消订单");
-                        View viewById = holder.getView(R.id.order_kefu_button);
-                        viewById.setVisibility(View.VISIBLE);
-                        View viewById2 = holder.getView(R.id.order_shouhou_button);
-                        viewById2.setVisibility(View.GONE);
-                        View viewById3 = holder.getView(R.id.order_topay_button);
-                        viewById3.setVisibility(View.GONE);
-                        View viewById4 = holder.getView(R.id.order_wuliu_button);
-                        viewById4.setVisibility(View.GONE);
-                        View viewById5 = holder.getView(R.id.order_cancel_button);
-                        viewById5.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                     }
                     break;
 

@@ -90,8 +90,7 @@ public class GroupFragment extends XFragment1 {
             if (i == 0) {//默认选中第一个，同时要把第一个字体颜色改变,指示器显示
                 TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View v = tab.getCustomView().findViewById(R.id.tab_indict);
-                v.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
             TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
             textView.setText(mTitles[i]);//代码方式设置tab名字
@@ -102,8 +101,7 @@ public class GroupFragment extends XFragment1 {
             public void onTabSelected(TabLayout.Tab tab) {//选中
                 TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View v = tab.getCustomView().findViewById(R.id.tab_indict);
-                v.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -111,8 +109,7 @@ public class GroupFragment extends XFragment1 {
                 //未选中
                 TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View v = tab.getCustomView().findViewById(R.id.tab_indict);
-                v.setVisibility(View.INVISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
             }
 
             @Override

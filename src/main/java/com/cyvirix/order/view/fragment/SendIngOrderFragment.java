@@ -1,6 +1,5 @@
 package com.cyvirix.order.view.fragment;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -264,72 +263,47 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                     // Cases -3 and -2 show the same text and buttons.
                     case -3: {
                         holder.setText(R.id.order_statue, "退款中");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     case -2: {
                         holder.setText(R.id.order_statue, "退款中");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     case 0: {
                         holder.setText(R.id.order_statue, "待支付");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.GONE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.VISIBLE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.VISIBLE);
                         break;
                     }
                     case 2: {
                         holder.setText(R.id.order_statue, "待接单");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     case 3: {
                         holder.setText(R.id.order_statue, getString(R.string.waitsend));
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     // Case 4 sets only the text. Button visibility is left as a recycled row had
@@ -340,58 +314,38 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         break;
                     case 5: {
                         holder.setText(R.id.order_statue, "配送中");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.VISIBLE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     case 7: {
                         holder.setText(R.id.order_statue, "已签收");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.VISIBLE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.VISIBLE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     case 8: {
                         holder.setText(R.id.order_statue, "已退款");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                     case 9: {
                         holder.setText(R.id.order_statue, "取消订单");
-                        View kefuButton = holder.getView(R.id.order_kefu_button);
-                        kefuButton.setVisibility(View.VISIBLE);
-                        View shouhouButton = holder.getView(R.id.order_shouhou_button);
-                        shouhouButton.setVisibility(View.GONE);
-                        View topayButton = holder.getView(R.id.order_topay_button);
-                        topayButton.setVisibility(View.GONE);
-                        View wuliuButton = holder.getView(R.id.order_wuliu_button);
-                        wuliuButton.setVisibility(View.GONE);
-                        View cancelButton = holder.getView(R.id.order_cancel_button);
-                        cancelButton.setVisibility(View.GONE);
+                        holder.getView(R.id.order_kefu_button).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                        holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
                 }
@@ -465,8 +419,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
 
                             }
                         });
-                        Dialog dialog = refundDialog;
-                        dialog.show();
+                        refundDialog.show();
 
                     }
                 });

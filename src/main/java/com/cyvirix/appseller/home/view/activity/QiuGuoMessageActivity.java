@@ -101,8 +101,7 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
             if (i == 0) {
                 TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = tab.getCustomView().findViewById(R.id.tab_indict);
-                view.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
 
             TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
@@ -117,16 +116,14 @@ public class QiuGuoMessageActivity extends MyActivity<PQiuGouMessage> {
                 selectPosition = tab.getPosition();
                 TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View view = tab.getCustomView().findViewById(R.id.tab_indict);
-                view.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tabTextView.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View view = tab.getCustomView().findViewById(R.id.tab_indict);
-                view.setVisibility(View.INVISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
             }
 
             @Override

@@ -120,8 +120,7 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
             if (i == 0) {
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
-                tab_indict.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
             TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
             View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
@@ -156,16 +155,14 @@ public class SellerHaoWuVideoActivity extends MyActivity implements View.OnClick
                 }
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#FFF0B8A4"));
-                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
-                tab_indict.setVisibility(View.VISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tab_text = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                 tab_text.setTextColor(Color.parseColor("#ff2f2f2f"));
-                View tab_indict = tab.getCustomView().findViewById(R.id.tab_indict);
-                tab_indict.setVisibility(View.INVISIBLE);
+                tab.getCustomView().findViewById(R.id.tab_indict).setVisibility(View.INVISIBLE);
             }
 
             @Override
