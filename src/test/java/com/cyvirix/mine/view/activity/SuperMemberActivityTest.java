@@ -63,8 +63,14 @@ public class SuperMemberActivityTest {
     @After
     public void resetAlipay() {
         PayTask.setAnswerStatus(null);
-        // Destroyed, so the page stops listening on the event bus and a later test's address
-        // event starts no request of this page.
+    }
+
+    /**
+     * Destroyed, so the page stops listening on the event bus and a later test's address event
+     * starts no request of this page.
+     */
+    @After
+    public void closePage() {
         screen.destroy();
     }
 
@@ -73,6 +79,18 @@ public class SuperMemberActivityTest {
     private SuperMemberActivity open() {
         screen = Robolectric.buildActivity(SuperMemberActivity.class).setup();
         return screen.get();
+    }
+
+    /** Opens the page, opens the membership's pay choice and taps the given payment row. */
+    private SuperMemberActivity payWith(int paymentRow) throws InterruptedException {
+        SuperMemberActivity activity = open();
+        ServerReplies.settle();
+        View open = activity.findViewById(R.id.thirld_image);
+        Touch.scrollTo(open);
+        Touch.tap(open);
+        Touch.tap(activity.findViewById(paymentRow));
+        ServerReplies.settle();
+        return activity;
     }
 
     @Test
@@ -127,13 +145,7 @@ public class SuperMemberActivityTest {
     @Test
     public void wechatOrderFailingOnTheServer_leavesThePageOpen() throws Exception {
         ShopServer.answer("/app/alipay/gotoWxPay", 500, "{\"code\":500,\"msg\":\"服务器错误\",\"data\":null}");
-        SuperMemberActivity activity = open();
-        ServerReplies.settle();
-        View open = activity.findViewById(R.id.thirld_image);
-        Touch.scrollTo(open);
-        Touch.tap(open);
-        Touch.tap(activity.findViewById(R.id.wx_linear));
-        ServerReplies.settle();
+        SuperMemberActivity activity = payWith(R.id.wx_linear);
         assertEquals(1, ServerReplies.count("/app/alipay/gotoWxPay"));
         assertFalse(activity.isFinishing());
     }
@@ -141,13 +153,7 @@ public class SuperMemberActivityTest {
     @Test
     public void membershipPaidWithAlipay_failing_saysThePaymentFailed() throws Exception {
         PayTask.setAnswerStatus("4000");
-        SuperMemberActivity activity = open();
-        ServerReplies.settle();
-        View open = activity.findViewById(R.id.thirld_image);
-        Touch.scrollTo(open);
-        Touch.tap(open);
-        Touch.tap(activity.findViewById(R.id.zfb_linear));
-        ServerReplies.settle();
+        SuperMemberActivity activity = payWith(R.id.zfb_linear);
         assertEquals("SN20261214901", ServerReplies.sent("/app/alipay/gotoPay").get("order_sn").getAsString());
 
         // The Alipay answer comes from a worker thread.
