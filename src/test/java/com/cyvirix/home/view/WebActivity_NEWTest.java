@@ -1,17 +1,22 @@
 package com.cyvirix.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.commons.newutils.SpAllUtil;
 import com.cyvirix.login.Touch;
 import com.cyvirix.home.view.activity.WebViewWxActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +44,11 @@ public class WebActivity_NEWTest {
         ShopServer.stop();
     }
 
+    @After
+    public void logOut() {
+        SharedPref.getInstance().putBoolean("IS_LOGIN", false);
+    }
+
     @Test
     public void page_isLoadedUnderItsTitleAndBackCloses() {
         String url = base + "rule/signGame.html";
@@ -59,5 +69,23 @@ public class WebActivity_NEWTest {
                 new Intent().putExtra("NAME", address).putExtra("TITLE", "活动")).setup().get();
         assertEquals("活动", ((TextView) activity.findViewById(R.id.head_title)).getText().toString());
         assertEquals("http://" + address, shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void signedIn_tokenGoesToShopPagesOnly() {
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putString("TOKEN", "t-10001");
+        String shopPage = base + "h5/lottery";
+        WebViewWxActivity shop = Robolectric.buildActivity(WebViewWxActivity.class,
+                new Intent().putExtra("NAME", shopPage)).setup().get();
+        assertEquals(shopPage + "?token=t-10001&userId=" + SpAllUtil.getSpUserId(),
+                shadowOf((WebView) shop.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        String outside = "https://h5.shop.example/vip.html";
+        WebViewWxActivity other = Robolectric.buildActivity(WebViewWxActivity.class,
+                new Intent().putExtra("NAME", outside)).setup().get();
+        assertEquals(outside, shadowOf((WebView) other.findViewById(R.id.webview)).getLastLoadedUrl());
+        String cookie = CookieManager.getInstance().getCookie(outside);
+        assertFalse(cookie != null && cookie.contains("t-10001"));
     }
 }

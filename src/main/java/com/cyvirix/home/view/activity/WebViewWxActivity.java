@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -185,7 +186,7 @@ public class WebViewWxActivity extends MyActivity {
 
         //得到js对象的接口类，为js传入对象
         webview.addJavascriptInterface(new JavaScriptinterface(this), "cyvirix_android");
-        if (SharedPref.getInstance().getBoolean("IS_LOGIN", false)) {
+        if (SharedPref.getInstance().getBoolean("IS_LOGIN", false) && isShopPage(uel_name)) {
             String jointTemp;
             if (uel_name.contains("?")) {
                 jointTemp = "&token=";
@@ -578,7 +579,7 @@ public class WebViewWxActivity extends MyActivity {
      * 同步一下cookie
      */
     private void synCookies(String url) {
-        if (SharedPref.getInstance().getBoolean("IS_LOGIN", false)) {
+        if (SharedPref.getInstance().getBoolean("IS_LOGIN", false) && isShopPage(url)) {
             com.alibaba.fastjson.JSONObject jsonObject = new com.alibaba.fastjson.JSONObject();
             jsonObject.put("token", SharedPref.getInstance().getString("TOKEN", ""));
             jsonObject.put("userId", String.valueOf(SpAllUtil.getSpUserId()));
@@ -587,6 +588,14 @@ public class WebViewWxActivity extends MyActivity {
             cookieManager.setCookie(url, "cyvirix_userInfo=" + jsonObject.toJSONString());
             CookieSyncManager.getInstance().sync();
         }
+    }
+
+    /**
+     * 登录信息只带给商城服务器自己的页面
+     */
+    private boolean isShopPage(String url) {
+        String host = Uri.parse(url.contains("://") ? url : "http://" + url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(Contast.baseAppUrl).getHost());
     }
 
     private void report(String params) {
