@@ -648,11 +648,11 @@ public class HomeFragment extends XFragment1<PHome>implements View.OnClickListen
         // The signed in user is taken out of the server list, and j is stepped back so the item
         // that moves into the freed slot is not skipped. Only users left in the list count toward
         // showYesOrNo.
-        if (SharedPref.getInstance().getBoolean("IS_LOGIN",false) && userList!=null){
+        if (userList!=null){
             for (int j = 0; j < userList.size(); j++) {
                 String tempUserID=userList.get(j).getUserId()+"";
                 String nowUserID=SpAllUtil.getSpUserId()+"";
-                if (tempUserID.equals(nowUserID)){
+                if (SharedPref.getInstance().getBoolean("IS_LOGIN",false) && tempUserID.equals(nowUserID)){
                     userList.remove(j);
                     j--;
                     continue;
