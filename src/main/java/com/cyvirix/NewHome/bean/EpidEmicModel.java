@@ -112,21 +112,17 @@ public class EpidEmicModel {
         }
 
         /**
-         * Like GoodsOneBean, but the counter price here is an int.
+         * One goods entry in the second list; both prices are doubles.
          */
         public static class GoodsTwoBean {
 
             private int id;
             private String name;
             private double retail_price;
-            /**
-             * As an int, this counter price cannot hold fractions; a value such as 99.5 would fail
-             * to parse or lose its decimals.
-             */
-            private int counter_price;
+            private double counter_price;
             private String primary_pic_url;
 
-            public int getCounter_price() {
+            public double getCounter_price() {
                 return counter_price;
             }
 
@@ -146,7 +142,7 @@ public class EpidEmicModel {
                 return retail_price;
             }
 
-            public void setCounter_price(int counter_price) {
+            public void setCounter_price(double counter_price) {
                 this.counter_price = counter_price;
             }
 
