@@ -473,13 +473,7 @@ public class GDesignerPicksModel {
                 private int originPrice;
                 private String primary_pic_url;
                 private Object random;
-                /**
-                 * retail_price is an int here, while the matching goods classes in this file hold
-                 * it as a double, so code that copies prices between these classes needs an
-                 * explicit conversion, and a fractional amount stored here keeps only its whole
-                 * part.
-                 */
-                private int retail_price;
+                private double retail_price;
                 private int sell_volume;
                 private List<?> labels;
                 private List<?> marktings;
@@ -532,7 +526,7 @@ public class GDesignerPicksModel {
                     return random;
                 }
 
-                public int getRetail_price() {
+                public double getRetail_price() {
                     return retail_price;
                 }
 
@@ -596,7 +590,7 @@ public class GDesignerPicksModel {
                     this.random = random;
                 }
 
-                public void setRetail_price(int retail_price) {
+                public void setRetail_price(double retail_price) {
                     this.retail_price = retail_price;
                 }
 
@@ -1308,10 +1302,6 @@ public class GDesignerPicksModel {
                 private int originPrice;
                 private String primary_pic_url;
                 private Object random;
-                /**
-                 * Declared as a double, unlike GoodsBean, so the same price read through
-                 * BannerBean and through this list comes back as different Java types.
-                 */
                 private double retail_price;
                 private int sell_volume;
                 private List<?> labels;
