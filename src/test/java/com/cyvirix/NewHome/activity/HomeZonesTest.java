@@ -176,6 +176,15 @@ public class HomeZonesTest {
     }
 
     @Test
+    public void designerPicks_aBannerGoodsPriceWithCentsStillShowsThePage() throws Exception {
+        ShopServer.answer("/view2/designer_pick", 200,
+                ServerReplies.stored("/view2/designer_pick").replace("\"retail_price\": 289,", "\"retail_price\": 289.5,"));
+        DesignerpicksActivity zone = fromHome(tab.findViewById(R.id.designer_choice_linear).findViewById(R.id.more), DesignerpicksActivity.class);
+        Intent next = tap(zone, row(zone, R.id.contentRecycler, 0));
+        assertEquals(ThemActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void weekHot_opensFromItsPicture() throws Exception {
         WeekHotActivity zone = fromHome(tab.findViewById(R.id.new_home_remai_big_bg), WeekHotActivity.class);
         assertEquals("每周热卖", text(zone, R.id.head_title));
@@ -226,6 +235,14 @@ public class HomeZonesTest {
         EpidEmicActivity epidemic = fromHome(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
         assertEquals("防疫专区", text(epidemic, R.id.head_title));
         assertOpensGoods(epidemic, row(epidemic, R.id.recyclerView1, 0), 103);
+    }
+
+    @Test
+    public void epidemic_aCounterPriceWithCentsStillFillsTheSecondList() throws Exception {
+        ShopServer.answer("/app/general/nationalityNow", 200,
+                ServerReplies.stored("/app/general/nationalityNow").replace("\"counter_price\": 116,", "\"counter_price\": 116.5,"));
+        EpidEmicActivity epidemic = fromHome(tab.findViewById(R.id.epidemicLinChild2), EpidEmicActivity.class);
+        assertOpensGoods(epidemic, row(epidemic, R.id.recyclerView2, 0), 113);
     }
 
     @Test
