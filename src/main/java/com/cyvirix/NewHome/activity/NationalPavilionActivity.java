@@ -500,8 +500,8 @@ public class NationalPavilionActivity extends MyActivity<PNationalPavilion> {
                 }
 
                 SelectedDesignerModel selectedDesignerModel=new SelectedDesignerModel();
-                // The brand's category id is stored as the goods id that its click opens.
-                selectedDesignerModel.setId(br.getCategoryId());
+                // The brand's jump id is stored as the goods id that its click opens.
+                selectedDesignerModel.setId(br.getJumpId());
                 selectedDesignerModel.setBrand(br.getName());
                 selectedDesignerModel.setImg(br.getBannerUrl()==null?"":br.getBannerUrl());
                 selectedDesignerModelList.add(selectedDesignerModel);
