@@ -378,11 +378,9 @@ public class Level3Activity extends MyActivity<PLevel3> {
                 if (filterPrice.size() == 2)
                     filterPrice.remove(1);
             }
-            // With both fields empty the range becomes [0] but no request is sent; it is used by
-            // the next tab or title request.
-            if (!TextUtils.isEmpty(infoMin) || !TextUtils.isEmpty(infoMax)) {
-                getP().getData(topicId, categoryId, sort, filterPrice);
-            }
+            // With both fields empty the range becomes [0], which the request sends as no upper
+            // bound, so a reset range is lifted from the grid too.
+            getP().getData(topicId, categoryId, sort, filterPrice);
             builder.dismiss();
         });
 

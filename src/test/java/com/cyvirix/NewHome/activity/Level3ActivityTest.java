@@ -118,6 +118,21 @@ public class Level3ActivityTest {
     }
 
     @Test
+    public void priceFilter_aResetRangeIsLiftedOnConfirm() throws Exception {
+        filter("100", "500");
+        Touch.tap(activity.findViewById(R.id.screening));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Touch.tap(dialog.findViewById(R.id.dibu_shaixuan_re_tv));
+        Touch.tap(dialog.findViewById(R.id.dibu_shaixuan_ok_tv));
+        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+        JsonArray range = lastRequest().getAsJsonArray("filterPrice");
+        assertEquals(0, range.get(0).getAsInt());
+        assertEquals(9999999, range.get(1).getAsInt());
+    }
+
+    @Test
     public void priceFilter_takesADecimalPrice() throws Exception {
         filter("99.5", "");
         assertEquals(99, lastRequest().getAsJsonArray("filterPrice").get(0).getAsInt());
