@@ -259,6 +259,14 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                 holder.setText(R.id.kefu_name, dataBean.getUsername());
                 holder.setText(R.id.order_time, dataBean.getAdd_time());
                 //设置订单状态
+                // Rows are recycled, so the text and buttons are cleared first; a status branch
+                // that sets no visibility, such as 4, or a status with no case shows none of them.
+                holder.setText(R.id.order_statue, "");
+                holder.getView(R.id.order_kefu_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_shouhou_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_topay_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_wuliu_button).setVisibility(View.GONE);
+                holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                 switch (dataBean.getPay_status()) {
                     // Cases -3 and -2 show the same text and buttons.
                     case -3: {
@@ -306,9 +314,7 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                         holder.getView(R.id.order_cancel_button).setVisibility(View.GONE);
                         break;
                     }
-                    // Case 4 sets only the text. Button visibility is left as a recycled row had
-                    // it. Statuses with no case, such as 1 or 6, leave both the text and the
-                    // buttons unchanged.
+                    // Case 4 sets only the text, so a rejected order shows no action buttons.
                     case 4:
                         holder.setText(R.id.order_statue, "拒单");
                         break;
