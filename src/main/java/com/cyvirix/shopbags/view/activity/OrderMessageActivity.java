@@ -587,8 +587,9 @@ public class OrderMessageActivity extends MyActivity<POrderMessage> {
                 } else {
                     checkHuabei.setVisibility(View.VISIBLE);
                     noSelHuabei.setVisibility(View.GONE);
-                    // The instalment total is cut, not rounded, to two decimals; for example,
-                    // 123.456 shows as ¥123.45.
+                    // The instalment total is the payable amount, cut, not rounded, to two
+                    // decimals; for example, 123.456 shows as ¥123.45.
+                    addTotalPrice = BigDecimal.valueOf(changepaybuyallPrice);
                     addHuabeiPrice = addTotalPrice.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
 
                     payPrice.setText("¥" + addHuabeiPrice);
