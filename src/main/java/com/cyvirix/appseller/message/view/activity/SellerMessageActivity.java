@@ -245,6 +245,12 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
 
             @Override
             public void onSuccess(Response<LzyResponse> response) {
+                // A refused save shows the server's message and keeps the screen open with the
+                // edits.
+                if (response.body().code != 0) {
+                    ToastUtils.show(context, response.body().msg);
+                    return;
+                }
                 EventBusMessageUpdateAllModel eventBusMessageUpdateAllModel = new EventBusMessageUpdateAllModel();
                 eventBusMessageUpdateAllModel.setAvatar(shop_photo);
                 eventBusMessageUpdateAllModel.setUsername(sellerName.getText().toString());

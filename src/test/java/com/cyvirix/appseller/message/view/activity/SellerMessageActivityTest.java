@@ -1,6 +1,7 @@
 package com.cyvirix.appseller.message.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,16 @@ public class SellerMessageActivityTest {
         assertEquals("木白MUBAI", body.get("brand").getAsString());
         assertEquals("木白工作室", body.get("shop_name").getAsString());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusedSave_showsTheServerMessage_andKeepsTheScreenOpen() throws Exception {
+        ShopServer.answer("/app/register/uptBusinInfo", 200, "{\"code\":-1,\"msg\":\"店铺名称已存在\",\"data\":null}");
+        Touch.tap(activity.findViewById(R.id.save_action));
+        ServerReplies.settle();
+        assertNotNull(ShopServer.lastBody("/app/register/uptBusinInfo"));
+        assertEquals("店铺名称已存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
