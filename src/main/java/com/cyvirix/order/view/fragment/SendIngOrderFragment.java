@@ -490,7 +490,12 @@ public class SendIngOrderFragment extends XFragment1<PSendIngOrder> {
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
                         // The local list changes only after the server reports success. On error
-                        // the row stays as it is and the base callback handles the failure.
+                        // the row stays as it is and the base callback handles the failure; a
+                        // refusal shows the server's message and also keeps the row.
+                        if (response.body().code != 0) {
+                            ToastUtils.show(context, response.body().msg);
+                            return;
+                        }
                         updateStatueSuccess(mUserOrderGoodsAdapter, orderDataModels, position);
                     }
                 });
