@@ -10,6 +10,7 @@ public class PostSubmitSellerMessageModel {
     private String address;
     private String personality_label;
     private String shop_photo;
+    private String shop_introduce;
 
     public String getId() {
         return id;
@@ -57,5 +58,9 @@ public class PostSubmitSellerMessageModel {
 
     public void setShop_photo(String shop_photo) {
         this.shop_photo = shop_photo;
+    }
+
+    public void setShop_introduce(String shop_introduce) {
+        this.shop_introduce = shop_introduce;
     }
 }

@@ -352,8 +352,7 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
 
                 // Nothing is sent unless checkConetnt accepts the shop name. Empty fields are left
                 // unset, and Gson by default omits null fields from the JSON, so those keys are
-                // simply absent from the request. The introduction text is read but never put into
-                // the model.
+                // simply absent from the request.
                 if (YanZhengMessageUtils.checkConetnt(context, name)) {
                     postSubmitSellerMessageModel = new PostSubmitSellerMessageModel();
                     postSubmitSellerMessageModel.setId(SpAllUtil.getSpSellId() + "");
@@ -368,6 +367,9 @@ public class SellerMessageActivity extends MyActivity implements OnAddressSelect
                     }
                     if (!biaoqian1.isEmpty()) {
                         postSubmitSellerMessageModel.setPersonality_label(biaoqian1);
+                    }
+                    if (!jieshao.isEmpty()) {
+                        postSubmitSellerMessageModel.setShop_introduce(jieshao);
                     }
                     // On success, submitPostNet broadcasts the new name, label and current
                     // shop_photo, shows a toast and closes the screen.

@@ -94,6 +94,7 @@ public class SellerMessageActivityTest {
         assertEquals("21", body.get("id").getAsString());
         assertEquals("木白MUBAI", body.get("brand").getAsString());
         assertEquals("木白工作室", body.get("shop_name").getAsString());
+        assertEquals("原创女装", body.get("shop_introduce").getAsString());
         assertTrue(activity.isFinishing());
     }
 
