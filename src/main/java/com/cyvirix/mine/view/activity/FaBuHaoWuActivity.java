@@ -401,11 +401,17 @@ public class FaBuHaoWuActivity extends MyActivity {
                 } else {
                     return;
                 }
-                for (Photo select1 : select) {
-                    String media = select1.path;
-                    mPicList.add(media);
-                    mGridViewAddImgAdapter.notifyDataSetChanged();
-                }
+                // mPicList is the grid's list, so it is filled and the grid told on the main thread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (Photo select1 : select) {
+                            String media = select1.path;
+                            mPicList.add(media);
+                            mGridViewAddImgAdapter.notifyDataSetChanged();
+                        }
+                    }
+                });
             }
         }.start();
     }

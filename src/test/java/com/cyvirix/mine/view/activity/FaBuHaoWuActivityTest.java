@@ -1,0 +1,107 @@
+package com.cyvirix.mine.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.GridView;
+
+import com.cyvirix.R;
+import com.cyvirix.commons.mvp.SharedPref;
+import com.cyvirix.login.ServerReplies;
+import com.cyvirix.login.Touch;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import server.ShopServer;
+
+/**
+ * Publishing a post of one's own: the pictures in the grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FaBuHaoWuActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        ShopServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ShopServer.stop();
+    }
+
+    @Before
+    public void login() {
+        ShopServer.start();
+        SharedPref.getInstance().putBoolean("IS_LOGIN", true);
+        SharedPref.getInstance().putLong("USR_ID", 10001L);
+    }
+
+    private static File picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        return file;
+    }
+
+    /** The grid takes picked pictures from a worker thread; waits until it counts this many cells. */
+    private static void awaitCells(GridView grid, int cells) throws Exception {
+        long end = System.currentTimeMillis() + 3000;
+        while (grid.getAdapter().getCount() < cells && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private FaBuHaoWuActivity open(int pictures) throws Exception {
+        ArrayList<Photo> media = new ArrayList<>();
+        for (int i = 0; i < pictures; i++) {
+            File file = picture("pic" + i);
+            media.add(new Photo(file.getName(), file.getAbsolutePath()));
+        }
+        Intent intent = new Intent().putExtra("TYPE", "image").putParcelableArrayListExtra("MEDIA", media);
+        FaBuHaoWuActivity activity = Robolectric.buildActivity(FaBuHaoWuActivity.class, intent).setup().get();
+        ServerReplies.settle();
+        awaitCells(activity.findViewById(R.id.gridView), pictures + 1);
+        return activity;
+    }
+
+    @Test
+    public void picturesPickedFromTheAlbum_allShowInTheGrid() throws Exception {
+        FaBuHaoWuActivity activity = open(1);
+        GridView grid = activity.findViewById(R.id.gridView);
+        Touch.tap(grid.getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(picture("album1")));
+        clip.addItem(new ClipData.Item(Uri.fromFile(picture("album2"))));
+        clip.addItem(new ClipData.Item(Uri.fromFile(picture("album3"))));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, picked);
+        awaitCells(grid, 5);
+        assertEquals(5, grid.getAdapter().getCount());
+        assertEquals(5, grid.getChildCount());
+    }
+}
