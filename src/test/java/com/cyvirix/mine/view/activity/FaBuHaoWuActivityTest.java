@@ -1,6 +1,8 @@
 package com.cyvirix.mine.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,7 +10,10 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.R;
 import com.cyvirix.commons.mvp.SharedPref;
@@ -25,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +41,8 @@ import java.util.ArrayList;
 import server.ShopServer;
 
 /**
- * Publishing a post of one's own: the pictures in the grid.
+ * Publishing a post of one's own: the pictures in the grid, and what the screen shows when an
+ * upload or the post itself fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaBuHaoWuActivityTest {
@@ -103,5 +111,30 @@ public class FaBuHaoWuActivityTest {
         awaitCells(grid, 5);
         assertEquals(5, grid.getAdapter().getCount());
         assertEquals(5, grid.getChildCount());
+    }
+
+    @Test
+    public void aFailedUploadOrPost_closesTheLoadingDialogAndSaysSo() throws Exception {
+        FaBuHaoWuActivity activity = open(2);
+        ((EditText) activity.findViewById(R.id.remark_content)).setText("周末的咖啡");
+        ((EditText) activity.findViewById(R.id.share_history)).setText("和朋友一起");
+        Touch.tap(((RecyclerView) activity.findViewById(R.id.love_tag)).getChildAt(0).findViewById(R.id.tag_text));
+
+        ShopServer.answer("/app/Merchant/uploadMineImg", 500, "{}");
+        Touch.tap(activity.findViewById(R.id.fabu_ok));
+        ServerReplies.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("发布失败", ShadowToast.getTextOfLatestToast());
+        assertNull(ShopServer.lastBody("/app/Goodthing/newNeedGoods"));
+
+        ShopServer.start();
+        ShopServer.answer("/app/Goodthing/newNeedGoods", 500, "{}");
+        ShadowToast.reset();
+        Touch.tap(activity.findViewById(R.id.fabu_ok));
+        ServerReplies.settle();
+        assertEquals(2, ServerReplies.count("/app/Merchant/uploadMineImg"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("发布失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 }
