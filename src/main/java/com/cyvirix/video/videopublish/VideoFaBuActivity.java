@@ -375,6 +375,22 @@ public class VideoFaBuActivity extends FragmentActivity implements View.OnClickL
     }
 
     private void initListener() {
+        // The signature answer starts the upload; without one the progress dialog is closed.
+        mPublishSiglistener = new PublishSigListener() {
+            @Override
+            public void onSuccess(String sig) {
+                signature = sig;
+                publish();
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                if (mWorkLoadingProgress != null && mWorkLoadingProgress.isAdded()) {
+                    mWorkLoadingProgress.dismiss();
+                }
+                Toast.makeText(VideoFaBuActivity.this, "发布失败，errCode = " + errorCode, Toast.LENGTH_SHORT).show();
+            }
+        };
         VideoDataMgr.getInstance().setPublishSigListener(mPublishSiglistener);
         mReportVideoInfoListener = new ReportVideoInfoListener() {
             @Override

@@ -1,9 +1,11 @@
 package com.cyvirix.video.videopublish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -26,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
 
 /**
- * Publishing a recorded video: the tags and columns offered, and what Done asks for first.
+ * Publishing a recorded video: the tags and columns offered, what Done asks for first, and the
+ * upload of the video made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFaBuActivityTest {
@@ -101,6 +105,63 @@ public class VideoFaBuActivityTest {
         assertEquals(4, tags.getAdapter().getItemCount());
         assertEquals("手作", ((TextView) tags.getChildAt(0).findViewById(R.id.tag_text)).getText().toString());
         assertEquals("穿搭", ((TextView) tags.getChildAt(1).findViewById(R.id.tag_text)).getText().toString());
+    }
+
+    @Test
+    public void aMadeVideoIsUploadedWithTheServersSignature_andAFailureClosesTheProgress() throws Exception {
+        TXVideoEditConstants.TXVideoInfo info = new TXVideoEditConstants.TXVideoInfo();
+        info.duration = 15000;
+        // An editor that makes the video, as the SDK does on a phone.
+        TCVideoEditerWrapper.getInstance().setEditer(new TXVideoEditer(RuntimeEnvironment.getApplication()) {
+            private TXVideoGenerateListener listener;
+
+            @Override
+            public void setVideoGenerateListener(TXVideoGenerateListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void generateVideo(int videoCompressed, String videoOutputPath) {
+                TXVideoEditConstants.TXGenerateResult result = new TXVideoEditConstants.TXGenerateResult();
+                result.retCode = 0;
+                listener.onGenerateComplete(result);
+            }
+        });
+        TCVideoEditerWrapper.getInstance().setTXVideoInfo(info);
+        VideoFaBuActivity activity = Robolectric.buildActivity(VideoFaBuActivity.class, new Intent()).setup().get();
+        ServerReplies.settle();
+        Touch.tap(activity.findViewById(R.id.lanmu_tag));
+        Touch.tap(((RecyclerView) activity.findViewById(R.id.love_tag_lanmu)).getChildAt(0).findViewById(R.id.tag_text));
+        Touch.tap(activity.findViewById(R.id.sure_oklanmu));
+        Touch.tap(activity.findViewById(R.id.title_tag));
+        Dialog title = ShadowDialog.getLatestDialog();
+        ((EditText) title.findViewById(R.id.dialog_edit_text)).setText("春日野餐");
+        Touch.tap(title.findViewById(R.id.dialog_yes));
+
+        ShadowToast.reset();
+        Touch.tap(activity.findViewById(R.id.editer_tv_done));
+        awaitToast();
+        assertEquals(1, ServerReplies.count("/app/video/signature"));
+        // The stand-in upload refuses every video.
+        assertEquals("发布失败，errCode = -1, msg = no video upload service", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("progress_dialog"));
+
+        ShopServer.answer("/app/video/signature", 500, "{}");
+        ShadowToast.reset();
+        Touch.tap(activity.findViewById(R.id.editer_tv_done));
+        awaitToast();
+        assertEquals("发布失败，errCode = -1", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("progress_dialog"));
+    }
+
+    /** The cover is made on a worker thread before the signature is asked for. */
+    private void awaitToast() throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            ServerReplies.settle();
+            Thread.sleep(20);
+        }
+        ServerReplies.settle();
     }
 
     @Test
