@@ -425,6 +425,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
             recyclerView.setVisibility(View.GONE);
         }
 
+        loadTopImg(pullNewTopDataModels, img1, img2, img3);
         if (pullNewTopDataModels.size() >= 3) {
             top1Name.setText(pullNewTopDataModels.get(0).getName());
             top2Name.setText(pullNewTopDataModels.get(1).getName());
@@ -450,7 +451,6 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
             top1Num.setText(pullNewTopDataModels.get(0).getNumberNum() + "");
             pullNewTopDataModels.remove(0);
         }
-        loadTopImg(pullNewTopDataModels, img1, img2, img3);
         recyclerView.setAdapter(new CommonAdapter<PullNewTopDataModel>(context, R.layout.pullnewtop_item, pullNewTopDataModels) {
             @Override
             protected void convert(ViewHolder holder, PullNewTopDataModel datas, int position) {
