@@ -491,6 +491,9 @@ public class FaBuHaoWuActivity extends MyActivity {
                     Log.i("SIGNWQSS", sign);
                     publishVideo(sign);
                 } else {
+                    if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                        dialogAnimal.dismiss();
+                    }
                     Toast.makeText(context,
                             "err code = " + "失败", Toast.LENGTH_SHORT).show();
                 }
@@ -500,6 +503,10 @@ public class FaBuHaoWuActivity extends MyActivity {
             @Override
             public void onError(Response<LzyResponse> response) {
                 super.onError(response);
+                if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                    dialogAnimal.dismiss();
+                }
+                ToastUtils.show(context, "发布失败");
             }
 
         });
@@ -532,6 +539,9 @@ public class FaBuHaoWuActivity extends MyActivity {
                     String s = new Gson().toJson(mPostGoodWuModel);
                     applyFaHaowu(s);
                 } else {
+                    if (dialogAnimal != null && dialogAnimal.isShowing()) {
+                        dialogAnimal.dismiss();
+                    }
                     // Connection and unknown-host failures get a network message; every other
                     // failure shows the return code and message.
                     if (result.descMsg.contains("java.net.UnknownHostException") || result.descMsg.contains("java.net.ConnectException")) {
@@ -593,8 +603,8 @@ public class FaBuHaoWuActivity extends MyActivity {
             @Override
             public void onSuccess(Response<LzyResponse> response) {
                 ToastUtils.show(context, "发布成功等待审核");
-                // The loading dialog is closed here on success, and on a failed image upload or
-                // publish.
+                // The loading dialog is closed here on success, and on a failed image or video
+                // upload or publish.
                 if (dialogAnimal != null && dialogAnimal.isShowing()) {
                     dialogAnimal.dismiss();
                 }

@@ -83,12 +83,16 @@ public class FaBuHaoWuActivityTest {
     }
 
     private FaBuHaoWuActivity open(int pictures) throws Exception {
+        return open("image", pictures);
+    }
+
+    private FaBuHaoWuActivity open(String type, int pictures) throws Exception {
         ArrayList<Photo> media = new ArrayList<>();
         for (int i = 0; i < pictures; i++) {
             File file = picture("pic" + i);
             media.add(new Photo(file.getName(), file.getAbsolutePath()));
         }
-        Intent intent = new Intent().putExtra("TYPE", "image").putParcelableArrayListExtra("MEDIA", media);
+        Intent intent = new Intent().putExtra("TYPE", type).putParcelableArrayListExtra("MEDIA", media);
         FaBuHaoWuActivity activity = Robolectric.buildActivity(FaBuHaoWuActivity.class, intent).setup().get();
         ServerReplies.settle();
         awaitCells(activity.findViewById(R.id.gridView), pictures + 1);
@@ -136,5 +140,27 @@ public class FaBuHaoWuActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("发布失败", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedVideoUpload_closesTheLoadingDialogAndSaysSo() throws Exception {
+        FaBuHaoWuActivity activity = open("video", 1);
+        ((EditText) activity.findViewById(R.id.remark_content)).setText("周末的咖啡");
+        ((EditText) activity.findViewById(R.id.share_history)).setText("和朋友一起");
+        Touch.tap(((RecyclerView) activity.findViewById(R.id.love_tag)).getChildAt(0).findViewById(R.id.tag_text));
+
+        Touch.tap(activity.findViewById(R.id.fabu_ok));
+        ServerReplies.settle();
+        assertEquals(1, ServerReplies.count("/app/video/signature"));
+        // The stand-in upload refuses every video.
+        assertEquals("发布失败，errCode = -1, msg = no video upload service", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ShopServer.answer("/app/video/signature", 500, "{}");
+        ShadowToast.reset();
+        Touch.tap(activity.findViewById(R.id.fabu_ok));
+        ServerReplies.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("发布失败", ShadowToast.getTextOfLatestToast());
     }
 }
