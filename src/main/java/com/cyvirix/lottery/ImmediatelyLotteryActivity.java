@@ -398,7 +398,7 @@ public class ImmediatelyLotteryActivity extends MyActivity<PImmediatelyLottery> 
         }
 
         for (int i = 0; i < pullModel.getData().size(); i++) {
-            pullNewTopDataModels.add(new PullNewTopDataModel(pullModel.getData().get(i).getUsername(), pullModel.getData().get(i).getTotal()));
+            pullNewTopDataModels.add(new PullNewTopDataModel(pullModel.getData().get(i).getUsername(), pullModel.getData().get(i).getTotal(), pullModel.getData().get(i).getAvatar()));
         }
 
 

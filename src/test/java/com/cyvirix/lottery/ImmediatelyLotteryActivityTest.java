@@ -10,7 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,6 +99,19 @@ public class ImmediatelyLotteryActivityTest {
         ShopServer.answer("/app/invite/lottery/detail", 200, detail.toString());
         ImmediatelyLotteryActivity activity = open();
         assertEquals("香水礼盒", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void inviteRanking_theTopThreeShowTheirAvatars() throws Exception {
+        ImmediatelyLotteryActivity activity = open();
+        for (int id : new int[]{R.id.img1, R.id.img2, R.id.img3}) {
+            ImageView avatar = activity.findViewById(id);
+            // The stock head comes from the layout; a loaded avatar is made from the server's picture.
+            ServerReplies.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return shadowOf(avatar.getDrawable()).getCreatedFromResId() == -1;
+            });
+        }
     }
 
     @Test

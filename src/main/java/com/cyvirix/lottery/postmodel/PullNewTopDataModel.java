@@ -14,6 +14,12 @@ public class PullNewTopDataModel {
         this.numberNum = numberNum;
     }
 
+    public PullNewTopDataModel(String name, int numberNum, String img) {
+        this.name = name;
+        this.numberNum = numberNum;
+        this.img = img;
+    }
+
     public PullNewTopDataModel(String name, boolean select) {
         this.name = name;
         this.select = select;
