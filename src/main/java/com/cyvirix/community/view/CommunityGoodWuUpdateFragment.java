@@ -142,14 +142,14 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
     }
 
     /**
-     * Loads whenever the page becomes visible after init; each time it refetches and rebuilds the
-     * banners and tabs.
+     * Loads the first time the page is visible after init; later visits keep the banners and tabs
+     * already built.
      */
     public void isCanLoadData() {
         if (!isInit) {
             return;
         }
-        if (getUserVisibleHint()) {
+        if (getUserVisibleHint() && !isLoad) {
             lazyLoad();
 
             isLoad = true;
@@ -207,10 +207,9 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
 
 
         Gson gson = new Gson();
-        // The JSON result is discarded and nothing is attached to the request, so the post is sent
-        // without this model.
-        gson.toJson(postCommomTotalModel);
+        String json = gson.toJson(postCommomTotalModel);
         PostRequest<LzyResponse<QueryFriendsModel>> postRequest= OkGo.post(Contast.queryFriends);
+        postRequest.upJson(json);
         postRequest.execute(new JsonCallback<LzyResponse<QueryFriendsModel>>() {
             @Override
             public void onError(Response<LzyResponse<QueryFriendsModel>> response) {
@@ -219,7 +218,11 @@ public class CommunityGoodWuUpdateFragment extends XFragment1<PCommunityGoodWu> 
 
             @Override
             public void onSuccess(Response<LzyResponse<QueryFriendsModel>> response) {
-
+                // The page was left before the reply came: it loads again when its view is back.
+                if (getView() == null) {
+                    isLoad = false;
+                    return;
+                }
                 // data must not be null, since transNetData reads from it without a check.
                 transNetData(response.body().data);
 
