@@ -124,15 +124,15 @@ public class CommunityVideoUpdateFragment extends XFragment1<PCommunityGoodWu> {
     }
 
     /**
-     * Loads only once initData has run and the page is visible. isLoad is set but never checked
-     * here, so each visible call fetches again.
+     * Loads only once initData has run and the page is visible, and only the first time: isLoad
+     * keeps later visible calls from fetching again.
      */
     public void isCanLoadData() {
         if (!isInit) {
             return;
         }
 
-        if (getUserVisibleHint()) {
+        if (getUserVisibleHint() && !isLoad) {
             lazyLoad();
             isLoad = true;
         }
@@ -157,6 +157,12 @@ public class CommunityVideoUpdateFragment extends XFragment1<PCommunityGoodWu> {
                 .execute(new JsonCallback<LzyResponse<ResVideoUpdateModel>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<ResVideoUpdateModel>> response) {
+                        // The page was left before the reply came: it loads again when its view
+                        // is back.
+                        if (getView() == null) {
+                            isLoad = false;
+                            return;
+                        }
                         LzyResponse<ResVideoUpdateModel> body = response.body();
 
                         // body is used without a null check, so an empty response body would throw
