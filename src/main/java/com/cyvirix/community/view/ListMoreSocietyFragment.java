@@ -221,7 +221,9 @@ public class ListMoreSocietyFragment extends XFragment1 {
                 .execute(new DialogCallback<LzyResponse<ResHaoWuUpdateModel>>(context) {
                     @Override
                     public void onSuccess(com.lzy.okgo.model.Response<LzyResponse<ResHaoWuUpdateModel>> response) {
-
+                        if (getView() == null) {
+                            return;
+                        }
 
                         // Replaces the whole list and adapter, and resets currentpage and
                         // totalPages from the response.
@@ -349,13 +351,18 @@ public class ListMoreSocietyFragment extends XFragment1 {
                                                 SoundPlayUtils.play(3);
                                                 // The server reports "add" or otherwise; the count
                                                 // and icon are updated in place on the recycled
-                                                // holder from the response.
+                                                // holder from the response, and the post keeps them
+                                                // for when its row is bound again.
                                                 if (response.body().data.getType().equals("add")) {
                                                     holder.setText(R.id.dianzan_num, response.body().data.getCollectName() + "");
                                                     com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico_1).into(userAvatar);
                                                 } else {
                                                     holder.setText(R.id.dianzan_num, response.body().data.getCollectName() + "");
                                                     com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico).into(userAvatar);
+                                                }
+                                                resGoodWuShuoModel.setCollect(response.body().data.getType().equals("add"));
+                                                if (response.body().data.getCollectName() != null) {
+                                                    resGoodWuShuoModel.setCollectName(Integer.parseInt(response.body().data.getCollectName()));
                                                 }
 
                                             }
