@@ -124,9 +124,9 @@ public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     /**
-     * Appends a page of recommendations. addSize is recorded before the append so
-     * initRecommendRecycler can report the new range; recommendHolder must already be bound or
-     * this throws.
+     * Appends a page of recommendations. addSize is recorded before the append for
+     * initRecommendRecycler's log, which reports the new range as inserted; recommendHolder must
+     * already be bound or this throws.
      */
     public void notifyRecommendAdapter(List<ButtomModel> data) {
         addSize = 0;
@@ -312,10 +312,11 @@ public class GoodiesDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void initRecommendRecycler(RecyclerView recommendRecycler) {
         if (commonAdapter != null) {
             // Before the append, buttomModelList's size is where the new items start; for example,
-            // 10 old plus 6 new gives notifyItemRangeChanged(10, 6).
+            // 10 old plus 6 new gives notifyItemRangeInserted(10, 6). A rebind with nothing new
+            // inserts nothing.
             int nowIndex = buttomModelList.size();
             RxLog.d("nowIndex=" + nowIndex + "  新增数据" + addSize);
-            commonAdapter.notifyItemRangeChanged(nowIndex, addSize);
+            commonAdapter.notifyItemRangeInserted(nowIndex, buttomModelNowList.size() - nowIndex);
             // Copies only the newly appended part of buttomModelNowList, so buttomModelList
             // stays the same size as the items actually shown.
             buttomModelList.addAll(buttomModelNowList.subList(nowIndex, buttomModelNowList.size()));
