@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.cyvirix.login.Touch;
 import com.cyvirix.login.login2.Login2Activity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,7 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
+import okhttp3.Dispatcher;
 import server.ShopServer;
 
 /**
@@ -41,6 +47,7 @@ public class CommunityFragmentTest {
 
     private static final String POSTS = "/app/Goodthing/thingList";
 
+    private ActivityController<AppCompatActivity> page;
     private AppCompatActivity activity;
 
     @BeforeClass
@@ -61,10 +68,44 @@ public class CommunityFragmentTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        build();
+        ServerReplies.settle();
+    }
+
+    private void build() {
+        page = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = page.get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, CommunityFragment.newInstance()).commitNow();
+    }
+
+    private CommunityVideoUpdateFragment videos() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (f instanceof CommunityVideoUpdateFragment) {
+                return (CommunityVideoUpdateFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Slides to the community page at index, and lets its replies in. */
+    private void show(int index) throws InterruptedException {
+        ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(index, false);
         ServerReplies.settle();
+    }
+
+    /** Runs the screen task by task until path has been asked and answered, leaving its reply unhandled. */
+    private static void answeredNotHandled(String path) throws InterruptedException {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 || ServerReplies.count(path) == 0) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("nothing was asked of " + path);
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
     }
 
     private View firstPost() {
@@ -100,6 +141,28 @@ public class CommunityFragmentTest {
     }
 
     @Test
+    public void aLikedPostKeepsItsCount_whenTheListGrowsAndIsScrolledBack() throws Exception {
+        ShopServer.answer(POSTS, 200, ServerReplies.stored(POSTS).replace("\"totalPages\": 1", "\"totalPages\": 2"));
+        open();
+        ShopServer.answer("/app/collect/addordelete", 200, "{\"code\":0,\"msg\":\"成功\",\"data\":{\"type\":\"add\",\"collectName\":13}}");
+        RecyclerView posts = activity.findViewById(R.id.cate_listview);
+        posts.scrollBy(0, firstPost().getHeight() - posts.getHeight());
+        Touch.tap(firstPost().findViewById(R.id.niukoushuo_collection_ll));
+        ServerReplies.settle();
+        // the list is dragged past its end for the next page, then back to its top
+        for (int drags = 0; drags < 10 && posts.canScrollVertically(1); drags++) {
+            Touch.drag(posts, -400);
+        }
+        Touch.drag(posts, -400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ServerReplies.settle();
+        assertEquals(4, posts.getAdapter().getItemCount());
+        posts.scrollBy(0, -posts.computeVerticalScrollOffset());
+        View liked = posts.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("13", ((TextView) liked.findViewById(R.id.dianzan_num)).getText().toString());
+    }
+
+    @Test
     public void aVisitorWhoOpensAPostIsSentToLogIn() throws Exception {
         SharedPref.getInstance().putBoolean("IS_LOGIN", false);
         open();
@@ -128,5 +191,54 @@ public class CommunityFragmentTest {
         Touch.tap(activity.findViewById(R.id.search_img));
         assertEquals(SearchCommunityActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePicksAreAskedForWithTheTypeAndTheUser() throws Exception {
+        open();
+        JsonObject asked = ServerReplies.sent("/app/index/queryFriends");
+        assertEquals("1", asked.get("type").getAsString());
+        assertEquals("21", asked.get("userId").getAsString());
+    }
+
+    @Test
+    public void backOnEachPage_nothingIsAskedAgainAndTheChosenLabelStays() throws Exception {
+        open();
+        show(1);
+        EnhanceTabLayout labels = videos().getView().findViewById(R.id.tabs);
+        Touch.tap(labels.getTabLayout().getTabAt(2).getCustomView());
+        ServerReplies.settle();
+        show(0);
+        show(1);
+        assertEquals(2, labels.getTabLayout().getSelectedTabPosition());
+        // the labels are asked for with a message, the videos with a type
+        assertEquals(1, ShopServer.requests().stream()
+                .filter(r -> r.path.equals("/app/video/userVideo") && r.body.contains("\"message\"")).count());
+        assertEquals(1, ServerReplies.count("/app/index/queryFriends"));
+    }
+
+    @Test
+    public void leavingBeforeThePicksArrive_isNoCrash() throws Exception {
+        build();
+        answeredNotHandled("/app/index/queryFriends");
+        page.pause().stop().destroy();
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void leavingBeforeThePostsArrive_isNoCrash() throws Exception {
+        build();
+        answeredNotHandled(POSTS);
+        page.pause().stop().destroy();
+        ServerReplies.settle();
+    }
+
+    @Test
+    public void leavingBeforeTheLabelsArrive_isNoCrash() throws Exception {
+        open();
+        ((ViewPager) activity.findViewById(R.id.vp_body)).setCurrentItem(1);
+        answeredNotHandled("/app/video/userVideo");
+        page.pause().stop().destroy();
+        ServerReplies.settle();
     }
 }

@@ -44,6 +44,7 @@ public class GoodiesDetailsActivityTest {
     static final String POST = "/app/Goodthing/queryList";
     static final String COMMENT = "/app/comment/post";
     static final String LIKE = "/app/collect/addordelete";
+    static final String RECOMMENDED = "/app/Goodthing/recommendation";
 
     private GoodiesDetailsActivity activity;
 
@@ -163,6 +164,34 @@ public class GoodiesDetailsActivityTest {
         ServerReplies.settle();
         assertEquals("发生未知错误，请稍后重试！", ShadowToast.getTextOfLatestToast());
         assertEquals("2", text(R.id.comment_num));
+    }
+
+    @Test
+    public void aFurtherPageOfRecommendationsIsInsertedBelowTheFirst() throws Exception {
+        open();
+        RecyclerView recommended = activity.findViewById(R.id.recommond_content);
+        List<String> told = new ArrayList<>();
+        recommended.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                told.add("changed " + start + "+" + count);
+            }
+        });
+        View page = (View) activity.findViewById(R.id.recycler).getParent();
+        // dragged up until the page's end asks for the next page of recommendations
+        for (int drags = 0; drags < 10 && ServerReplies.count(RECOMMENDED) < 2; drags++) {
+            Touch.drag(page, -400);
+            ServerReplies.settle();
+        }
+        assertEquals(2, ServerReplies.count(RECOMMENDED));
+        assertEquals("[inserted 2+2]", told.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, recommended.getChildCount());
     }
 
     @Test
