@@ -354,13 +354,14 @@ public class ListMoreSocietyFragment extends XFragment1 {
                                                 // holder from the response, and the post keeps them
                                                 // for when its row is bound again.
                                                 if (response.body().data.getType().equals("add")) {
+                                                    resGoodWuShuoModel.setCollect(true);
                                                     holder.setText(R.id.dianzan_num, response.body().data.getCollectName() + "");
                                                     com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico_1).into(userAvatar);
                                                 } else {
+                                                    resGoodWuShuoModel.setCollect(false);
                                                     holder.setText(R.id.dianzan_num, response.body().data.getCollectName() + "");
                                                     com.bumptech.glide.Glide.with(context).load(R.mipmap.niukoushuo_dianzan_ico).into(userAvatar);
                                                 }
-                                                resGoodWuShuoModel.setCollect(response.body().data.getType().equals("add"));
                                                 if (response.body().data.getCollectName() != null) {
                                                     resGoodWuShuoModel.setCollectName(Integer.parseInt(response.body().data.getCollectName()));
                                                 }
