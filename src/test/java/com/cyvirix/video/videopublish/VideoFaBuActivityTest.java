@@ -156,12 +156,7 @@ public class VideoFaBuActivityTest {
 
     /** The cover is made on a worker thread before the signature is asked for. */
     private void awaitToast() throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            ServerReplies.settle();
-            Thread.sleep(20);
-        }
-        ServerReplies.settle();
+        ServerReplies.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     @Test

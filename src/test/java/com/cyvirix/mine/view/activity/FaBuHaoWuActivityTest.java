@@ -82,6 +82,13 @@ public class FaBuHaoWuActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Writes the post's text and picks its first tag, as publishing asks. */
+    private static void fillIn(FaBuHaoWuActivity activity) {
+        ((EditText) activity.findViewById(R.id.remark_content)).setText("周末的咖啡");
+        ((EditText) activity.findViewById(R.id.share_history)).setText("和朋友一起");
+        Touch.tap(((RecyclerView) activity.findViewById(R.id.love_tag)).getChildAt(0).findViewById(R.id.tag_text));
+    }
+
     private FaBuHaoWuActivity open(int pictures) throws Exception {
         return open("image", pictures);
     }
@@ -120,9 +127,7 @@ public class FaBuHaoWuActivityTest {
     @Test
     public void aFailedUploadOrPost_closesTheLoadingDialogAndSaysSo() throws Exception {
         FaBuHaoWuActivity activity = open(2);
-        ((EditText) activity.findViewById(R.id.remark_content)).setText("周末的咖啡");
-        ((EditText) activity.findViewById(R.id.share_history)).setText("和朋友一起");
-        Touch.tap(((RecyclerView) activity.findViewById(R.id.love_tag)).getChildAt(0).findViewById(R.id.tag_text));
+        fillIn(activity);
 
         ShopServer.answer("/app/Merchant/uploadMineImg", 500, "{}");
         Touch.tap(activity.findViewById(R.id.fabu_ok));
@@ -145,9 +150,7 @@ public class FaBuHaoWuActivityTest {
     @Test
     public void aFailedVideoUpload_closesTheLoadingDialogAndSaysSo() throws Exception {
         FaBuHaoWuActivity activity = open("video", 1);
-        ((EditText) activity.findViewById(R.id.remark_content)).setText("周末的咖啡");
-        ((EditText) activity.findViewById(R.id.share_history)).setText("和朋友一起");
-        Touch.tap(((RecyclerView) activity.findViewById(R.id.love_tag)).getChildAt(0).findViewById(R.id.tag_text));
+        fillIn(activity);
 
         Touch.tap(activity.findViewById(R.id.fabu_ok));
         ServerReplies.settle();
