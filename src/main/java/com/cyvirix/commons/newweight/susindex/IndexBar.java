@@ -95,6 +95,7 @@ public class IndexBar extends View {
             }
         }
         requestLayout();
+        invalidate();
         return this;
     }
 
